@@ -1,0 +1,13 @@
+package app.account2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Resets [state] to null after three seconds.
+ */
+suspend fun clearAfterDelay(state: MutableState<String?>) {
+    // If cancelled during the wait, the state is never cleared.
+    delay(3000)
+    state.value = null
+}

@@ -1,0 +1,24 @@
+package app.account2
+
+import androidx.compose.runtime.MutableState
+import app.account.AccountInfo
+import app.account.RootPageCache
+import app.account.SessionPreferences
+
+/**
+ * Persists [source] as the active session and notifies [callback].
+ */
+suspend fun selectAndApply(
+    api: RootPageCache,
+    device: SessionPreferences,
+    source: AccountInfo,
+    callback: (AccountInfo) -> Unit,
+    busy: MutableState<Boolean>,
+) {
+    api.findEntry(source.login)
+    // The account is saved before busy is cleared and the callback runs, so the callback sees it
+    // persisted.
+    device.saveAccount(source)
+    busy.value = false
+    callback.invoke(source)
+}

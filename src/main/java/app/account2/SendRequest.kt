@@ -1,0 +1,14 @@
+package app.account2
+
+import androidx.datastore.preferences.core.edit
+import app.account.SessionPreferences
+import app.account.StatusPreferenceWriter
+import app.account.dataStore
+
+/**
+ * Writes [index] into the Preferences DataStore.
+ */
+suspend fun sendRequest(store: SessionPreferences, index: Int) {
+    // edit applies the writer as one atomic transaction and suspends until it is written.
+    store.context.dataStore.edit(StatusPreferenceWriter(index))
+}

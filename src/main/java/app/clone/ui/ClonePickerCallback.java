@@ -1,0 +1,51 @@
+package app.clone.ui;
+
+import com.renmevel.android.ui.local.LocalRepoViewModel;
+
+import java.util.List;
+
+import app.account2.StoreValue;
+import app.repo.detail.RepoListState;
+
+/**
+ * One callback serves two pickers: kind 0 clones into the chosen path and any other kind stores
+ * the chosen directory. The list argument is ignored in both.
+ */
+public final class ClonePickerCallback implements D4.n_2 {
+    public final int kind;
+    public final Object target;
+    public final Q.Z_2 state;
+
+    public ClonePickerCallback(Object target, Q.Z_2 state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                String path = (String) first;
+                List list = (List) second;
+                E4.m_2.f(path, "path");
+                E4.m_2.f(list, "<unused var>");
+                LocalRepoViewModel localRepoViewModel = (LocalRepoViewModel) this.target;
+                localRepoViewModel.hideClonePicker();
+                T5.p_2.t0(path, "/", false);
+                // The clone URL is read from state when a path is picked, not when this callback
+                // is built.
+                localRepoViewModel.cloneRepo(((RepoListState) this.state.getValue()).cloneUrl, path);
+                return p4.u_2.a;
+            default:
+                String dir = (String) first;
+                List list2 = (List) second;
+                E4.m_2.f(dir, "dir");
+                E4.m_2.f(list2, "<unused var>");
+                this.state.setValue(Boolean.FALSE);
+                // Launch the coroutine that stores the chosen directory
+                V5.y_2.r((a6.d_2) this.target, null, null, new StoreValue(dir, null), 3);
+                return p4.u_2.a;
+        }
+    }
+}

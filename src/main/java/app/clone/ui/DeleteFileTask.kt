@@ -1,0 +1,34 @@
+package app.clone.ui
+
+import androidx.compose.runtime.MutableState
+import app.github.RepoRepository
+import com.renmevel.android.api.GHContent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeleteFileTask(
+    private val repository: RepoRepository,
+    private val owner: String,
+    private val repo: String,
+    private val path: String,
+    private val ref: String,
+    private val onSuccess: NavActionCallback,
+    private val contentState: MutableState<GHContent?>,
+    private val errorState: MutableState<String?>
+) {
+    suspend fun run() {
+        try {
+            val sha = contentState.value?.sha ?: ""
+            // Only the delete call moves to the IO dispatcher; state writes stay on the caller's
+            // context.
+            withContext(Dispatchers.IO) {
+                repository.deleteFile(owner, repo, path, sha, "Delete $path", ref)
+            }
+            // Navigation runs only after deleteFile returns without throwing. On failure the
+            // screen stays and the exception message is shown instead.
+            onSuccess.navigate()
+        } catch (ex: Exception) {
+            errorState.value = ex.message
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.clone.ui;
+
+import com.renmevel.android.api.ApiClient;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class RebuildApiClientAction extends v4.i_2 implements Function2 {
+    @Override
+    public final t4.d_2 create(Object value, t4.d_2 continuation) {
+        // The value argument is ignored; only the continuation is kept.
+        return new RebuildApiClientAction(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        RebuildApiClientAction action = (RebuildApiClientAction) create((V5.w_2) scopeArg, (t4.d_2) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C6.d_2.q0(result);
+        ApiClient.INSTANCE.rebuild();
+        return Unit.INSTANCE;
+    }
+
+    public RebuildApiClientAction(int arity, t4.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

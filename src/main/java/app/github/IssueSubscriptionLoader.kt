@@ -1,0 +1,8 @@
+package app.github
+
+import com.renmevel.android.api.ApiClient
+
+/**
+ * Fetched from ApiClient.api on every call, with no caching.
+ */
+suspend fun loadIssueSubscription(repository: RepoRepository, owner: String, repo: String, number: Int) = ApiClient.api.getIssueSubscription(owner, repo, number)

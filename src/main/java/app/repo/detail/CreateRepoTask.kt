@@ -1,0 +1,35 @@
+package app.repo.detail
+
+import androidx.compose.runtime.MutableState
+import app.git.RepoStorage
+
+/**
+ * 收集存储流；出错时记录错误信息并结束加载状态。
+ */
+internal suspend fun createRepoTask(
+    storage: RepoStorage,
+    loadingState: MutableState<Boolean>,
+    repoPath: String,
+    nameState: MutableState<String>,
+    urlState: MutableState<String>,
+    branchState: MutableState<String>,
+    userState: MutableState<String>,
+    tokenState: MutableState<String>,
+    statusState: MutableState<String>,
+    modeState: MutableState<String>,
+    messageState: MutableState<String>,
+    errorState: MutableState<String?>,
+) {
+    // Loading is set before collection starts; the collector also receives this state, and the
+    // catch below resets it on failure.
+    loadingState.value = true
+    try {
+        storage.flow.collect(KeyedItemFinder(repoPath, nameState, urlState, branchState,
+            userState, tokenState, statusState, modeState, messageState, loadingState, errorState))
+    } catch (e: Exception) {
+        val message = e.message
+        // A failure without a message leaves errorState null.
+        errorState.value = message
+        loadingState.value = false
+    }
+}

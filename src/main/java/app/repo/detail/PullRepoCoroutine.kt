@@ -1,0 +1,103 @@
+package app.repo.detail
+
+import androidx.compose.runtime.MutableState
+import app.download.AppLogger
+import app.git.ConflictCheckResult
+import app.git.ConflictChecker
+import app.git.ForcePull
+import app.git.LocalRepo
+import app.git.PullTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Pulls into the local repo, first checking for conflicts unless that is skipped. Unlike push, it
+ * still runs when the repo has no remote URL.
+ */
+suspend fun CoroutineScope.PullRepoCoroutine(
+    skipRemote: Boolean,
+    isDraft: Boolean,
+    repoState: MutableState<LocalRepo?>,
+    loadingState: MutableState<Boolean>,
+    ownerState: MutableState<String>,
+    nameState: MutableState<String>,
+    resultState: MutableState<ConflictCheckResult?>,
+    actionState: MutableState<String?>,
+    draftState: MutableState<Boolean>,
+    doneState: MutableState<Boolean>,
+    messageState: MutableState<String?>,
+    pagesState: MutableState<List<FileItem>?>,
+    commitsState: MutableState<List<CommitMessageScreen?>>,
+    branchesState: MutableState<List<IntentVerifier?>>,
+    tagsState: MutableState<List<String?>>,
+    releasesState: MutableState<List<BranchInfo?>>,
+    issuesState: MutableState<List<ConflictFile?>>
+) {
+    // With no repo, this returns before the loading flag is set, so nothing is left spinning.
+    if (repoState.value == null) return
+    loadingState.value = true
+    // Draft pulls and repos without a remote skip the conflict check and go straight to the pull.
+    if (!skipRemote && !isDraft && repoState.value!!.remoteUrl != null) {
+        // Values are read here so the background task works on a fixed snapshot
+        val path = repoState.value!!.path
+        val owner = ownerState.value
+        val name = nameState.value
+        val conflictResult = withContext(Dispatchers.IO) {
+            ConflictChecker(
+                path,
+                name,
+                owner
+            )
+        }
+        resultState.value = conflictResult
+        actionState.value = "pull"
+        draftState.value = isDraft
+        // Any local change, conflict or remote change stops the pull and hands the result on
+        // through doneState. Loading is cleared here because the final reset is skipped.
+        if (conflictResult.hasLocalChanges || conflictResult.isConflicting || conflictResult.hasRemoteChanges) {
+            doneState.value = true
+            loadingState.value = false
+            return
+        }
+    }
+    try {
+        val path = repoState.value!!.path
+        val name = nameState.value
+        val owner = ownerState.value
+        // Draft mode uses ForcePull. PullTask is not given the owner.
+        val pullResult = if (isDraft) withContext(Dispatchers.IO) {
+            ForcePull(
+                path,
+                name,
+                owner
+            )
+        } else withContext(Dispatchers.IO) {
+            PullTask(
+                path,
+                name
+            )
+        }
+        if (pullResult.success) {
+            AppLogger.info("LocalRepoDetailScreen", "拉取成功")
+            messageState.value = "拉取成功"
+            refreshAfterPull(
+                pagesState,
+                commitsState,
+                branchesState,
+                tagsState,
+                ownerState,
+                releasesState,
+                issuesState,
+                repoState.value!!
+            )
+        } else {
+            AppLogger.error("LocalRepoDetailScreen", "拉取失败: " + pullResult.error, null)
+            messageState.value = "拉取失败: " + pullResult.error
+        }
+    } catch (e: Exception) {
+        AppLogger.error("LocalRepoDetailScreen", "拉取失败", e)
+        messageState.value = "拉取失败: " + e.message
+    }
+    loadingState.value = false
+}

@@ -1,0 +1,84 @@
+package app.repo.detail
+
+import androidx.compose.runtime.MutableState
+import app.download.AppLogger
+import app.git.ConflictCheckResult
+import app.git.ConflictChecker
+import app.git.ForcePushTask
+import app.git.LocalRepo
+import app.git.PushTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.PushRepoCoroutine(
+    skipRemote: Boolean,
+    isDraft: Boolean,
+    repoState: MutableState<LocalRepo?>,
+    loadingState: MutableState<Boolean>,
+    ownerState: MutableState<String>,
+    nameState: MutableState<String>,
+    resultState: MutableState<ConflictCheckResult?>,
+    actionState: MutableState<String?>,
+    draftState: MutableState<Boolean>,
+    doneState: MutableState<Boolean>,
+    messageState: MutableState<String?>
+) {
+    // Push needs a remote, so a missing repo or remote URL returns before loading is set.
+    if (repoState.value == null || repoState.value!!.remoteUrl == null) return
+    loadingState.value = true
+    // Drafts skip the conflict check and go straight to a forced push.
+    if (!skipRemote && !isDraft) {
+        // Values are read here so the background task works on a fixed snapshot
+        val path = repoState.value!!.path
+        val owner = ownerState.value
+        val name = nameState.value
+        val conflictResult = withContext(Dispatchers.IO) {
+            ConflictChecker(
+                path,
+                name,
+                owner
+            )
+        }
+        resultState.value = conflictResult
+        actionState.value = "push"
+        draftState.value = isDraft
+        // Any of the three flags blocks the push and doneState hands the check result on. Loading
+        // is cleared here because the final reset is not reached.
+        if (conflictResult.hasLocalChanges || conflictResult.isConflicting || conflictResult.hasRemoteChanges) {
+            doneState.value = true
+            loadingState.value = false
+            return
+        }
+    }
+    try {
+        val path = repoState.value!!.path
+        val owner = ownerState.value
+        val name = nameState.value
+        val pushResult = if (isDraft) withContext(Dispatchers.IO) {
+            ForcePushTask(
+                path,
+                name,
+                owner
+            )
+        } else withContext(Dispatchers.IO) {
+            PushTask(
+                path,
+                name,
+                owner
+            )
+        }
+        if (pushResult.success) {
+            AppLogger.info("LocalRepoDetailScreen", "推送成功")
+            messageState.value = "推送成功"
+        } else {
+            AppLogger.error("LocalRepoDetailScreen", "推送失败: " + pushResult.error, null)
+            messageState.value = "推送失败: " + pushResult.error
+        }
+    } catch (e: Exception) {
+        AppLogger.error("LocalRepoDetailScreen", "推送失败", e)
+        messageState.value = "推送失败: " + e.message
+    }
+    // Reached after a success, a failed result or a caught exception.
+    loadingState.value = false
+}

@@ -1,0 +1,68 @@
+package app.repo.detail
+
+import androidx.compose.runtime.MutableState
+import app.download.AppLogger
+import app.git.CommitChanges
+import app.git.LocalRepo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun submitChangesTask(
+    commitMessageState: MutableState<String>,
+    repoState: MutableState<LocalRepo?>,
+    authorState: MutableState<Pair<String, String>?>,
+    committingState: MutableState<Boolean>,
+    selectedFilesState: MutableState<Set<String>>,
+    showCommitDialogState: MutableState<Boolean>,
+    branchesState: MutableState<List<BranchInfo?>?>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    selectedState: MutableState<LocalRepoDetailState?>,
+    commitState: MutableState<LocalRepoCommitState?>,
+    changesState: MutableState<LocalRepoChangesState?>,
+    detailState: MutableState<RepoDetail?>,
+) {
+    // These checks return before committingState is touched, so a blank message, no repository or
+    // no author leaves every state unchanged.
+    val message = commitMessageState.value
+    if (message.isBlank()) return
+    val repo = repoState.value ?: return
+    val author = authorState.value ?: return
+
+    committingState.value = true
+
+    try {
+        val commitResult =
+            withContext(Dispatchers.IO) {
+                CommitChanges(
+                    localPath = repo.path,
+                    authorName = author.first,
+                    authorEmail = author.second,
+                    message = message,
+                )
+            }
+        // An unsuccessful result is not logged and keeps the message, file selection and dialog as
+        // they were.
+        if (commitResult.success) {
+            // Clear the commit input and refresh the screen's data.
+            commitMessageState.value = ""
+            selectedFilesState.value = emptySet()
+            showCommitDialogState.value = false
+            CommitMessageScreen.reloadRepoDetail(
+                branchesState,
+                loadingState,
+                errorState,
+                selectedState,
+                commitState,
+                changesState,
+                detailState,
+                repoState.value!!,
+            )
+        }
+    } catch (e: Exception) {
+        AppLogger.error("LocalRepoDetailScreen", "提交失败", e)
+    }
+    // Reset after success or a caught exception; the flag stays true only if a Throwable that is
+    // not an Exception escapes.
+    committingState.value = false
+}

@@ -1,0 +1,50 @@
+package app.repo.detail2;
+
+import com.renmevel.android.ui.repo.RepoDetailViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Passes the argument to one view-model call chosen by kind, then closes the dialog.
+ */
+public final class BranchAction implements functions.Action1 {
+    public final int kind;
+    public final RepoDetailViewModel viewModel;
+    public final runtime.MutableState dialogState;
+
+    public BranchAction(RepoDetailViewModel viewModel, runtime.MutableState dialogState, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) obj;
+                runtime.MutableState mutableState = this.dialogState;
+                this.viewModel.switchBranch(str);
+                // The dialog is closed only after the call returns. If the call throws, the dialog
+                // stays open.
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String str2 = (String) obj;
+                runtime.MutableState mutableState2 = this.dialogState;
+                this.viewModel.createBranch(str2);
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 or 1 expects a Boolean argument.
+            default: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                runtime.MutableState mutableState3 = this.dialogState;
+                this.viewModel.updateVisibility(booleanValue);
+                mutableState3.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

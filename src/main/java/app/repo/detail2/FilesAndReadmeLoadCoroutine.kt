@@ -1,0 +1,40 @@
+package app.repo.detail2
+
+import com.renmevel.android.ui.repo.RepoDetailViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun FilesAndReadmeLoadCoroutine(viewModel: RepoDetailViewModel) {
+    val repoDetailState = viewModel._state
+    val commits = try {
+        val itRepository = viewModel.repository
+        val result = withContext(Dispatchers.IO) {
+            itRepository.getCommits(viewModel.owner, viewModel.repoName, false)
+        }
+        result
+    } catch (_: Exception) {
+        // Without commits nothing is written and issues are not requested.
+        return
+    }
+    try {
+        val result = withContext(Dispatchers.IO) {
+            viewModel.repository.getIssues(viewModel.owner, viewModel.repoName, false)
+        }
+        // Commits and issues are written in one update, so an issues failure also drops the
+        // fetched commits.
+        while (true) {
+            val old = repoDetailState.value
+            if (repoDetailState.compareAndSet(
+                old,
+                old.copy(
+                    commits = commits,
+                    issues = result
+                )
+            )) {
+                break
+            }
+        }
+    } catch (_: Exception) {
+        // silently fail
+    }
+}

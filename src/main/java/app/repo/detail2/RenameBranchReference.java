@@ -1,0 +1,25 @@
+package app.repo.detail2;
+
+import com.renmevel.android.ui.repo.RepoDetailViewModel;
+
+/**
+ * Reference bound to a RepoDetailViewModel held in this.f. Both arguments go through E4.m_2.f and
+ * are then forwarded to renameBranch.
+ */
+public final class RenameBranchReference extends E4.a_2 implements D4.n_2 {
+    public RenameBranchReference(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
+        super(arity, flags, ownerClass, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        p4.u_2 unit = p4.u_2.a;
+        String branchName = (String) first;
+        String newName = (String) second;
+        E4.m_2.f(branchName, "p0");
+        E4.m_2.f(newName, "p1");
+        RepoDetailViewModel repoDetailViewModel = (RepoDetailViewModel) this.f;
+        repoDetailViewModel.renameBranch(branchName, newName);
+        return unit;
+    }
+}

@@ -1,0 +1,28 @@
+package app.repo.detail2
+
+import com.renmevel.android.ui.repo.RepoDetailViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun RepoDetailViewModel.renameFileJob(path: String, newName: String, parentPath: String, onSuccess: () -> Unit) {
+    try {
+        val raw = repository.loadRawFile(owner, repoName, path, _state.value.currentBranch)
+        // Null content becomes an empty string, so the new file is created empty.
+        val rawContent = raw.content ?: ""
+        // 先在新路径创建
+        repository.createFile(
+            owner,
+            repoName,
+            path = parentPath,
+            name = newName,
+            content = rawContent,
+            branch = _state.value.currentBranch
+        )
+        // 删除旧路径
+        repository.deleteFile(owner, repoName, path, parentPath, raw.sha, _state.value.currentBranch)
+        // 刷新列表
+        loadContents(_state.value.currentPath, forceRefresh = true)
+        _state.update { it.copy(toastMsg = "文件已重命名") }
+        // Runs only after create, delete and refresh have all succeeded.
+        onSuccess()
+    } catch (e: Exception) { _state.update { it.copy(toastMsg = "重命名失败：${e.message}") } }
+}

@@ -1,0 +1,49 @@
+package app.repo.detail2;
+
+import com.renmevel.android.api.GHWorkflow;
+import com.renmevel.android.ui.repo.RepoDetailViewModel;
+
+public final class WorkflowInputsLoader extends v4.i_2 implements D4.n_2 {
+
+    public final RepoDetailViewModel viewModel;
+    public final Q.Z_2 workflowState;
+
+    public WorkflowInputsLoader(RepoDetailViewModel viewModel, Q.Z_2 workflowState, t4.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.workflowState = workflowState;
+        super(2, continuation);
+    }
+
+    /**
+     * Each run gets a fresh instance bound to the same view model and state.
+     */
+    @Override
+    public final t4.d_2 create(Object value, t4.d_2 continuation) {
+        return new WorkflowInputsLoader(this.viewModel, this.workflowState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WorkflowInputsLoader)create((V5.w_2)scope, (t4.d_2)continuation)).invokeSuspend(p4.u_2.a);
+    }
+
+    /**
+     * The workflow is read when the coroutine runs, not when it was created. A selected workflow
+     * loads inputs for its path. A null selection clears the inputs instead.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u4.a_2 coroutineSingletons = u4.a_2.COROUTINE_SUSPENDED;
+        C6.d_2.q0(result);
+
+        RepoDetailViewModel gh = this.viewModel;
+
+        GHWorkflow workflow = (GHWorkflow)this.workflowState.getValue();
+        if (workflow != null) {
+            gh.loadWorkflowInputs(workflow.getPath());
+        } else {
+            gh.clearWorkflowInputs();
+        }
+        return p4.u_2.a;
+    }
+}

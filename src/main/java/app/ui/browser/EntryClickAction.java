@@ -1,0 +1,78 @@
+package app.ui.browser;
+
+import app.github.ui.IconCache;
+import coroutines.CoroutineScope;
+import functions.ClickAction;
+import runtime.MutableState;
+import snapshots.StateMap;
+import stdlib.Unit;
+
+/**
+ * Click handler for one entry row. It opens folders and toggles a file's selection in multi-file
+ * mode.
+ */
+public final class EntryClickAction implements ClickAction {
+    public final FileEntry entry;
+    public final DialogState pickerState;
+    public final StateMap selected;
+    public final CoroutineScope scope;
+    public final boolean showHidden;
+    public final boolean showFolders;
+    public final NavState sortType;
+    public final MenuState2 sortOrder;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState selectedState;
+    public final MutableState entriesState;
+    public final MutableState contextMenuState;
+
+    public EntryClickAction(FileEntry fileEntry, 
+                                DialogState dialogState, 
+                        StateMap selected, 
+                        CoroutineScope scope, 
+                        boolean showHidden, 
+                        boolean showFolders, 
+                        NavState sortType, 
+                        MenuState2 sortOrder, 
+                        MutableState loadingState, 
+                        MutableState errorState, 
+                        MutableState selectedState,
+                        MutableState entriesState, 
+                        MutableState contextMenuState) {
+        this.entry = fileEntry;
+        this.pickerState = dialogState;
+        this.selected = selected;
+        this.scope = scope;
+        this.showHidden = showHidden;
+        this.showFolders = showFolders;
+        this.sortType = sortType;
+        this.sortOrder = sortOrder;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.selectedState = selectedState;
+        this.entriesState = entriesState;
+        this.contextMenuState = contextMenuState;
+    }
+
+    @Override 
+    public final Object invoke() {
+        FileEntry file = this.entry;
+        // A directory always navigates, whatever the picker mode.
+        if (file.isDir) {
+            MutableState entries = this.entriesState;
+            MutableState contextMenu = this.contextMenuState;
+            IconCache.loadDir(this.scope, this.showHidden, this.showFolders, 
+                          this.sortType, this.sortOrder, this.loadingState, 
+                          this.errorState, this.selectedState, entries, contextMenu, file.path);
+        } else if (this.pickerState == DialogState.MULTI_FILE) {
+            // In MULTI_FILE mode the file's flag flips. A path not yet in the map counts as
+            // unselected, so the first click stores true. In any other mode a click on a file does
+            // nothing.
+            StateMap selectedMap = this.selected;
+            String str = file.path;
+            Boolean current = (Boolean) selectedMap.get(str);
+            selectedMap.put(str, !(current != null ? current.booleanValue() : false));
+        }
+        return Unit.INSTANCE;
+    }
+}
