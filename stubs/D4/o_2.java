@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function3 under its shortened name (method b = invoke).
+package D4;
+
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object b(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return b(first, second, third);
+    }
+}
