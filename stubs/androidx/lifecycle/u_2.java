@@ -1,0 +1,5 @@
+// androidx.lifecycle.LifecycleOwner under its shortened name.
+package androidx.lifecycle;
+
+public interface u_2 extends LifecycleOwner {
+}
