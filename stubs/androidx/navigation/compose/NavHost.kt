@@ -1,0 +1,29 @@
+// Stand-in for androidx.navigation.compose's NavHost (AAR): builds the graph once and composes the
+// content of the back stack's top entry.
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.z_2
+
+@Composable
+fun NavHost(navController: NavController, startDestination: String, builder: (NavGraphBuilder) -> Any?) {
+    val graph = remember(navController, startDestination) {
+        z_2(navController.provider, startDestination).also { builder(it) }.build()
+    }
+    navController.setGraph(graph)
+    val entry = navController.currentEntry ?: return
+    key(entry.id) {
+        @Suppress("UNCHECKED_CAST")
+        val content = (entry.i as V1.g_2).content as Function4<Any?, Any?, Composer, Int, Any?>
+        content(AnimatedScope, entry, currentComposer, 0)
+    }
+}
+
+/** The scope route content runs in (no animations here). */
+object AnimatedScope : s.h_2
