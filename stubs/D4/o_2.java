@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function3 under its shortened name (method b = invoke).
 package D4;
 
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.Callback {
     Object b(Object first, Object second, Object third);
 
     @Override

@@ -14,23 +14,23 @@ import java.util.List;
  * Coroutine body that copies the log file into outputDir, keeping the file's name. If the file is
  * missing, it first writes it from the in-memory buffer.
  */
-public final class LogExporter extends v4.i_2 implements D4.n_2 {
+public final class LogExporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements D4.n_2 {
     public final String outputDir;
 
-    public LogExporter(String str, t4.d_2 continuation) {
+    public LogExporter(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.outputDir = str;
     }
 
     @Override
-    public final t4.d_2 create(Object obj, t4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LogExporter(this.outputDir, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded. Callers always get Unit back.
-        LogExporter logExporter = (LogExporter) create((V5.w_2) obj, (t4.d_2) obj2);
+        LogExporter logExporter = (LogExporter) create((V5.w_2) obj, (kotlin.coroutines.Continuation) obj2);
         p4.u_2 unit = p4.u_2.a;
         logExporter.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class LogExporter extends v4.i_2 implements D4.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u4.a_2 coroutineSingletons = u4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C6.d_2.q0(obj);
         File file = null;
         try {

@@ -2,7 +2,7 @@ package app.continuation;
 
 import app.reader.Reader;
 
-import v4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for host.fetch; host is fixed, and input, label, source and owner are mutable.

@@ -4,7 +4,7 @@ import E4.y_2;
 
 import app.tags.ImageLoaderContext;
 
-import v4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for DataSource.load. Only host is fixed at construction; the four y_2 slots, key,

@@ -6,7 +6,7 @@ import app.tags.Query;
 import app.io.Sink;
 import app.io.Source;
 
-import v4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for process. It resumes through an instance call on host, not a static DataSource

@@ -2,7 +2,7 @@ package app.continuation;
 
 import app.reader.Reader;
 
-import v4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Bound to a Reader instead of a DataSource; it resumes through hostSource.read.

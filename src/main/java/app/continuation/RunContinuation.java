@@ -8,7 +8,7 @@ import app.tags.Query;
 import app.io.Sink;
 import app.io.Source;
 
-import v4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state of DataSource.run between suspensions. Only host is fixed at construction;

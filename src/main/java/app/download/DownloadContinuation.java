@@ -2,9 +2,9 @@ package app.download;
 
 import android.content.Context;
 
-import t4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for DownloadManager.download.

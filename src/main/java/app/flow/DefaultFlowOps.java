@@ -1,6 +1,6 @@
 package app.flow;
 
-import t4.Continuation;
+import kotlin.coroutines.Continuation;
 import W0.LongResult;
 
 public interface DefaultFlowOps {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import v4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for FlowOpsImpl.resolveDefault.

@@ -1,18 +1,17 @@
 package app.git;
 
-import C6.ResultKt;
+import kotlin.ResultKt;
 
-import D4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import I2.AutoCloseableKt;
+import kotlin.AutoCloseableKt;
 
-import Q.StringSlicer;
 
-import T5.Encodings;
+import kotlin.text.Charsets;
 
-import V5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.download.AppLogger;
 
@@ -29,13 +28,13 @@ import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevWalk;
 
-import p4.Unit;
+import kotlin.Unit;
 
-import t4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import v4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** 获取单文件 diff（含完整 diff，不截断）。 */
 public final class CommitFileDiffFetcher extends SuspendLambda implements Function2 {
@@ -116,7 +115,7 @@ public final class CommitFileDiffFetcher extends SuspendLambda implements Functi
                             // A path missing from the commit is not an error. The message goes
                             // into the same buffer and is returned as the diff text.
                             String str = "未找到文件 " + this.filePath + " 的变更";
-                            Charset charset = Encodings.charset;
+                            Charset charset = Charsets.UTF_8;
                             byte[] bytes = str.getBytes(charset);
                             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             byteArrayOutputStream.write(bytes);
@@ -145,7 +144,7 @@ public final class CommitFileDiffFetcher extends SuspendLambda implements Functi
             return diffString;
         } catch (Exception e) {
             AppLogger.error("GitRunner", "getCommitFileDiff 失败", e);
-            return StringSlicer.concat("Error: ", e.getMessage());
+            return "Error: " + e.getMessage();
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.git;
 
-import C6.ResultKt;
+import kotlin.ResultKt;
 
-import D4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import I2.AutoCloseableKt;
+import kotlin.AutoCloseableKt;
 
-import T5.Strings;
+import kotlin.text.StringsKt;
 
-import V5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -21,15 +21,15 @@ import app.download.AppLogger;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.revwalk.RevCommit;
 
-import p4.Unit;
+import kotlin.Unit;
 
-import q4.EmptyList;
+import kotlin.collections.EmptyList;
 
-import t4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import v4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** 提取提交历史为带作者/日期的 CommitInfo。 */
 public final class CommitHistoryFetcher extends SuspendLambda implements Function2 {
@@ -71,7 +71,7 @@ public final class CommitHistoryFetcher extends SuspendLambda implements Functio
                     String name2 = revCommit.getName();
                     Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                     // The short id is the first 7 of the 40 hex characters.
-                    String strTake = Strings.take(7, name2);
+                    String strTake = StringsKt.take(name2, 7);
                     String fullMessage = revCommit.getFullMessage();
                     Intrinsics.checkNotNullExpressionValue(fullMessage, "getFullMessage(...)");
                     String name3 = revCommit.getAuthorIdent().getName();

@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class RebuildApiClientAction extends v4.i_2 implements Function2 {
+public final class RebuildApiClientAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     @Override
-    public final t4.d_2 create(Object value, t4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored; only the continuation is kept.
         return new RebuildApiClientAction(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        RebuildApiClientAction action = (RebuildApiClientAction) create((V5.w_2) scopeArg, (t4.d_2) continuationArg);
+        RebuildApiClientAction action = (RebuildApiClientAction) create((V5.w_2) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class RebuildApiClientAction extends v4.i_2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RebuildApiClientAction(int arity, t4.d_2 continuation) {
+    public RebuildApiClientAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class RepoStateCollector implements Y5.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object newState, t4.Continuation continuation) {
+    public final Object emit(Object newState, kotlin.coroutines.Continuation continuation) {
         // Any non-zero kind treats the emitted value as the token. A null token is stored as an
         // empty string.
         if (this.kind != 0) {

@@ -12,9 +12,9 @@ import app.git.ChangedFile;
 import p4.Unit;
 import q4.CollectionSizes;
 import q4.ListUtils;
-import t4.Continuation;
-import u4.CoroutineSingletons;
-import v4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This coroutine body copies the ids of the changed files into the selection. It only acts when

@@ -16,7 +16,7 @@ public final class StateUpdateCollector implements Y5.FlowCollector {
     }
 
     @Override  // Y5.FlowCollector
-    public final Object emit(Object object0, t4.Continuation continuation0) {
+    public final Object emit(Object object0, kotlin.coroutines.Continuation continuation0) {
         switch(this.variant) {
             case 0: {
                 String s = (String)object0;

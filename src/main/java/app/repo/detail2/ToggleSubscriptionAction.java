@@ -4,11 +4,11 @@ import com.renmevel.android.api.GHIssueSubscription;
 import com.renmevel.android.ui.repo.IssueDetailViewModel;
 
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scope.CoroutineScope;
 import screens.CommitMessageScreen;
 

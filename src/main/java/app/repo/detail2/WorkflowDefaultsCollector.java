@@ -7,18 +7,18 @@ import java.util.List;
 /**
  * Coroutine body of arity 2 that refills a shared input map from the workflow inputs' defaults.
  */
-public final class WorkflowDefaultsCollector extends v4.i_2 implements D4.n_2 {
+public final class WorkflowDefaultsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements D4.n_2 {
     public final a0.u_2 inputValues;
     public final List inputs;
 
-    public WorkflowDefaultsCollector(a0.u_2 mutableMap, List workflowInputs, t4.d_2 continuation) {
+    public WorkflowDefaultsCollector(a0.u_2 mutableMap, List workflowInputs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.inputValues = mutableMap;
         this.inputs = workflowInputs;
     }
 
     @Override
-    public final t4.d_2 create(Object value, t4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored. Each run gets a fresh instance over the same map and
         // list.
         return new WorkflowDefaultsCollector(inputValues, inputs, continuation);
@@ -27,7 +27,7 @@ public final class WorkflowDefaultsCollector extends v4.i_2 implements D4.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // invokeSuspend completes without suspending, so its result is dropped and unit returned.
-        WorkflowDefaultsCollector collector = (WorkflowDefaultsCollector) create((V5.w_2) scope, (t4.d_2) continuation);
+        WorkflowDefaultsCollector collector = (WorkflowDefaultsCollector) create((V5.w_2) scope, (kotlin.coroutines.Continuation) continuation);
         p4.u_2 unit = p4.u_2.a;
         collector.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class WorkflowDefaultsCollector extends v4.i_2 implements D4.n_2 {
     // Refills the input map with the default value of every input that has one.
     @Override
     public final Object invokeSuspend(Object result) {
-        u4.a_2 suspended = u4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C6.d_2.q0(result);
         a0.u_2 inputValues = this.inputValues;
         // Clearing first means inputs without a default end up absent, not holding earlier values.

@@ -3,12 +3,12 @@ package app.repo.detail2;
 import com.renmevel.android.api.GHWorkflow;
 import com.renmevel.android.ui.repo.RepoDetailViewModel;
 
-public final class WorkflowInputsLoader extends v4.i_2 implements D4.n_2 {
+public final class WorkflowInputsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements D4.n_2 {
 
     public final RepoDetailViewModel viewModel;
     public final Q.Z_2 workflowState;
 
-    public WorkflowInputsLoader(RepoDetailViewModel viewModel, Q.Z_2 workflowState, t4.d_2 continuation) {
+    public WorkflowInputsLoader(RepoDetailViewModel viewModel, Q.Z_2 workflowState, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         this.workflowState = workflowState;
         super(2, continuation);
@@ -18,13 +18,13 @@ public final class WorkflowInputsLoader extends v4.i_2 implements D4.n_2 {
      * Each run gets a fresh instance bound to the same view model and state.
      */
     @Override
-    public final t4.d_2 create(Object value, t4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new WorkflowInputsLoader(this.viewModel, this.workflowState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WorkflowInputsLoader)create((V5.w_2)scope, (t4.d_2)continuation)).invokeSuspend(p4.u_2.a);
+        return ((WorkflowInputsLoader)create((V5.w_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(p4.u_2.a);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class WorkflowInputsLoader extends v4.i_2 implements D4.n_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        u4.a_2 coroutineSingletons = u4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C6.d_2.q0(result);
 
         RepoDetailViewModel gh = this.viewModel;

@@ -3,12 +3,12 @@ package app.repo.detail2;
 import base.Unit;
 import com.renmevel.android.ui.repo.RepoDetailState;
 import common.SharedUtils;
-import continuation.Continuation;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import runtime.MutableState;
 import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that hides the workflow dialog whenever the state has no selected workflow.

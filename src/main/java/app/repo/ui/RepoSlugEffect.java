@@ -12,11 +12,11 @@ import app.commit.CommitMessageScreen;
 
 import T5.i_2;
 
-import t4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import v4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import p4.Unit;
 

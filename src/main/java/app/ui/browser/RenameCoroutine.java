@@ -1,14 +1,14 @@
 package app.ui.browser;
 
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import files.BrowserActions;
 import functions.Function2;
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands the current name and the listing state to BrowserActions.submitInput.

@@ -3,14 +3,14 @@ package app.ui.browser;
 import java.util.List;
 
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import files.BrowserActions;
 import functions.Function2;
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that replaces the entries with a copy sorted by the captured sort type and order and

@@ -1,0 +1,5 @@
+// Stand-in name: functions.Function1 is kotlin.jvm.functions.Function1 under another name; a thin subtype of D4.k_2.
+package functions;
+
+public interface Function1 extends D4.k_2 {
+}

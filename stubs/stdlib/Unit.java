@@ -1,0 +1,11 @@
+// Stand-in name: stdlib.Unit is kotlin.Unit under another name; its fields hold the real kotlin.Unit.INSTANCE.
+package stdlib;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
