@@ -9,7 +9,7 @@ import org.eclipse.jgit.api.ListBranchCommand;
 import org.eclipse.jgit.lib.Ref;
 
 import app.download.AppLogger;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // 分支列表：列出本地和远端分支，标记当前 HEAD 所在分支。
-public final class BranchListTask extends SuspendLambda implements Function2 {
+public final class BranchListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String repoPath;
 
     public BranchListTask(String repoPath, Continuation continuation) {

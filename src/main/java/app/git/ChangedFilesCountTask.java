@@ -3,7 +3,7 @@ package app.git;
 import org.eclipse.jgit.api.Git;
 
 import app.download.AppLogger;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // 变更文件数：status.call() 后合并 modified/added/removed/changed，无改动时返回 null。
-public final class ChangedFilesCountTask extends SuspendLambda implements Function2 {
+public final class ChangedFilesCountTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String repoPath;
 
     public ChangedFilesCountTask(String repoPath, Continuation continuation) {

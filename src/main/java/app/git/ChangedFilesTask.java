@@ -7,7 +7,7 @@ import java.util.List;
 import org.eclipse.jgit.api.Git;
 
 import app.download.AppLogger;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // 变更文件：合并 staged + modified + untracked，按路径去重。
-public final class ChangedFilesTask extends SuspendLambda implements Function2 {
+public final class ChangedFilesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String repoPath;
 
     public ChangedFilesTask(String repoPath, Continuation continuation) {

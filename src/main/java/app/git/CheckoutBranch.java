@@ -14,7 +14,7 @@ import org.eclipse.jgit.api.Git;
  * Checks out branchName in the repository at repoPath. Success and failure are both returned as a
  * GitResult; this never throws to the caller.
  */
-public final class CheckoutBranch extends SuspendLambda implements Function2 {
+public final class CheckoutBranch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean createBranch;
     public final String branchName;
     public final String repoPath;
@@ -27,7 +27,7 @@ public final class CheckoutBranch extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
+    public final Continuation create(Object obj, Continuation eVar) {
         return new CheckoutBranch(repoPath, branchName, createBranch, eVar);
     }
 

@@ -12,9 +12,9 @@ import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevWalk;
 
-import app.common.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.download.AppLogger;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // 某条提交变更的文件列表：用 DiffFormatter 扫描第一个 parent 和当前 commit 的 tree 差异。
 // ADD → ADDED, DELETE → REMOVED, 其余 → MODIFIED。
-public final class CommitChangedFilesTask extends SuspendLambda implements Function2 {
+public final class CommitChangedFilesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String repoPath;
     public final String commitId;
 
@@ -118,7 +118,7 @@ public final class CommitChangedFilesTask extends SuspendLambda implements Funct
                             // A null or unlisted change type throws. The outer handler turns that
                             // into the empty result for the whole commit.
                             if (changeType == null) {
-                                throw new NoMatchingBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             switch (changeType) {
                                 case ADD:
@@ -134,7 +134,7 @@ public final class CommitChangedFilesTask extends SuspendLambda implements Funct
                                     status = Bookmark.MODIFIED;
                                     break;
                                 default:
-                                    throw new NoMatchingBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             AppLogger.debug("GitRunner", "  - " + changedPath + ": " + changeType);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 
 import kotlin.text.Charsets;
@@ -37,7 +37,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** 获取单文件 diff（含完整 diff，不截断）。 */
-public final class CommitFileDiffFetcher extends SuspendLambda implements Function2 {
+public final class CommitFileDiffFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String commitId;
     public final String filePath;
     public final String repoPath;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.text.StringsKt;
 
@@ -32,7 +32,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** 提取提交历史为带作者/日期的 CommitInfo。 */
-public final class CommitHistoryFetcher extends SuspendLambda implements Function2 {
+public final class CommitHistoryFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int maxCount;
     public final String repoPath;
 

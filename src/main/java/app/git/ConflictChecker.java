@@ -20,7 +20,7 @@ import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider;
  * the repository fails, the result is all false with zero counts, the same as a clean, up-to-date
  * repository.
  */
-public final class ConflictChecker extends SuspendLambda implements Function2 {
+public final class ConflictChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String account;
     public final String branch;
     public final String repoPath;
@@ -33,7 +33,7 @@ public final class ConflictChecker extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
+    public final Continuation create(Object obj, Continuation eVar) {
         return new ConflictChecker(repoPath, account, branch, eVar);
     }
 

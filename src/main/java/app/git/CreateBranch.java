@@ -14,7 +14,7 @@ import org.eclipse.jgit.api.Git;
  * Creates a local branch in the repository at repoPath without switching to it. Errors come back
  * as a failed GitResult.
  */
-public final class CreateBranch extends SuspendLambda implements Function2 {
+public final class CreateBranch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String branchName;
     public final String repoPath;
 
@@ -25,7 +25,7 @@ public final class CreateBranch extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
+    public final Continuation create(Object obj, Continuation eVar) {
         return new CreateBranch(repoPath, branchName, eVar);
     }
 

@@ -14,7 +14,7 @@ import org.eclipse.jgit.api.Git;
  * Yields the name of the branch HEAD points to, or null when the repository cannot be opened or
  * read.
  */
-public final class CurrentBranch extends SuspendLambda implements Function2 {
+public final class CurrentBranch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String repoPath;
 
     public CurrentBranch(String str, Continuation eVar) {
@@ -23,7 +23,7 @@ public final class CurrentBranch extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
+    public final Continuation create(Object obj, Continuation eVar) {
         return new CurrentBranch(repoPath, eVar);
     }
 

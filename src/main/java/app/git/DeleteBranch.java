@@ -14,7 +14,7 @@ import org.eclipse.jgit.api.Git;
  * Deletes one local branch in the repository at repoPath. The outcome is reported as a GitResult
  * rather than thrown.
  */
-public final class DeleteBranch extends SuspendLambda implements Function2 {
+public final class DeleteBranch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String branchName;
     public final String repoPath;
 
@@ -25,7 +25,7 @@ public final class DeleteBranch extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
+    public final Continuation create(Object obj, Continuation eVar) {
         return new DeleteBranch(repoPath, branchName, eVar);
     }
 

@@ -15,7 +15,7 @@ import org.eclipse.jgit.api.ResetCommand;
  * Replaces local state with origin/branchName. Uncommitted changes and unpushed local commits are
  * discarded.
  */
-public final class ForcePull extends SuspendLambda implements Function2 {
+public final class ForcePull extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String account;
     public final String branchName;
     public final String repoPath;
@@ -28,7 +28,7 @@ public final class ForcePull extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> eVar) {
+    public final Continuation create(Object obj, Continuation eVar) {
         return new ForcePull(repoPath, account, branchName, eVar);
     }
 

@@ -11,7 +11,7 @@ import org.eclipse.jgit.transport.RemoteRefUpdate;
 import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider;
 
 import app.download.AppLogger;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // 强制推送：将所有本地分支推送到远端，使用 force=true，跳过非快进检查。
-public final class ForcePushTask extends SuspendLambda implements Function2 {
+public final class ForcePushTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String repoPath;
     public final String credentials;
     public final String branch;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stages one path in the repository at repoPath. Ordinary exceptions become a failed GitResult
  * instead of being thrown.
  */
-public final class GitAddTask extends SuspendLambda implements Function2 {
+public final class GitAddTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String repoPath; // 仓库路径
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the repository at repoPath to ref. Ordinary exceptions are turned
  * into a failed GitResult and are not thrown to the caller.
  */
-public final class GitResetTask extends SuspendLambda implements Function2 {
+public final class GitResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String repoPath; // 仓库路径
 

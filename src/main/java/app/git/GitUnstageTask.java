@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * @param path 仓库的本地路径
  * @param file 要取消暂存的文件路径（相对于仓库）
  */
-public final class GitUnstageTask extends SuspendLambda implements Function2 {
+public final class GitUnstageTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** 仓库的本地路径 */
     public final String repoPath;

@@ -6,8 +6,8 @@ import org.eclipse.jgit.api.Git;
 
 import app.download.AppLogger;
 import app.download.LoggerCompanion;
-import app.ui.UiUtils;
-import kotlin.AutoCloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InitRepoTask extends SuspendLambda implements Function2 {
+public final class InitRepoTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $repoPath;
 
     public InitRepoTask(String str, Continuation continuation) {
@@ -52,7 +52,7 @@ public final class InitRepoTask extends SuspendLambda implements Function2 {
                 AppLogger.info("GitRunner", "init 成功: " + str);
                 // The message appends "/.git/" with forward slashes, whatever the platform
                 // separator.
-                gitResult = new GitResult(true, UiUtils.singletonListOf("Initialized empty Git repository in " + str + "/.git/"), null, 4);
+                gitResult = new GitResult(true, CollectionsKt.listOf("Initialized empty Git repository in " + str + "/.git/"), null, 4);
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -7,8 +7,8 @@ import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevWalk;
 
 import app.download.AppLogger;
-import app.text.StringChecks;
-import kotlin.AutoCloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns a one-line summary of the commit at HEAD, or null when there is none or anything fails.
  */
-public final class LastCommitMsgTask extends SuspendLambda implements Function2 {
+public final class LastCommitMsgTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $repoPath;
 
     public LastCommitMsgTask(String str, Continuation continuation) {
@@ -62,7 +62,7 @@ public final class LastCommitMsgTask extends SuspendLambda implements Function2 
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Joins the abbreviated 40-character hex commit id, a space, and the
                         // message's first paragraph folded onto one line.
-                        summary = StringChecks.abbreviate(7, name) + " " + revCommitParseCommit.getShortMessage();
+                        summary = StringsKt.take(name, 7) + " " + revCommitParseCommit.getShortMessage();
                     } catch (Throwable th) {
                         try {
                             throw th;

@@ -5,8 +5,8 @@ import org.eclipse.jgit.api.MergeResult;
 import org.eclipse.jgit.api.PullResult;
 
 import app.download.AppLogger;
-import app.ui.UiUtils;
-import kotlin.AutoCloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pulls from origin using the token's credentials. Results come back as a GitResult instead of as
  * exceptions.
  */
-public final class PullTask extends SuspendLambda implements Function2 {
+public final class PullTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $repoPath;
     public final String $token;
 
@@ -61,7 +61,7 @@ public final class PullTask extends SuspendLambda implements Function2 {
                     gitResult = new GitResult(false, null, string, 2);
                 } else {
                     AppLogger.info("GitRunner", "pull 成功");
-                    gitResult = new GitResult(true, UiUtils.singletonListOf("pull 成功"), null, 4);
+                    gitResult = new GitResult(true, CollectionsKt.listOf("pull 成功"), null, 4);
                 }
             } catch (Throwable th) {
                 try {

@@ -12,9 +12,7 @@ import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider;
 
 import app.download.AppLogger;
 import app.download.LoggerCompanion;
-import app.ui.UiUtils;
-import app.util.IterableSizes;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -29,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes to origin and reports one line per remote ref update. $branch appears only in the log
  * message.
  */
-public final class PushTask extends SuspendLambda implements Function2 {
+public final class PushTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $repoPath;
     public final String $token;
     public final String $branch;
@@ -69,7 +67,7 @@ public final class PushTask extends SuspendLambda implements Function2 {
                     Collection<RemoteRefUpdate> remoteUpdates = pushResult.getRemoteUpdates();
                     Intrinsics.checkNotNullExpressionValue(remoteUpdates, "getRemoteUpdates(...)");
                     Iterable iterable = (Iterable) remoteUpdates;
-                    ArrayList arrayList2 = new ArrayList(IterableSizes.sizeHint(iterable));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         RemoteRefUpdate remoteRefUpdate = (RemoteRefUpdate) it.next();
@@ -83,7 +81,7 @@ public final class PushTask extends SuspendLambda implements Function2 {
                 AppLogger.info("GitRunner", "push 成功: " + this.$branch);
                 // When no update was reported, a single fixed line is used, so the output list is
                 // never empty.
-                List<String> list = arrayList.isEmpty() ? UiUtils.singletonListOf("推送成功") : arrayList;
+                List<String> list = arrayList.isEmpty() ? CollectionsKt.listOf("推送成功") : arrayList;
                 gitResult = new GitResult(true, list, null, 4);
             } catch (Throwable th) {
                 try {

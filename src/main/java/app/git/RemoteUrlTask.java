@@ -2,7 +2,7 @@ package app.git;
 
 import org.eclipse.jgit.api.Git;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads origin's url from the repository configuration without contacting the remote.
  */
-public final class RemoteUrlTask extends SuspendLambda implements Function2 {
+public final class RemoteUrlTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $repoPath;
 
     public RemoteUrlTask(String str, Continuation continuation) {

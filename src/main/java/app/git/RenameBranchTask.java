@@ -4,8 +4,8 @@ import org.eclipse.jgit.api.Git;
 
 import app.download.AppLogger;
 import app.download.LoggerCompanion;
-import app.ui.UiUtils;
-import kotlin.AutoCloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Renames a local branch in the repository at $repoPath and reports the outcome as a GitResult.
  */
-public final class RenameBranchTask extends SuspendLambda implements Function2 {
+public final class RenameBranchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $repoPath;
     public final String $oldName;
     public final String $newName;
@@ -52,7 +52,7 @@ public final class RenameBranchTask extends SuspendLambda implements Function2 {
                 LoggerCompanion loggerCompanion = AppLogger.INSTANCE;
                 AppLogger.info("GitRunner", "rename branch 成功: " + this.$oldName + " -> " + this.$newName);
                 // The success line shows both names as given, not as full ref names.
-                gitResult = new GitResult(true, UiUtils.singletonListOf("已重命名分支: " + this.$oldName + " -> " + this.$newName), null, 4);
+                gitResult = new GitResult(true, CollectionsKt.listOf("已重命名分支: " + this.$oldName + " -> " + this.$newName), null, 4);
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -6,7 +6,7 @@ import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.api.Status;
 
 import app.download.AppLogger;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Counts working-tree changes for one repository path. Any failure yields all-zero counts, which
  * look the same as a clean tree.
  */
-public final class RepoStatusTask extends SuspendLambda implements Function2 {
+public final class RepoStatusTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $repoPath;
 
     public RepoStatusTask(String str, Continuation continuation) {

@@ -1,0 +1,9 @@
+// Stand-in name: T5.StringChecks is kotlin.text.StringsKt (truncate = take(n)) under another name; hands on to the real one.
+package T5;
+
+public class StringChecks {
+    protected StringChecks() {
+    }
+
+    public static String truncate(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
+}
