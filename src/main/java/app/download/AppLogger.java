@@ -22,6 +22,8 @@ public abstract class AppLogger {
 
     public static File logDir = null;
 
+    public static final LoggerCompanion INSTANCE = new LoggerCompanion();
+
     public static final SimpleDateFormat timeFormat =
             new SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault());
 

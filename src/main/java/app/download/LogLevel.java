@@ -4,14 +4,15 @@ import android.util.Log;
 
 /**
  * Log levels in rising order. priority is the android.util.Log priority the entry is written with;
- * NONE is above every other level, so a minimum of NONE drops everything.
+ * NONE is above every other level, so a minimum of NONE drops everything. label is the level as a
+ * log line shows it, e.g. "[INFO]".
  */
 public enum LogLevel {
-    DEBUG(Log.DEBUG, "D"),
-    INFO(Log.INFO, "I"),
-    WARN(Log.WARN, "W"),
-    ERROR(Log.ERROR, "E"),
-    NONE(Log.ASSERT, "-");
+    DEBUG(Log.DEBUG, "DEBUG"),
+    INFO(Log.INFO, "INFO"),
+    WARN(Log.WARN, "WARN"),
+    ERROR(Log.ERROR, "ERROR"),
+    NONE(Log.ASSERT, "NONE");
 
     public final int priority;
     public final String label;
