@@ -1,0 +1,175 @@
+package app.github
+
+import com.google.gson.JsonObject
+import com.renmevel.android.api.ApiClient
+import com.renmevel.android.api.CheckboxOption
+import com.renmevel.android.api.GHOwner
+import com.renmevel.android.api.GHRepo
+import com.renmevel.android.api.GitHubApi
+import com.renmevel.android.api.IssueField
+import com.renmevel.android.api.IssueTemplate
+import com.renmevel.android.api.WorkflowInput
+import org.yaml.snakeyaml.Yaml
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The GitHub data the screens share: the API (always [ApiClient.api], so a rebuilt client is
+ * used at once), the caches the app/github workers read and fill, and the parsers for what
+ * they fetch. Kotlin code also names it [GitHubRepository].
+ */
+class RepoRepository {
+    val api: GitHubApi get() = ApiClient.api
+
+    fun api(): GitHubApi = ApiClient.api
+
+    val repoCache = ConcurrentHashMap<String, CacheEntry>()
+    val contentsCache = ConcurrentHashMap<String, CacheEntry>()
+    val fileCache = ConcurrentHashMap<String, CacheEntry>()
+    val commitCache = ConcurrentHashMap<String, CacheEntry>()
+    val branchesCache = ConcurrentHashMap<String, CacheEntry>()
+    val issuesCache = ConcurrentHashMap<String, CacheEntry>()
+    val pullRequestsCache = ConcurrentHashMap<String, CacheEntry>()
+    val releasesCache = ConcurrentHashMap<String, CacheEntry>()
+    val subscriptionCache = ConcurrentHashMap<String, CacheEntry>()
+
+    val cacheTtlMs = 60_000L
+    val contentsMaxAge = 60_000L
+    val fileMaxAge = 60_000L
+    val cacheMaxAgeMs = 300_000L
+
+    var myRepos: List<GHRepo>? = null
+    var myReposLoadedAt = 0L
+
+    /** The last repository fetched for a screen; [cache] and [cacheTime] are its other names. */
+    var cachedRepo: GHRepo? = null
+    var cachedAt = 0L
+    var cache: GHRepo?
+        get() = cachedRepo
+        set(value) { cachedRepo = value }
+    var cacheTime: Long
+        get() = cachedAt
+        set(value) { cachedAt = value }
+
+    /** Drops the cached repository details of owner/repo. */
+    fun invalidate(owner: String, repo: String) {
+        repoCache.remove("$owner/$repo")
+    }
+
+    /** Drops the cached commits and branch list after a branch moved. */
+    fun invalidateBranch(owner: String, repo: String, branch: String) {
+        commitCache.keys.removeIf { it == "$owner/$repo/$branch" || it.startsWith("$owner/$repo/$branch/") }
+        branchesCache.remove("$owner/$repo")
+        contentsCache.keys.removeIf { it.startsWith("$owner/$repo/$branch/") }
+    }
+
+    /** Maps the GraphQL `repository` object of [GraphQLClient.queryRepoOverview] to a [GHRepo]. */
+    fun parseRepoOverview(data: JsonObject): GHRepo {
+        fun str(o: JsonObject?, key: String) = o?.get(key)?.takeIf { !it.isJsonNull }?.asString
+        fun obj(o: JsonObject?, key: String) = o?.get(key)?.takeIf { it.isJsonObject }?.asJsonObject
+        fun count(key: String) = obj(data, key)?.get("totalCount")?.asInt ?: 0
+        val owner = obj(data, "owner")
+        val url = str(data, "url")
+        return GHRepo(
+            id = data.get("databaseId")?.takeIf { !it.isJsonNull }?.asLong ?: 0L,
+            name = str(data, "name")!!,
+            fullName = str(data, "nameWithOwner")!!,
+            owner = GHOwner(login = str(owner, "login")!!, avatarUrl = str(owner, "avatarUrl")),
+            description = str(data, "description"),
+            `private` = data.get("isPrivate")?.asBoolean ?: false,
+            fork = data.get("isFork")?.asBoolean ?: false,
+            htmlUrl = url,
+            cloneUrl = url?.let { "$it.git" },
+            sshUrl = str(data, "sshUrl"),
+            homepage = str(data, "homepageUrl"),
+            language = str(obj(data, "primaryLanguage"), "name"),
+            stars = data.get("stargazerCount")?.asInt ?: 0,
+            forks = data.get("forkCount")?.asInt ?: 0,
+            watchers = count("watchers"),
+            openIssues = count("issues"),
+            defaultBranch = str(obj(data, "defaultBranchRef"), "name") ?: "main",
+            topics = obj(data, "repositoryTopics")?.getAsJsonArray("nodes")
+                ?.mapNotNull { str(obj(it.asJsonObject, "topic"), "name") },
+            updatedAt = str(data, "updatedAt"),
+            pushedAt = str(data, "pushedAt")
+        )
+    }
+
+    /** A Markdown issue template: YAML front matter (name, about, title, labels), then the body. */
+    fun parseMarkdownTemplate(content: String): IssueTemplate? {
+        val match = Regex("^---\\s*\\n(.*?)\\n---\\s*\\n?(.*)$", RegexOption.DOT_MATCHES_ALL).find(content.replace("\r\n", "\n"))
+            ?: return null
+        val head = Yaml().load<Any?>(match.groupValues[1]) as? Map<*, *> ?: return null
+        return IssueTemplate(
+            name = head["name"]?.toString() ?: "",
+            about = head["about"]?.toString() ?: "",
+            title = head["title"]?.toString() ?: "",
+            body = match.groupValues[2].trim(),
+            labels = labelsOf(head["labels"])
+        )
+    }
+
+    /** A YAML issue form: name, description, title, labels and the body's fields. */
+    fun parseYamlTemplate(content: String): IssueTemplate? {
+        val doc = Yaml().load<Any?>(content) as? Map<*, *> ?: return null
+        val fields = (doc["body"] as? List<*>).orEmpty().mapNotNull { element ->
+            val item = element as? Map<*, *> ?: return@mapNotNull null
+            val attrs = item["attributes"] as? Map<*, *> ?: emptyMap<Any, Any>()
+            val id = item["id"]?.toString() ?: ""
+            val label = attrs["label"]?.toString() ?: ""
+            val description = attrs["description"]?.toString() ?: ""
+            val required = (item["validations"] as? Map<*, *>)?.get("required") == true
+            when (item["type"]) {
+                "markdown" -> IssueField.MarkdownField(attrs["value"]?.toString() ?: "")
+                "input" -> IssueField.InputField(id, label, description, attrs["placeholder"]?.toString() ?: "", attrs["value"]?.toString() ?: "", required)
+                "textarea" -> IssueField.TextareaField(id, label, description, attrs["placeholder"]?.toString() ?: "", attrs["value"]?.toString() ?: "", attrs["render"]?.toString() ?: "", required)
+                "dropdown" -> IssueField.DropdownField(id, label, description, (attrs["options"] as? List<*>).orEmpty().map { it.toString() }, attrs["multiple"] == true, required)
+                "checkboxes" -> IssueField.CheckboxesField(id, label, description, (attrs["options"] as? List<*>).orEmpty().mapNotNull { option ->
+                    (option as? Map<*, *>)?.let { CheckboxOption(it["label"]?.toString() ?: "", it["required"] == true) }
+                })
+                else -> null
+            }
+        }
+        return IssueTemplate(
+            name = doc["name"]?.toString() ?: "",
+            about = doc["description"]?.toString() ?: "",
+            title = doc["title"]?.toString() ?: "",
+            labels = labelsOf(doc["labels"]),
+            isForm = true,
+            fields = fields
+        )
+    }
+
+    private fun labelsOf(value: Any?): List<String> = when (value) {
+        is List<*> -> value.map { it.toString() }
+        is String -> value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        else -> emptyList()
+    }
+
+    /**
+     * The `on.workflow_dispatch.inputs` of a workflow file. YAML 1.1 reads the key `on` as
+     * true, so both are looked up.
+     */
+    fun parseWorkflowInputs(yaml: String): List<WorkflowInput> {
+        val doc = Yaml().load<Any?>(yaml) as? Map<*, *> ?: return emptyList()
+        val on = doc["on"] ?: doc[true]
+        val dispatch = (on as? Map<*, *>)?.get("workflow_dispatch") as? Map<*, *> ?: return emptyList()
+        val inputs = dispatch["inputs"] as? Map<*, *> ?: return emptyList()
+        return inputs.map { (name, spec) ->
+            val s = spec as? Map<*, *> ?: emptyMap<Any, Any>()
+            WorkflowInput(
+                name = name.toString(),
+                description = s["description"]?.toString(),
+                required = s["required"] == true,
+                type = s["type"]?.toString() ?: "string",
+                default = s["default"],
+                options = (s["options"] as? List<*>)?.map { it.toString() }
+            )
+        }
+    }
+
+    companion object {
+        fun apiOf(client: RepoRepository): GitHubApi = client.api()
+    }
+}
+
+typealias GitHubRepository = RepoRepository

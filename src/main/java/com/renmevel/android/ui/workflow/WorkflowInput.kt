@@ -1,0 +1,3 @@
+package com.renmevel.android.ui.workflow
+
+typealias WorkflowInput = com.renmevel.android.api.WorkflowInput
