@@ -30,7 +30,7 @@ public final class LogExporter extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded. Callers always get Unit back.
-        LogExporter logExporter = (LogExporter) create((V5.w_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LogExporter logExporter = (LogExporter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         p4.u_2 unit = p4.u_2.a;
         logExporter.invokeSuspend(unit);
         return unit;
@@ -79,7 +79,7 @@ public final class LogExporter extends kotlin.coroutines.jvm.internal.SuspendLam
             }
             File outFile = new File(this.outputDir, file.getName());
             A4.l_2.R(file, outFile);
-            LogLevel logLevel = app.download.AppLogger.level;
+            LogLevel logLevel = app.download.AppLogger.minLevel;
             app.download.AppLogger.info("Settings", "日志已导出到 " + outFile.getAbsolutePath());
             return p4.u_2.a;
         } catch (Exception e) {

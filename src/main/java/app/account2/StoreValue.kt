@@ -1,12 +1,14 @@
 package app.account2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs the handler for [key] on the IO dispatcher.
+ * Exports the logs into the folder [key] on the IO dispatcher.
  */
 suspend fun storeValue(key: String) {
-    // Runs storeKey off the caller's thread and suspends until it finishes.
-    withContext(Dispatchers.IO) { storeKey(key) }
+    // Runs LogExporter off the caller's thread and suspends until it finishes.
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO, LogExporter(key, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -4,10 +4,10 @@ import A.StringUtils;
 
 import E4.Intrinsics;
 
-import V5.Job;
+import kotlinx.coroutines.Job;
 
-import Y5.StateFlow;
-import Y5.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DownloadTask {
     public Job job;

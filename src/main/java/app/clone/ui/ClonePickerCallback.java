@@ -4,7 +4,7 @@ import com.renmevel.android.ui.local.LocalRepoViewModel;
 
 import java.util.List;
 
-import app.account2.StoreValue;
+import app.account2.StoreValueKt;
 import app.repo.detail.RepoListState;
 
 /**
@@ -44,7 +44,7 @@ public final class ClonePickerCallback implements D4.n_2 {
                 E4.m_2.f(list2, "<unused var>");
                 this.state.setValue(Boolean.FALSE);
                 // Launch the coroutine that stores the chosen directory
-                V5.y_2.r((a6.d_2) this.target, null, null, new StoreValue(dir, null), 3);
+                V5.y_2.r((a6.d_2) this.target, null, null, (scope, c) -> StoreValueKt.storeValue(dir, (kotlin.coroutines.Continuation) c), 3);
                 return p4.u_2.a;
         }
     }

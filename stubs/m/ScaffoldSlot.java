@@ -1,0 +1,10 @@
+// Stand-in name: m.ScaffoldSlot is another name of m.z_2 (outlined data-class steps); hashStep is the
+// step for a Long field.
+package m;
+
+public class ScaffoldSlot extends z_2 {
+    protected ScaffoldSlot() {
+    }
+
+    public static int hashStep(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
+}
