@@ -278,7 +278,7 @@ public final class GitHubServer {
         }
         if (rest.startsWith("/issues") || rest.startsWith("/pulls")) return issueRoute(r, method, rest, q, b, me);
         if (rest.startsWith("/releases")) return releaseRoute(r, method, rest, b, me);
-        if (rest.startsWith("/actions/")) return actionsRoute(r, method, rest.substring(8), b, me);
+        if (rest.startsWith("/actions/")) return actionsRoute(r, method, rest.substring(9), b, me);
         throw new HttpError(404, "Not Found");
     }
 

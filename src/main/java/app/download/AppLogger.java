@@ -47,6 +47,8 @@ public abstract class AppLogger {
         log(LogLevel.ERROR, tag, enrichedMsg);
     }
 
+    public static void warn(String tag, String msg) { warn(tag, msg, null); }
+
     public static void warn(String tag, String msg, Throwable err) {
         String enrichedMsg = (err != null)
                 ? msg + "\n" + StringChecks.truncate(400, Throwables.stackTraceString(err))

@@ -10,7 +10,7 @@ suspend fun TransferRepo(
     owner: String,
     repo: String,
     newOwner: String,
-    newName: String
+    newName: String?
 ): Response<GHRepo> {
     // Drop the cached data before the repository changes
     state.cache = null
