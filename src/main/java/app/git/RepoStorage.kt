@@ -3,7 +3,7 @@ package app.git
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
+import app.account.PreferenceKeys
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.map
  */
 class RepoStorage(private val store: DataStore<Preferences>) {
     private val gson = Gson()
-    private val key = stringPreferencesKey("local_repos_json")
+    private val key = PreferenceKeys.localReposJson.a
     private val listType = object : TypeToken<List<LocalRepo>>() {}.type
 
-    val flow: Flow<List<LocalRepo>> = store.data.map { parse(it[key]) }
+    val flow: Flow<List<LocalRepo>> = store.data.map { parse(it[key] as String?) }
 
     private fun parse(json: String?): List<LocalRepo> =
         if (json.isNullOrBlank()) emptyList() else gson.fromJson(json, listType)
 
     private suspend fun update(change: (List<LocalRepo>) -> List<LocalRepo>) {
-        store.edit { it[key] = gson.toJson(change(parse(it[key]))) }
+        store.edit { it[key] = gson.toJson(change(parse(it[key] as String?))) }
     }
 
     /** Adds [repo], or replaces the entry with the same id in place. */

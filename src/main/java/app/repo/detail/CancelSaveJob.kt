@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.download.AppLogger
 import app.git.LocalRepo
-import app.git.gitUnstageTask
+import app.git.GitUnstageTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,10 +23,23 @@ private suspend fun cancelSave(
     // A cast, unstage or saveState failure is only logged; nothing is rethrown.
     try {
         val repoPath = (repo.value as LocalRepo).path
-        withContext(Dispatchers.IO) { gitUnstageTask(repoPath, path) }
+        withContext(Dispatchers.IO) { GitUnstageTask(repoPath, path, null).invoke(this, null) }
         // Runs only after gitUnstageTask returns, never after a failed unstage.
         saveState(owner, name, branches, tags, pages, commits, message, repo.value as LocalRepo)
     } catch (e: Exception) {
         AppLogger.error("LocalRepoDetailScreen", "取消暂存失败", e)
     }
+}
+
+/**
+ * Unstages one file: the job a staged-file row starts (RepoSyncLauncher's other variant). The
+ * trailing continuation is the one the compiled lambda took and is not used.
+ */
+class RepoSyncJob(
+    private val path: String, private val repo: State<Any?>, private val owner: MutableState<Any?>,
+    private val name: MutableState<Any?>, private val branches: MutableState<Any?>, private val tags: MutableState<Any?>,
+    private val pages: MutableState<Any?>, private val commits: MutableState<Any?>, private val message: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cancelSave(path, repo, owner, name, branches, tags, pages, commits, message)
 }

@@ -1,5 +1,6 @@
 package app.repo.detail
 
+import app.git.CurrentBranch
 import app.git.LocalRepo
 import app.git.RepoStatus
 import com.renmevel.android.ui.local.LocalRepoViewModel
@@ -15,7 +16,7 @@ internal suspend fun cloneRepoTask(
     viewModel.toast("克隆中…")
     // Folder and display name come from the URL's last segment without .git, e.g. .../demo.git
     // gives parentDir/demo.
-    val name = lastSegment(cloneUrl).trimSuffix(".git")
+    val name = lastSegment(cloneUrl).removeSuffix(".git")
     val localPath = "$parentDir/$name"
     val result = withContext(Dispatchers.IO) {
         clone(localPath, cloneUrl, viewModel.token)
@@ -25,11 +26,11 @@ internal suspend fun cloneRepoTask(
         viewModel.storage.save(
             LocalRepo(java.util.UUID.randomUUID().toString(), localPath, name,
                 RepoStatus.GIT_INITIALIZED, cloneUrl,
-                withContext(Dispatchers.IO) { currentBranch(localPath) }
+                withContext(Dispatchers.IO) { CurrentBranch(localPath, null).invoke(this, null) as String? }, null, null, 0
             )
         )
         viewModel.toast("克隆成功：$name")
     } else {
-        viewModel.toast("克隆失败：${result.error.truncate(100)}")
+        viewModel.toast("克隆失败：${result.error.take(100)}")
     }
 }

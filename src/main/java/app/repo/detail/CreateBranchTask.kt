@@ -23,7 +23,7 @@ internal suspend fun createBranchTask(
     // Any exception, including a null repository, is only logged.
     try {
         val repo = repoState.value!!
-        withContext(Dispatchers.IO) { CreateBranch(repo.path, branchName) }
+        withContext(Dispatchers.IO) { CreateBranch(repo.path, branchName, null).invoke(this, null) }
         CommitMessageScreen.reloadRepoDetail(
             branchesState,
             loadingState,

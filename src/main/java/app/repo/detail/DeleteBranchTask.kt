@@ -23,7 +23,7 @@ internal suspend fun deleteBranchTask(
     // only logged.
     try {
         val repo = repoState.value!!
-        withContext(Dispatchers.IO) { DeleteBranch(repo.path, branchName) }
+        withContext(Dispatchers.IO) { DeleteBranch(repo.path, branchName, null).invoke(this, null) }
         CommitMessageScreen.reloadRepoDetail(
             branchesState,
             loadingState,

@@ -1,5 +1,7 @@
 package app.repo.detail
 
+import app.git.GitResult
+import app.git.InitRepoTask
 import app.git.LocalRepo
 import app.git.RepoStatus
 import com.renmevel.android.ui.local.LocalRepoViewModel
@@ -19,18 +21,18 @@ internal suspend fun initRepoTask(
         // The mkdirs result is ignored, so an existing directory is reused.
         targetDir.mkdirs()
         val path = targetDir.absolutePath
-        val result = withContext(Dispatchers.IO) { initRepo(path) }
+        val result = withContext(Dispatchers.IO) { InitRepoTask(path, null).invoke(this, null) as GitResult }
 
         // Saved even when init fails, with ERROR status and the error text; the branch is always
         // recorded as main.
         viewModel.storage.save(
             LocalRepo(
-                id = java.util.UUID.randomUUID().toString(),
-                localPath = path,
-                displayName = repoName,
-                status = if (result.success) RepoStatus.GIT_INITIALIZED else RepoStatus.ERROR,
-                currentBranch = "main",
-                lastError = if (result.success) null else result.error
+                java.util.UUID.randomUUID().toString(),
+                path,
+                repoName,
+                if (result.success) RepoStatus.GIT_INITIALIZED else RepoStatus.ERROR,
+                null, "main", null,
+                if (result.success) null else result.error, 0
             )
         )
         viewModel.toast(if (result.success) "已创建：$repoName" else "初始化失败：${result.error}")

@@ -2,6 +2,7 @@ package app.repo.detail
 
 import androidx.compose.runtime.MutableState
 import app.download.AppLogger
+import app.git.ChangedFile
 import app.git.CommitChangedFilesTask
 import app.git.CommitInfo
 import app.git.LocalRepo
@@ -25,12 +26,12 @@ internal suspend fun loadBranchTask(
             // A missing repository is reported and handled like a failed load.
             val repo = branchState.value!!
             val changedFiles =
-                withContext(Dispatchers.IO) { CommitChangedFilesTask(repo.path, sha) }
+                withContext(Dispatchers.IO) { CommitChangedFilesTask(repo.path, sha, null).invoke(this, null) as List<Any?> }
             loadingState.value = changedFiles
         } catch (e: Exception) {
             AppLogger.error("LocalRepoDetailScreen", "加载提交变更文件失败", e)
             // A failure yields an empty list, never null.
-            loadingState.value = emptyList<CommitChangedFile>()
+            loadingState.value = emptyList<ChangedFile>()
         }
     }
     // Reached after success and after a caught failure alike.

@@ -5,6 +5,7 @@ import app.download.AppLogger
 import app.git.ConflictCheckResult
 import app.git.ConflictChecker
 import app.git.ForcePull
+import app.git.GitResult
 import app.git.LocalRepo
 import app.git.PullTask
 import kotlinx.coroutines.CoroutineScope
@@ -27,12 +28,12 @@ suspend fun CoroutineScope.PullRepoCoroutine(
     draftState: MutableState<Boolean>,
     doneState: MutableState<Boolean>,
     messageState: MutableState<String?>,
-    pagesState: MutableState<List<FileItem>?>,
-    commitsState: MutableState<List<CommitMessageScreen?>>,
-    branchesState: MutableState<List<IntentVerifier?>>,
-    tagsState: MutableState<List<String?>>,
-    releasesState: MutableState<List<BranchInfo?>>,
-    issuesState: MutableState<List<ConflictFile?>>
+    pagesState: MutableState<Any?>,
+    commitsState: MutableState<Any?>,
+    branchesState: MutableState<Any?>,
+    tagsState: MutableState<Any?>,
+    releasesState: MutableState<Any?>,
+    issuesState: MutableState<Any?>
 ) {
     // With no repo, this returns before the loading flag is set, so nothing is left spinning.
     if (repoState.value == null) return
@@ -47,8 +48,8 @@ suspend fun CoroutineScope.PullRepoCoroutine(
             ConflictChecker(
                 path,
                 name,
-                owner
-            )
+                owner, null
+            ).invoke(this, null) as ConflictCheckResult
         }
         resultState.value = conflictResult
         actionState.value = "pull"
@@ -70,13 +71,13 @@ suspend fun CoroutineScope.PullRepoCoroutine(
             ForcePull(
                 path,
                 name,
-                owner
-            )
+                owner, null
+            ).invoke(this, null) as GitResult
         } else withContext(Dispatchers.IO) {
             PullTask(
                 path,
-                name
-            )
+                name, null
+            ).invoke(this, null) as GitResult
         }
         if (pullResult.success) {
             AppLogger.info("LocalRepoDetailScreen", "拉取成功")

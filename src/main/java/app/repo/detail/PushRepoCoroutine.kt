@@ -5,6 +5,7 @@ import app.download.AppLogger
 import app.git.ConflictCheckResult
 import app.git.ConflictChecker
 import app.git.ForcePushTask
+import app.git.GitResult
 import app.git.LocalRepo
 import app.git.PushTask
 import kotlinx.coroutines.CoroutineScope
@@ -37,8 +38,8 @@ suspend fun CoroutineScope.PushRepoCoroutine(
             ConflictChecker(
                 path,
                 name,
-                owner
-            )
+                owner, null
+            ).invoke(this, null) as ConflictCheckResult
         }
         resultState.value = conflictResult
         actionState.value = "push"
@@ -59,14 +60,14 @@ suspend fun CoroutineScope.PushRepoCoroutine(
             ForcePushTask(
                 path,
                 name,
-                owner
-            )
+                owner, null
+            ).invoke(this, null) as GitResult
         } else withContext(Dispatchers.IO) {
             PushTask(
                 path,
                 name,
-                owner
-            )
+                owner, null
+            ).invoke(this, null) as GitResult
         }
         if (pushResult.success) {
             AppLogger.info("LocalRepoDetailScreen", "推送成功")

@@ -26,7 +26,7 @@ internal suspend fun reloadRepoDetailTask(
     withContext(Dispatchers.IO) {
         try {
             val repo = repoState.value!!
-            withContext(Dispatchers.IO) { CheckoutBranch(repo.path, branchName, false) }
+            withContext(Dispatchers.IO) { CheckoutBranch(repo.path, branchName, false, null).invoke(this, null) }
             // Refresh the screen's data after switching.
             CommitMessageScreen.reloadRepoDetail(
                 branchesState,

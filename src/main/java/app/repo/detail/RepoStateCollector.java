@@ -4,7 +4,7 @@ import com.renmevel.android.ui.local.LocalRepoViewModel;
 
 import java.util.List;
 
-public final class RepoStateCollector implements Y5.FlowCollector {
+public final class RepoStateCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int kind;
     public final LocalRepoViewModel model;
 
@@ -23,10 +23,10 @@ public final class RepoStateCollector implements Y5.FlowCollector {
             return p4.Unit.INSTANCE;
         }
         List repositories = (List) newState;
-        Y5.MutableStateFlow stateFlow = model._state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = model._state;
         // Retries until the list is swapped into the current state atomically.
         while (true) {
-            Y5.StateFlowImpl stateFlowImpl = (Y5.StateFlowImpl) stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = stateFlow;
             Object current = stateFlowImpl.getValue();
             // Only the repository list is replaced. The other fields are copied from the value
             // just read, so a change that lands in between fails the compare and is retried, not

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.download.AppLogger
 import app.git.LocalRepo
-import app.git.gitAddAllTask
+import app.git.GitAddAllTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,7 @@ private suspend fun saveAll(
     // A null or non-LocalRepo value fails this cast and is only logged, like a git failure.
     try {
         val path = (repo.value as LocalRepo).path
-        withContext(Dispatchers.IO) { gitAddAllTask(path) }
+        withContext(Dispatchers.IO) { GitAddAllTask(path, null).invoke(this, null) }
         // Reached only when staging succeeds; repo.value is read again here.
         saveState(owner, name, branches, tags, pages, commits, message, repo.value as LocalRepo)
         result.value = emptyList<Any?>()

@@ -1,0 +1,10 @@
+// Stand-in name: scaffold.ScaffoldSlot is a merged class of outlined helpers; hashBoolean is the data-class hash step
+// for a Boolean field: (hash + Boolean.hashCode(b)) * factor.
+package scaffold;
+
+public class ScaffoldSlot {
+    protected ScaffoldSlot() {
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean b) { return m.z_2.e(hash, factor, b); }
+}
