@@ -3,7 +3,7 @@ package app.github
 import com.renmevel.android.api.GHTopics
 
 /** 替换仓库的 topics 列表 */
-suspend fun replaceTopics(
+suspend fun ReplaceTopics(
     client: RepoRepository,
     owner: String,
     repo: String,

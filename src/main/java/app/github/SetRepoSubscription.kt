@@ -4,7 +4,7 @@ import com.renmevel.android.api.GHRepoSubscription
 import com.renmevel.android.api.GHRepoSubscriptionRequest
 
 /** Set the subscription state (watched/ignored) for a repository */
-suspend fun setRepoSubscription(
+suspend fun SetRepoSubscription(
     client: RepoRepository,
     owner: String, repo: String,
     subscribed: Boolean, ignored: Boolean,

@@ -5,7 +5,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /** Star the given repository for the current authenticated user */
-suspend fun starRepo(
+suspend fun StarRepo(
     client: RepoRepository,
     owner: String, repo: String,
 ): Response<ResponseBody> = ApiClient.api.starRepo(owner, repo)

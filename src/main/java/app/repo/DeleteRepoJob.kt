@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun deleteRepoJob(viewModel: RepoListViewModel, owner: String, name: String) {
     try {
         // If the delete throws, the list is left untouched and only the failure message is set.
-        withContext(Dispatchers.IO) { DeleteRepoJob(viewModel.repo, owner, name) }
+        withContext(Dispatchers.IO) { DeleteRepoJob(viewModel.repo, owner, name).execute() }
         viewModel._state.update {
             it.copy(
                 repos = it.repos.filterNot { repo -> repo.name == name && repo.owner.login == owner },

@@ -22,9 +22,9 @@ suspend fun loadRepos(viewModel: RepoListViewModel, forceRefresh: Boolean) {
         val repo = viewModel.repo
         val result = if (subject != null) {
             val orgName = subject.login
-            withContext(Dispatchers.IO) { OrgReposLoader.load(orgName, repo) }
+            withContext(Dispatchers.IO) { OrgReposLoader(repo, orgName).load() }
         } else {
-            withContext(Dispatchers.IO) { MyReposLoader.load(forceRefresh, repo) }
+            withContext(Dispatchers.IO) { MyReposLoader(forceRefresh, repo).load() }
         }
         // Repos are replaced only on success, so a failed load keeps the previous list.
         viewModel._state.update { it.copy(repos = result, loading = false) }

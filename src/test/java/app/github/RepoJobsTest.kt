@@ -46,7 +46,7 @@ class RepoJobsTest {
         assertEquals(listOf("acme"), UserOrgsLoader(repo).load().map { it.login })
 
         UpdateRepo(repo, "octo", "tool", GHUpdateRepoRequest(name = "kit", description = "a kit"))
-        assertEquals(listOf("web", "cli"), replaceTopics(repo, "octo", "kit", listOf("web", "cli")))
+        assertEquals(listOf("web", "cli"), ReplaceTopics(repo, "octo", "kit", listOf("web", "cli")))
         val loaded = RepoLoader("octo", "kit", true, repo).load()
         assertEquals("a kit" to listOf("web", "cli"), loaded.description to loaded.topics)
         assertFalse(CheckRepoExists(repo, "octo", "tool"))
@@ -59,12 +59,12 @@ class RepoJobsTest {
 
     @Test fun starAndWatch() = runBlocking {
         server.createRepo("octo", "tool", false, true)
-        starRepo(repo, "octo", "tool")
+        StarRepo(repo, "octo", "tool")
         assertTrue(checkStarred(repo, "octo", "tool"))
         UnstarRepo(repo, "octo", "tool")
         assertFalse(checkStarred(repo, "octo", "tool"))
 
-        setRepoSubscription(repo, "octo", "tool", false, true)
+        SetRepoSubscription(repo, "octo", "tool", false, true)
         assertTrue(RepoSubscriptionLoader("octo", "tool", true, repo).load()!!.ignored)
         DeleteRepoSubscription(repo, "octo", "tool")
         assertNull(RepoSubscriptionLoader("octo", "tool", true, repo).load())

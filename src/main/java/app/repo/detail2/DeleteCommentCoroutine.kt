@@ -10,7 +10,7 @@ internal suspend fun DeleteCommentCoroutine(viewModel: IssueDetailViewModel, com
     try {
         // Only a true result removes the comment locally; a false result or an exception just
         // reports failure.
-        val ok = withContext(Dispatchers.IO) { DeleteIssueCommentJob(viewModel.repository, viewModel.owner, viewModel.repoName, commentId) }
+        val ok = withContext(Dispatchers.IO) { DeleteIssueCommentJob(viewModel.repository, viewModel.owner, viewModel.repoName, commentId).execute() }
         if (ok) {
             // Drops every comment with this id from local state instead of reloading.
             viewModel._state.update { it.copy(comments = it.comments.filter { c -> c.id != commentId }, message = "评论已删除") }

@@ -15,7 +15,7 @@ suspend fun DeleteFileAction(viewModel: RepoDetailViewModel, path: String, sha: 
             // The branch is read from state when the call starts, so the delete targets the branch
             // shown at that moment.
             val branch = viewModel._state.value.currentBranch
-            withContext(Dispatchers.IO) { DeleteFileJob(repo, sha, message, branch, owner, name, path) }
+            withContext(Dispatchers.IO) { DeleteFileJob(repo, message, sha, branch, owner, name, path).execute() }
             // 刷新文件列表
             viewModel.loadContents(viewModel._state.value.currentPath, forceRefresh = true)
             viewModel._state.update { it.copy(actionMessage = "文件已删除") }

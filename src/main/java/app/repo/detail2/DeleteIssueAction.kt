@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
             val repo = viewModel.repository; val owner = viewModel.owner; val name = viewModel.repoName
             // A false result and a thrown exception both report failure, but only the exception
             // adds its message text.
-            val success = withContext(Dispatchers.IO) { DeleteIssueJob(repo, owner, name, number) }
+            val success = withContext(Dispatchers.IO) { DeleteIssueJob(repo, owner, name, number).execute() }
             if (success) {
                 // Drops the issue from the local list by number instead of reloading from the
                 // server.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
     suspend fun DeleteRepoAction(viewModel: RepoDetailViewModel, onSuccess: () -> Unit) {
         try {
             val repo = viewModel.repository; val owner = viewModel.owner; val name = viewModel.repoName
-            withContext(Dispatchers.IO) { DeleteRepoJob(repo, owner, name) }
+            withContext(Dispatchers.IO) { DeleteRepoJob(repo, owner, name).execute() }
             viewModel._state.update { it.copy(actionMessage = "已删除仓库 ${viewModel.repoName}") }
             // Runs only when the job returns without throwing; an exception sets the failure
             // message and skips this.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
     suspend fun DeleteWorkflowRunAction(viewModel: RepoDetailViewModel, runId: Long) {
         try {
             val repo = viewModel.repository; val owner = viewModel.owner; val name = viewModel.repoName
-            val success = withContext(Dispatchers.IO) { DeleteWorkflowRunJob(repo, owner, name, runId) }
+            val success = withContext(Dispatchers.IO) { DeleteWorkflowRunJob(repo, owner, name, runId).execute() }
             if (success) {
                 viewModel._state.update { it.copy(actionMessage = "运行记录已删除") }
                 // The run list is reloaded from the server rather than filtered locally; the

@@ -13,16 +13,14 @@ class IssueSubscribeAction(
         val state: kotlinx.coroutines.flow.MutableStateFlow<IssueDetailState> = viewModel._state
         try {
             // SubscribeIssue runs as the withContext block on the IO dispatcher.
-            val subscription: GHIssueSubscription = kotlinx.coroutines.withContext(
-                Dispatchers.IO,
+            val subscription: GHIssueSubscription = kotlinx.coroutines.withContext(Dispatchers.IO) {
                 SubscribeIssue(
                     viewModel.repository,
                     viewModel.owner,
                     viewModel.repoName,
-                    viewModel.issueNumber,
-                    null
+                    viewModel.issueNumber
                 )
-            )
+            }
 
             state.update { current ->
                 current.copy(

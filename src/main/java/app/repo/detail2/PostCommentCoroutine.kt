@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun PostCommentCoroutine(viewModel: IssueDetailViewModel, body: String) {
     try {
-        val c = withContext(Dispatchers.IO) { CreateCommentJob(viewModel.repository, viewModel.owner, viewModel.repoName, viewModel.issueNumber, body) }
+        val c = withContext(Dispatchers.IO) { CreateCommentJob(viewModel.repository, viewModel.owner, viewModel.repoName, viewModel.issueNumber, body).execute() }
         // Appends the new comment to the end of the local list instead of reloading all comments.
         viewModel._state.update { it.copy(comments = (it.comments + (c)), message = "评论已发表") }
     } catch (e: Exception) {
