@@ -11,7 +11,7 @@ suspend fun CreateIssue(
     owner: String,
     repo: String,
     title: String,
-    body: String
+    body: String?
 ) = ApiClient.api.createIssue(
     owner = owner,
     repo = repo,

@@ -3,13 +3,18 @@ package app.github
 import com.google.gson.JsonObject
 import com.renmevel.android.api.ApiClient
 import com.renmevel.android.api.CheckboxOption
+import com.renmevel.android.api.GHComment
 import com.renmevel.android.api.GHOwner
 import com.renmevel.android.api.GHRepo
+import com.renmevel.android.api.GHUpdateIssueRequest
+import com.renmevel.android.api.GHUpdateRepoRequest
 import com.renmevel.android.api.GitHubApi
 import com.renmevel.android.api.IssueField
 import com.renmevel.android.api.IssueTemplate
 import com.renmevel.android.api.WorkflowInput
 import org.yaml.snakeyaml.Yaml
+import retrofit2.HttpException
+import retrofit2.Response
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -166,6 +171,63 @@ class RepoRepository {
             )
         }
     }
+
+    // The view models reach the app/github workers through these members.
+
+    private fun <T> Response<T>.orThrow(): Response<T> = if (isSuccessful) this else throw HttpException(this)
+
+    suspend fun getRepo(owner: String, repo: String, forceRefresh: Boolean = false) = RepoLoader(owner, repo, forceRefresh, this).load()
+    suspend fun fetchRepo(owner: String, repo: String, forceRefresh: Boolean) = getRepo(owner, repo, forceRefresh)
+    suspend fun updateRepo(owner: String, repo: String, request: GHUpdateRepoRequest): GHRepo = UpdateRepo(this, owner, repo, request).orThrow().body()!!
+    suspend fun replaceTopics(owner: String, repo: String, topics: List<String>) = ReplaceTopics(this, owner, repo, topics)
+    suspend fun checkRepoExists(owner: String, repo: String) = CheckRepoExists(this, owner, repo)
+    suspend fun getContributors(owner: String, repo: String, forceRefresh: Boolean = false): List<GHOwner> = api().getContributors(owner, repo)
+    suspend fun isStarred(owner: String, repo: String) = checkStarred(this, owner, repo)
+    suspend fun getRepoSubscription(owner: String, repo: String, forceRefresh: Boolean = false) = RepoSubscriptionLoader(owner, repo, forceRefresh, this).load()
+
+    suspend fun getContents(owner: String, repo: String, path: String, ref: String, forceRefresh: Boolean = false) = loadContents(this, owner, repo, ref, path, forceRefresh)
+    suspend fun getFileContent(owner: String, repo: String, path: String, ref: String?, forceRefresh: Boolean = false) = loadFileContent(this, owner, repo, path, ref ?: "", forceRefresh)
+    suspend fun loadRawFile(owner: String, repo: String, path: String, ref: String) = app.github.loadRawFile(this, owner, repo, path, ref)
+    /** Creates or updates [name] in the folder [path] from text [content]. */
+    suspend fun createFile(owner: String, repo: String, path: String, name: String, content: String, branch: String?, sha: String? = null, message: String = "Create $name") =
+        CreateFileJob(content, message, branch, sha, this, owner, repo, if (path.isEmpty()) name else "$path/$name").execute()
+    suspend fun deleteFile(owner: String, repo: String, path: String, message: String, sha: String, branch: String?) =
+        DeleteFileJob(this, message, sha, branch, owner, repo, path).execute()
+
+    suspend fun getCommits(owner: String, repo: String, path: String?, ref: String, forceRefresh: Boolean = false) = loadCommits(this, path, owner, repo, ref, forceRefresh)
+    suspend fun getPathCommits(owner: String, repo: String, path: String, ref: String, forceRefresh: Boolean = false) = loadCommits(this, path, owner, repo, ref, forceRefresh)
+    suspend fun getCommit(owner: String, repo: String, sha: String, forceRefresh: Boolean = false) = GetCommitJob(owner, repo, sha, forceRefresh, this).execute()
+    suspend fun getCommitDetail(owner: String, repo: String, sha: String, forceRefresh: Boolean = false) = getCommit(owner, repo, sha, forceRefresh)
+    suspend fun revertCommit(owner: String, repo: String, commitSha: String, message: String, headSha: String, ref: String) =
+        app.github.revertCommit(this, owner, repo, commitSha, message, headSha, ref)
+    suspend fun rollbackBranch(owner: String, repo: String, branch: String, sha: String) { updateRef(this, owner, repo, branch, sha).orThrow() }
+
+    suspend fun getBranches(owner: String, repo: String, forceRefresh: Boolean = false) = ListBranchesJob(owner, repo, forceRefresh, this).execute()
+    suspend fun listBranches(owner: String, repo: String, forceRefresh: Boolean = false) = getBranches(owner, repo, forceRefresh)
+    suspend fun createBranch(owner: String, repo: String, name: String, fromSha: String) = CreateBranch(this, owner, repo, name, fromSha).orThrow().body()
+    suspend fun deleteBranch(owner: String, repo: String, branch: String) = DeleteBranchJob(this, owner, repo, branch).execute()
+    suspend fun renameBranch(owner: String, repo: String, branch: String, newName: String) { app.github.renameBranch(this, owner, repo, branch, newName).orThrow() }
+
+    suspend fun getIssues(owner: String, repo: String, forceRefresh: Boolean = false) = IssuesLoader(owner, repo, forceRefresh, this).load()
+    suspend fun getIssue(owner: String, repo: String, number: Int) = loadIssue(this, owner, repo, number)
+    suspend fun createIssue(owner: String, repo: String, title: String, body: String?) = CreateIssue(this, owner, repo, title, body)
+    suspend fun updateIssue(owner: String, repo: String, number: Int, request: GHUpdateIssueRequest) = UpdateIssue(this, owner, repo, number, request)
+    suspend fun deleteIssue(owner: String, repo: String, number: Int) = DeleteIssueJob(this, owner, repo, number).execute()
+    suspend fun getIssueComments(owner: String, repo: String, number: Int) = loadIssueComments(this, owner, repo, number)
+    suspend fun updateComment(owner: String, repo: String, commentId: Long, body: String): GHComment = UpdateIssueComment(this, owner, repo, commentId, body).orThrow().body()!!
+    suspend fun getIssueSubscription(owner: String, repo: String, number: Int) = loadIssueSubscription(this, owner, repo, number)
+    suspend fun getPullRequests(owner: String, repo: String, forceRefresh: Boolean = false) = PullRequestsLoader(owner, repo, forceRefresh, this).load()
+    suspend fun getReleases(owner: String, repo: String, forceRefresh: Boolean = false) = ReleasesLoader(owner, repo, forceRefresh, this).load()
+
+    suspend fun getWorkflows(owner: String, repo: String) = fetchWorkflows(this, owner, repo)
+    suspend fun getWorkflowRuns(owner: String, repo: String, workflowId: Long? = null) = fetchWorkflowRuns(this, owner, repo, workflowId)
+    suspend fun getWorkflowJobs(owner: String, repo: String, runId: Long) = WorkflowJobsLoader(this, owner, repo, runId).load()
+    suspend fun fetchRunArtifacts(owner: String, repo: String, runId: Long) = app.github.fetchRunArtifacts(this, owner, repo, runId)
+    suspend fun getWorkflowRunLogs(owner: String, repo: String, runId: Long) = fetchWorkflowLogs(this, owner, repo, runId)
+    suspend fun dispatchWorkflow(owner: String, repo: String, workflowId: Long, ref: String, inputs: Map<String, Any?>?) = DispatchWorkflowJob(this, owner, repo, workflowId, ref, inputs).execute()
+    suspend fun rerunWorkflow(owner: String, repo: String, runId: Long) = app.github.rerunWorkflow(this, owner, repo, runId)
+    suspend fun cancelWorkflowRun(owner: String, repo: String, runId: Long) = CancelWorkflow(this, owner, repo, runId)
+    suspend fun deleteArtifact(owner: String, repo: String, artifactId: Long) = DeleteArtifactJob(this, owner, repo, artifactId).execute()
 
     companion object {
         fun apiOf(client: RepoRepository): GitHubApi = client.api()

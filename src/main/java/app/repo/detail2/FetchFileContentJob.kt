@@ -18,7 +18,7 @@ class FetchFileContentJob(
             // The branch is read once at call time. A branch change during the fetch does not
             // change which branch is queried.
             val branch = viewModel._state.value.currentBranch
-            val content = viewModel.repository.getFileContent(
+            val content = viewModel.repository.loadRawFile(
                 viewModel.owner,
                 viewModel.repoName,
                 path,

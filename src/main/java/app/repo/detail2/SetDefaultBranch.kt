@@ -10,7 +10,7 @@ suspend fun setDefaultBranch(viewModel: RepoDetailViewModel, branchName: String)
     try {
         v.repository.updateRepo(v.owner, v.repoName, GHUpdateRepoRequest(defaultBranch = branchName))
         // 重新加载仓库信息
-        val freshRepo = v.repository.getRepo(v.owner, v.repoName, refresh = true)
+        val freshRepo = v.repository.getRepo(v.owner, v.repoName, forceRefresh = true)
         // Also switches the current branch to the new default.
         v._state.update { it.copy(repo = freshRepo, currentBranch = branchName, toastMessage = "默认分支已设为 $branchName") }
     } catch (e: Exception) {
