@@ -5,7 +5,8 @@ import G1.h_2;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class SessionPreferences {
      * Returns COROUTINE_SUSPENDED when n suspends, so the caller suspends too. Otherwise it
      * returns Unit and drops n's own result.
      */
-    public final Object clearAll(SuspendLambda suspendLambda) {
+    public final Object clearAll(Continuation suspendLambda) {
         Object edit = O3.a_2.n(DataStoreKt.getDataStore2(this.context), new ClearAllBlock(2, null), suspendLambda);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
@@ -52,7 +53,7 @@ public final class SessionPreferences {
     /**
      * The flag is written by RootEnabledWriter. The return follows the same rule as clearAll.
      */
-    public final Object setRootEnabled(boolean enabled, SuspendLambda suspendLambda) {
+    public final Object setRootEnabled(boolean enabled, Continuation suspendLambda) {
         Object edit = O3.a_2.n(DataStoreKt.getDataStore2(this.context), new RootEnabledWriter(enabled, null), suspendLambda);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
@@ -61,8 +62,30 @@ public final class SessionPreferences {
      * Only the per-field keys are written, through AccountInfoSaver. The stored accounts list and
      * the active login stay as they were.
      */
-    public final Object saveAccount(AccountInfo accountInfo, SuspendLambda suspendLambda) {
+    public final Object saveAccount(AccountInfo accountInfo, Continuation suspendLambda) {
         Object edit = O3.a_2.n(DataStoreKt.getDataStore2(this.context), new AccountInfoSaver(accountInfo, null), suspendLambda);
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
+    }
+
+    /** The store itself, for edits the callers write as lambdas. */
+    public final h_2 getTokenStore() { return DataStoreKt.getDataStore2(this.context); }
+    public final Flow<String> getTokens() { return keyStore1; }
+    public final Flow<String> getTokenFlow() { return keyStore1; }
+    public final Flow<String> getUserLogin() { return keyStore2; }
+    public final Flow<String> getUserAvatar() { return keyStore4; }
+    public final Flow<Boolean> getRootEnabled() { return keyStore5; }
+    public final Flow<ThemeModeHolder> getThemeMode() { return keyStore6; }
+    public final Flow<Integer> getLogLevel() { return keyStore7; }
+    public final Flow<Integer> getSuExecMode() { return keyStore8; }
+    public final Flow<Boolean> getTabStepBack() { return keyStore9; }
+
+    public final Object setSuExecMode(int mode, Continuation continuation) {
+        Object edit = O3.a_2.n(DataStoreKt.getDataStore2(this.context), new SuExecModeWriter(mode, null), continuation);
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
+    }
+
+    public final Object setThemeMode(ThemeModeHolder mode, Continuation continuation) {
+        Object edit = O3.a_2.n(DataStoreKt.getDataStore2(this.context), new ThemeModeWriter(mode, null), continuation);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import D4.Function2;
 
 /**
  * Edit block that stores the captured enabled flag under tabStepBack. Each run works on its own
@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class TabStepBackWriter extends SuspendLambda implements Function2 {
     public Object result;
     public final boolean enabled;
+
+    public TabStepBackWriter(boolean enabled) {
+        this(enabled, null);
+    }
 
     public TabStepBackWriter(boolean enabled, Continuation continuation) {
         super(2, continuation);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun requestToken(store: SessionPreferences, lookup: RootPageCache, onSuccess: (AccountInfo) -> Unit, onResult: (Boolean) -> Unit, tokenState: MutableState<String?>) {
     // Takes only the current stored value rather than following later changes.
-    val backup = store.keyStore1.first()
+    val backup = store.keyStore1.first() as String?
     // Null or blank tokens skip revocation.
     if (!backup.isNullOrBlank()) {
         // Revocation finishes before the session is cleared or replaced.

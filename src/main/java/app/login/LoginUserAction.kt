@@ -27,11 +27,11 @@ class LoginUserAction(
             ApiClient.rebuild()
             val user = ApiClient.api.getCurrentUser()
             val account = AccountInfo(
-                login = user.login,
-                name = user.name ?: user.login,
-                email = user.email ?: "${user.login}@users.noreply.github.com",
-                avatarUrl = user.avatarUrl ?: "",
-                token = accessToken
+                user.login,
+                user.name ?: user.login,
+                user.email ?: "${user.login}@users.noreply.github.com",
+                user.avatarUrl ?: "",
+                accessToken
             )
             accountStore.addAccount(account)
             tokenStorage.saveAccount(account)

@@ -4,7 +4,7 @@ import com.renmevel.android.api.ApiClient;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import D4.Function2;
 
 public final class RebuildApiClientAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     @Override
@@ -15,7 +15,7 @@ public final class RebuildApiClientAction extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        RebuildApiClientAction action = (RebuildApiClientAction) create((V5.w_2) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
+        RebuildApiClientAction action = (RebuildApiClientAction) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

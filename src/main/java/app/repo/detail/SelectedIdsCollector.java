@@ -7,7 +7,7 @@ import java.util.Set;
 import C6.CommitMessageScreen;
 import D4.Function2;
 import Q.MutableState;
-import V5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.git.ChangedFile;
 import p4.Unit;
 import q4.CollectionSizes;

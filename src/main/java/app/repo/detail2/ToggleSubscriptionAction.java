@@ -9,7 +9,7 @@ import flow.MutableStateFlow;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.CommitMessageScreen;
 
 /**

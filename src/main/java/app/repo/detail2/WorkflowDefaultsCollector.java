@@ -27,7 +27,7 @@ public final class WorkflowDefaultsCollector extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // invokeSuspend completes without suspending, so its result is dropped and unit returned.
-        WorkflowDefaultsCollector collector = (WorkflowDefaultsCollector) create((V5.w_2) scope, (kotlin.coroutines.Continuation) continuation);
+        WorkflowDefaultsCollector collector = (WorkflowDefaultsCollector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         p4.u_2 unit = p4.u_2.a;
         collector.invokeSuspend(unit);
         return unit;

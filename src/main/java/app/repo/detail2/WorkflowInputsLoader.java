@@ -24,7 +24,7 @@ public final class WorkflowInputsLoader extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WorkflowInputsLoader)create((V5.w_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(p4.u_2.a);
+        return ((WorkflowInputsLoader)create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(p4.u_2.a);
     }
 
     /**

@@ -4,7 +4,7 @@ import D4.Function2;
 
 import Q.Z_2;
 
-import V5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.clone.ui.NavPathCallback;
 

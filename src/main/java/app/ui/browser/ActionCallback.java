@@ -71,12 +71,12 @@ public final class ActionCallback implements D4.k_2, e6.f_2 {
     public void onFailure(e6.e_2 call, IOException e) {
         // The IOException is forwarded to target only while the call's z flag is false.
         if (!((i6.i_2) call).z) {
-            ((V5.g_2) this.target).resumeWith(C6.d_2.N(e));
+            ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(C6.d_2.N(e));
         }
     }
 
     @Override
     public void onResponse(e6.e_2 call, e6.K k) {
-        ((V5.g_2) this.target).resumeWith(k);
+        ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(k);
     }
 }

@@ -4,7 +4,7 @@ import D4.Function0;
 
 import E4.Intrinsics;
 
-import V5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.MutableState;
 

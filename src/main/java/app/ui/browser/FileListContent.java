@@ -4,7 +4,7 @@ import M.g1_2;
 
 import Q.MutableState;
 
-import V5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t3.AppIcons;
 

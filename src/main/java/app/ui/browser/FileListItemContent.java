@@ -6,7 +6,7 @@ import app.ui.theme.ThemeColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import D4.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.browser;
 
 import app.image.ImageLoader;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action1;
 import internal.Intrinsics;
 import lazy.LazyListScope;

@@ -4,7 +4,7 @@ import java.io.File;
 import app.github.ui.IconCache;
 import app.image.ImageLoader;
 import com.renmevel.android.api.ClickHandler;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentCallback;
 import internal.Intrinsics;
 import lazy.LazyItemScope;

@@ -1,7 +1,7 @@
 package app.ui.browser;
 
 import app.github.ui.IconCache;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action1;
 import internal.FunctionReference;
 import internal.Intrinsics;

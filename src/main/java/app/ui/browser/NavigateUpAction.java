@@ -1,7 +1,7 @@
 package app.ui.browser;
 
 import app.github.ui.IconCache;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import runtime.MutableState;
 import java.io.File;

@@ -2,7 +2,7 @@ package app.ui.browser;
 
 import base.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import jvm.Intrinsics;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.ui.browser;
 
 import base.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import files.BrowserActions;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

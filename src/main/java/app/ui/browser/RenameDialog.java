@@ -1,7 +1,7 @@
 package app.ui.browser;
 
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import layout.PaddingValues;
 import material.ButtonDefaults;

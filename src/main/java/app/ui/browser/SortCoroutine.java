@@ -4,7 +4,7 @@ import java.util.List;
 
 import base.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import files.BrowserActions;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,0 +1,40 @@
+package app.account;
+
+import K1.b_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import D4.Function2;
+
+/**
+ * Edit block that removes every stored key (logout).
+ */
+public final class ClearAllBlock extends SuspendLambda implements Function2 {
+    public Object result;
+
+    public ClearAllBlock(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ClearAllBlock clearAllBlock = new ClearAllBlock(2, continuation);
+        clearAllBlock.result = value;
+        return clearAllBlock;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        ClearAllBlock clearAllBlock = (ClearAllBlock) this.create((b_2) preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        clearAllBlock.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resumeValue) {
+        C6.d_2.q0(resumeValue);
+        ((b_2) this.result).real.clear();
+        return Unit.INSTANCE;
+    }
+}

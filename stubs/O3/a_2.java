@@ -1,0 +1,21 @@
+// Stand-in name: O3.a_2 is a merged class of library statics under one shortened name; n is
+// androidx.datastore.preferences.core.PreferencesKt.edit, handed on to the real one. The block sees the real
+// MutablePreferences through K1.b_2.
+package O3;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object n(G1.h_2 store, Function2 block, Continuation continuation) {
+        Function2<MutablePreferences, Continuation<? super kotlin.Unit>, Object> transform =
+                (prefs, cont) -> block.invoke(new K1.b_2(prefs), cont);
+        return PreferencesKt.edit(store, transform, continuation);
+    }
+}

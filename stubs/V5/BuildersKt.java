@@ -1,0 +1,7 @@
+// Stand-in name: V5.BuildersKt is kotlinx.coroutines.BuildersKt under another name; a thin alias of V5.y_2.
+package V5;
+
+public final class BuildersKt extends V5.y_2 {
+    private BuildersKt() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name: m6.d_2 is a merged class of library statics under one shortened name; e0 is
+// kotlin.coroutines.CoroutineContext.plus (the sum of two contexts), handed on to the real one.
+package m6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class d_2 {
+    protected d_2() {
+    }
+
+    public static CoroutineContext e0(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}

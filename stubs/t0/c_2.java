@@ -1,0 +1,10 @@
+// Stand-in name: t0.c_2 is a merged class of library statics under one shortened name; l is kotlin.io.CloseableKt
+// .closeFinally (close, keeping the body's exception), handed on to the real one.
+package t0;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    public static void l(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+}
