@@ -1,0 +1,8 @@
+// Stand-in name: S6.HeadingMarker is a markdown node type of the HTML/markdown renderer library (markwon/commonmark), used
+// only as the key its span renderer is found under.
+package S6;
+
+public final class HeadingMarker {
+    private HeadingMarker() {
+    }
+}
