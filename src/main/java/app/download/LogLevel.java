@@ -14,6 +14,8 @@ public enum LogLevel {
     ERROR(Log.ERROR, "ERROR"),
     NONE(Log.ASSERT, "NONE");
 
+    public static final w4.b_2 ENTRIES = new w4.b_2(values());
+
     public final int priority;
     public final String label;
 
