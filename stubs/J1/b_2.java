@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     public final Function1 a;
-    public final a6.d_2 b;
+    public a6.d_2 b;
     public final Object c = new Object();
     public volatile B1.d_2 d;
 

@@ -30,14 +30,6 @@ open class RootPageCache(val context: Context) {
         store.edit(RemoveAccountAction(this, account, null))
     }
 
-    /** Removes the account with this login; returns the accounts left. */
-    suspend fun removeAccount(login: String): List<AccountInfo> {
-        val left = E4.y_2()
-        store.edit(SetActiveAccountAction(this, left, login, null))
-        @Suppress("UNCHECKED_CAST")
-        return left.f as List<AccountInfo>
-    }
-
     /** Makes the saved account with this login the active one; returns it, or null when none is saved. */
     suspend fun findEntry(login: String): AccountInfo? {
         val entry = accounts.first().firstOrNull { it.login == login } ?: return null
@@ -45,8 +37,13 @@ open class RootPageCache(val context: Context) {
         return entry
     }
 
-    /** The saved accounts that hold this token. */
-    suspend fun loadPages(token: String): List<AccountInfo> = accounts.first().filter { it.token == token }
+    /** Removes the account with this login (another becomes active if it was); returns the accounts left. */
+    suspend fun loadPages(login: String): List<AccountInfo> {
+        val left = E4.y_2()
+        store.edit(SetActiveAccountAction(this, left, login, null))
+        @Suppress("UNCHECKED_CAST")
+        return left.f as List<AccountInfo>
+    }
 
     companion object {
         private val listType = object : TypeToken<List<AccountInfo>>() {}.type

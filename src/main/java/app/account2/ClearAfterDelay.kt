@@ -11,3 +11,11 @@ suspend fun clearAfterDelay(state: MutableState<String?>) {
     delay(3000)
     state.value = null
 }
+
+/** The effect body the permissions screen remembers: runs [clearAfterDelay]. */
+class ClearAfterDelay(
+    private val state: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearAfterDelay(state)
+}

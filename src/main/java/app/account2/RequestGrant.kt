@@ -46,3 +46,15 @@ suspend fun requestGrant(store: SessionPreferences, lookup: RootPageCache, onSuc
     ApiClient.rebuild()
     onSuccess.invoke(first)
 }
+
+/** The coroutine body the revoke confirmation launches: runs [requestGrant]. */
+class RequestGrant(
+    private val store: SessionPreferences,
+    private val lookup: RootPageCache,
+    private val onSuccess: (AccountInfo) -> Unit,
+    private val onResult: (Boolean) -> Unit,
+    private val tokenState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestGrant(store, lookup, onSuccess, onResult, tokenState)
+}

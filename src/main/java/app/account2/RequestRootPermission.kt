@@ -24,3 +24,13 @@ suspend fun requestRootPermission(permissions: TokenChangeCallback, rootChecking
         AppLogger.warn("Settings", "Root 授权失败", null)
     }
 }
+
+/** The coroutine body that turning root mode on launches: runs [requestRootPermission]. */
+class RootToggleCoroutine(
+    private val permissions: TokenChangeCallback,
+    private val rootChecking: MutableState<Boolean>,
+    private val message: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestRootPermission(permissions, rootChecking, message)
+}

@@ -46,3 +46,15 @@ suspend fun requestToken(store: SessionPreferences, lookup: RootPageCache, onSuc
     ApiClient.rebuild()
     onSuccess.invoke(first)
 }
+
+/** The coroutine body the logout confirmation launches: runs [requestToken]. */
+class RequestToken(
+    private val store: SessionPreferences,
+    private val lookup: RootPageCache,
+    private val onSuccess: (AccountInfo) -> Unit,
+    private val onResult: (Boolean) -> Unit,
+    private val tokenState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestToken(store, lookup, onSuccess, onResult, tokenState)
+}

@@ -22,3 +22,15 @@ suspend fun selectAndApply(
     busy.value = false
     callback.invoke(source)
 }
+
+/** The coroutine body the account switch launches (arguments in the caller's order): runs [selectAndApply]. */
+class SelectAndApply(
+    private val api: RootPageCache,
+    private val source: AccountInfo,
+    private val device: SessionPreferences,
+    private val callback: (AccountInfo) -> Unit,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = selectAndApply(api, device, source, callback, busy)
+}

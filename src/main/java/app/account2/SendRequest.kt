@@ -12,3 +12,12 @@ suspend fun sendRequest(store: SessionPreferences, index: Int) {
     // edit applies the writer as one atomic transaction and suspends until it is written.
     store.context.dataStore.edit(StatusPreferenceWriter(index))
 }
+
+/** The coroutine body the log level chips launch: runs [sendRequest]. */
+class SendRequest(
+    private val store: SessionPreferences,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendRequest(store, index)
+}

@@ -4,8 +4,11 @@ import app.account.SessionPreferences
 
 class SyncTask(
     private val repository: SessionPreferences,
-    private val force: Boolean
-) {
+    private val force: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Stores the flag as given, so false turns the setting off.
      */

@@ -1,0 +1,143 @@
+package app.account
+
+import androidx.compose.runtime.mutableStateOf
+import app.account2.RequestToken
+import app.account2.sendRequest
+import app.clone.ui.RefreshAllTask
+import app.clone.ui.SyncTask
+import app.startup.restoreRootIfEnabled
+import com.renmevel.android.RenmeVelApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.GitHubServer
+import java.io.File
+
+/** Accounts, settings, root restore and logout on the app's one preferences store. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    @get:Rule val tmp = TemporaryFolder()
+
+    private val app get() = RuntimeEnvironment.getApplication() as RenmeVelApp
+
+    /** The store is one per process, so each test starts by clearing it. */
+    private fun clearedPreferences(): SessionPreferences = runBlocking {
+        SessionPreferences(app).also { it.clearAll() }
+    }
+
+    /** Closes the store and opens a new one over the same file, as a new process would. */
+    private fun restartStore(): SessionPreferences {
+        val delegate = DataStoreKt.dataStoreDelegate
+        runBlocking { delegate.b.coroutineContext[Job]!!.cancelAndJoin() }
+        delegate.b = V5.y_2.a(Dispatchers.IO)
+        delegate.d = null
+        return SessionPreferences(app)
+    }
+
+    private val alice = AccountInfo("alice", "Alice", "alice@example.com", "", "token-a")
+    private val bob = AccountInfo("bob", "Bob", "bob@example.com", null, "token-b")
+
+    @Test
+    fun accountIsSavedListedMadeActiveAndRemoved() = runBlocking {
+        clearedPreferences()
+        val store = AccountStore(app)
+        store.addAccount(alice)
+        store.addAccount(bob)
+        store.addAccount(AccountInfo("alice", "Alice", "alice@example.com", "", "token-a2"))
+        assertEquals(listOf("bob", "alice"), store.accounts.first().map { it.login })
+        assertEquals("token-a2", store.accounts.first()[1].token)
+        assertEquals("alice", store.activeLogin.first())
+
+        assertEquals(bob, store.loadAccountList("bob"))
+        assertEquals("bob", store.activeLogin.first())
+        assertNull(store.findEntry("carol"))
+        assertEquals("bob", store.activeLogin.first())
+
+        // Removing the active account makes the first one left active.
+        assertEquals(listOf("alice"), store.loadPages("bob").map { it.login })
+        assertEquals("alice", store.activeLogin.first())
+        assertEquals(emptyList<AccountInfo>(), store.loadPages("alice"))
+        assertNull(store.activeLogin.first())
+    }
+
+    @Test
+    fun settingsAreReadBackAfterARestartOfTheStore() = runBlocking {
+        // Opened again first, so that the store's file is under this test's files directory.
+        val prefs = restartStore().also { it.clearAll() }
+        prefs.setThemeMode(ThemeModeHolder.DARK)
+        SyncTask(prefs, true).run()
+        prefs.setSuExecMode(2)
+        RefreshAllTask(prefs, true).run()
+        sendRequest(prefs, 3)
+
+        val again = restartStore()
+        assertEquals(ThemeModeHolder.DARK, again.themeMode.first())
+        assertTrue(again.rootEnabled.first())
+        assertEquals(2, again.suExecMode.first())
+        assertTrue(again.tabStepBack.first())
+        assertEquals(3, again.logLevel.first())
+
+        SyncTask(again, false).run()
+        assertFalse(restartStore().rootEnabled.first())
+    }
+
+    @Test
+    fun rootIsRestoredThroughSuAndTurnedOffWhenSuFails() = runBlocking {
+        val su = File(tmp.root, "su")
+        File("stubs/standin/su").copyTo(su)
+        su.setExecutable(true)
+        System.setProperty("renmevel.su", su.path)
+        val prefs = app.sessionPreferences()
+        prefs.clearAll()
+        prefs.setRootEnabled(true)
+        prefs.setSuExecMode(1)
+
+        app.restoreRootIfEnabled()
+        assertTrue(app.rootGranted.value)
+        assertEquals(RootAccess.ExecMode.SU_STDIN, RootAccess.mode)
+        assertEquals("hi\n", RootAccess.exec(arrayOf("echo hi")))
+        assertTrue(prefs.rootEnabled.first())
+
+        File(tmp.root, "deny").createNewFile()
+        app.restoreRootIfEnabled()
+        assertFalse(app.rootGranted.value)
+        assertFalse(RootAccess.isGranted)
+        assertFalse(prefs.rootEnabled.first())
+    }
+
+    @Test
+    fun loggingOutRevokesTheTokenAndClearsTheStore() = runBlocking {
+        val server = GitHubServer().start(0)
+        try {
+            server.addUser("alice", "Alice", "alice@example.com", "token-a")
+            System.setProperty("renmevel.api.url", server.baseUrl())
+            val prefs = clearedPreferences()
+            val store = AccountStore(app)
+            store.addAccount(alice)
+            prefs.saveAccount(alice)
+            assertEquals("token-a", prefs.keyStore1.first())
+
+            var result: Boolean? = null
+            RequestToken(prefs, store, {}, { result = it }, mutableStateOf<String?>("alice"), null).invoke(this)
+
+            assertFalse(server.tokenValid("token-a"))
+            assertEquals(false, result)
+            assertNull(prefs.keyStore1.first())
+            assertTrue(store.accounts.first().isEmpty())
+        } finally {
+            server.stop()
+        }
+    }
+}
