@@ -1,5 +1,6 @@
-// Stand-in name: collections.IntIteratorBase is kotlin.collections.IntIterator under another name; a thin subclass.
+// Stand-in name: collections.IntIteratorBase is kotlin.collections.IntIterator under another name; a thin subclass of
+// q4.z_2.
 package collections;
 
-public abstract class IntIteratorBase extends kotlin.collections.IntIterator {
+public abstract class IntIteratorBase extends q4.z_2 {
 }

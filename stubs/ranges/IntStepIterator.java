@@ -1,36 +1,19 @@
 // Stand-in name: ranges.IntStepIterator is kotlin.ranges.IntProgressionIterator under another name (hasMore = whether
-// an element is left), on kotlin.collections.IntIterator.
+// an element is left); a thin subclass of J4.g_2 that keeps hasMore in step with its o.
 package ranges;
 
-import java.util.NoSuchElementException;
-
-public final class IntStepIterator extends collections.IntIteratorBase {
-    public final int step;
-    public final int finalElement;
+public final class IntStepIterator extends J4.g_2 {
     public boolean hasMore;
-    public int next;
 
     public IntStepIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasMore = step > 0 ? first <= last : first >= last;
-        this.next = hasMore ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasMore;
+        super(first, last, step);
+        this.hasMore = o;
     }
 
     @Override
     public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasMore) throw new NoSuchElementException();
-            hasMore = false;
-        } else {
-            next += step;
-        }
+        int value = super.nextInt();
+        hasMore = o;
         return value;
     }
 }

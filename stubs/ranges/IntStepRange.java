@@ -1,18 +1,12 @@
-// Stand-in name: ranges.IntStepRange is kotlin.ranges.IntProgression (first..last by step) under another name; its
-// iterator is ranges.IntStepIterator. The real iterator class is internal, so this is the same small range.
+// Stand-in name: ranges.IntStepRange is kotlin.ranges.IntProgression under another name; a thin subclass of J4.f_2
+// whose iterator is ranges.IntStepIterator.
 package ranges;
 
 import java.util.Iterator;
 
-public class IntStepRange implements Iterable<Integer> {
-    public final int first;
-    public final int last;
-    public final int step;
-
+public class IntStepRange extends J4.f_2 {
     public IntStepRange(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
     }
 
     @Override
