@@ -1,6 +1,5 @@
 package app.github
 
-import android.app.Application
 import com.renmevel.android.api.ApiClient
 import com.renmevel.android.api.GHUpdateIssueRequest
 import com.renmevel.android.api.IssueField
@@ -20,11 +19,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.GitHubServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class IssueAndActionJobsTest {
     private lateinit var server: GitHubServer
     private val repo = RepoRepository()

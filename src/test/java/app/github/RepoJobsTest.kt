@@ -1,6 +1,7 @@
 package app.github
 
-import android.app.Application
+import app.account.AccountInfo
+import app.account.SessionPreferences
 import com.renmevel.android.api.ApiClient
 import com.renmevel.android.api.GHCreateBlobRequest
 import com.renmevel.android.api.GHCreateCommitRequest
@@ -19,20 +20,22 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 import standin.GitHubServer
 
-/** Starts the stand-in GitHub with user "octo" (token "t-octo") in org "acme", and points ApiClient at it. */
+/**
+ * Starts the stand-in GitHub with user "octo" in org "acme", points the app at it and signs in as
+ * the app does: the account's token is stored, then ApiClient is rebuilt.
+ */
 fun startStandIn(): GitHubServer = GitHubServer().start(0).also {
     it.addUser("octo", "Octo Cat", "octo@example.com", "t-octo")
     it.addOrg("acme", "octo")
     System.setProperty("renmevel.api.url", it.baseUrl())
-    ApiClient.setToken("t-octo")
+    runBlocking { SessionPreferences(RuntimeEnvironment.getApplication()).saveAccount(AccountInfo("octo", "Octo Cat", "octo@example.com", "", "t-octo")) }
     ApiClient.rebuild()
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RepoJobsTest {
     private lateinit var server: GitHubServer
     private val repo = RepoRepository()

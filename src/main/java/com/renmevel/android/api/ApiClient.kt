@@ -1,23 +1,31 @@
 package com.renmevel.android.api
 
 import android.content.Context
+import app.account.SessionPreferences
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
- * The app's one GitHub REST client. The token is the stored access token, read again by
- * [rebuild]; every request carries it, and a 401 on a request that had one is sent on
- * [tokenExpired]. The base URL is the system property `renmevel.api.url`.
+ * The app's one GitHub REST client. The token is the stored access token (SessionPreferences
+ * keyStore1, `access_token`), read again on the first use after [rebuild]; every request carries
+ * it, and a 401 on a request that had one is sent on [tokenExpired]. The base URL is the system
+ * property `renmevel.api.url`.
  */
 object ApiClient {
     private var context: Context? = null
 
     @Volatile
     private var token: String? = null
+
+    /** Set by [rebuild]: the stored token is read again before it is next used. */
+    @Volatile
+    private var stale = false
 
     private val expired = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
@@ -30,7 +38,7 @@ object ApiClient {
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .addInterceptor { chain ->
-            val sent = token
+            val sent = currentToken()
             val request = chain.request().newBuilder()
                 .header("Accept", "application/vnd.github+json")
                 .apply { if (!sent.isNullOrBlank()) header("Authorization", "Bearer $sent") }
@@ -51,19 +59,25 @@ object ApiClient {
         rebuild()
     }
 
-    fun currentToken(): String? = token
+    fun currentToken(): String? {
+        if (stale) context?.let { token = storedToken(it); stale = false }
+        return token
+    }
 
     fun setToken(token: String) {
         this.token = token
+        stale = false
     }
 
-    /** Reads the stored token again and makes a new client for the current base URL. */
+    /** Makes a new client for the current base URL; the stored token is read again. */
     fun rebuild() {
-        context?.let { token = storedToken(it) }
+        stale = true
         api = create()
     }
 
-    private fun storedToken(context: Context): String? = token
+    private fun storedToken(context: Context): String? = runBlocking {
+        SessionPreferences(context).keyStore1.first() as String?
+    }
 
     private fun create(): GitHubApi = Retrofit.Builder()
         .baseUrl(baseUrl())
