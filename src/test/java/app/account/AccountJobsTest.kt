@@ -22,6 +22,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.GitHubServer
 import java.io.File
 
@@ -139,5 +140,14 @@ class AccountJobsTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun browserSignInOpensTheAuthorizationPageThatReturnsToTheApp() {
+        OAuthLauncher.launch(app, true)
+        val page = shadowOf(app).nextStartedActivity.data!!
+        assertEquals("github.com", page.host)
+        assertEquals("renmevel://oauth", page.getQueryParameter("redirect_uri"))
+        assertTrue(page.getQueryParameter("scope")!!.split(" ").contains("repo"))
     }
 }
