@@ -22,11 +22,11 @@ class DeleteFileTask(
             // Only the delete call moves to the IO dispatcher; state writes stay on the caller's
             // context.
             withContext(Dispatchers.IO) {
-                repository.deleteFile(owner, repo, path, sha, "Delete $path", ref)
+                repository.deleteFile(owner, repo, path, "Delete $path", sha, ref)
             }
             // Navigation runs only after deleteFile returns without throwing. On failure the
             // screen stays and the exception message is shown instead.
-            onSuccess.navigate()
+            onSuccess.a()
         } catch (ex: Exception) {
             errorState.value = ex.message
         }

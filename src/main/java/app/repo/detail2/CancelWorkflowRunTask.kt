@@ -12,15 +12,15 @@ suspend fun cancelWorkflowRunTask(viewModel: RepoDetailViewModel, runId: Long) {
 			withContext(Dispatchers.IO) { viewModel.repository.cancelWorkflowRun(viewModel.owner, viewModel.repoName, runId) }
 		// On failure the message is set and the run list is not reloaded.
 		if (!success) {
-			viewModel._state.update { it.copy(message = "取消失败") }
+			viewModel._state.update { it.copy(toast = "取消失败") }
 			return
 		}
-		viewModel._state.update { it.copy(message = "已取消") }
+		viewModel._state.update { it.copy(toast = "已取消") }
 		// The reload waits 2 s after the success message.
 		delay(2000)
 		viewModel.loadWorkflowRuns()
 	} catch (e: Exception) {
 		// A null exception message shows as the text "null".
-		viewModel._state.update { it.copy(message = "取消失败：${e.message}") }
+		viewModel._state.update { it.copy(toast = "取消失败：${e.message}") }
 	}
 }

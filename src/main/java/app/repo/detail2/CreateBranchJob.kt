@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 // === 分支管理 ===
 
-private suspend fun createBranchJob(viewModel: RepoDetailViewModel, newBranch: String) {
+suspend fun createBranchJob(viewModel: RepoDetailViewModel, newBranch: String) {
     viewModel._state.run {
         try {
             // Starts the new branch at the current branch's head commit. If that branch or its SHA

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun createIssueJob(viewModel: RepoDetailViewModel, title: String, body: String) {
+suspend fun createIssueJob(viewModel: RepoDetailViewModel, title: String, body: String) {
     viewModel._state.run {
         try {
             // A blank body is sent as null.

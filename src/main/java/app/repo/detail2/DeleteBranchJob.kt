@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun deleteBranchJob(viewModel: RepoDetailViewModel, branchName: String) {
+suspend fun deleteBranchJob(viewModel: RepoDetailViewModel, branchName: String) {
     viewModel._state.run {
         try {
             withContext(Dispatchers.IO) { viewModel.repository.deleteBranch(viewModel.owner, viewModel.repoName, branchName) }

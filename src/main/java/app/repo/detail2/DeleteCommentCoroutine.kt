@@ -13,11 +13,11 @@ internal suspend fun DeleteCommentCoroutine(viewModel: IssueDetailViewModel, com
         val ok = withContext(Dispatchers.IO) { DeleteIssueCommentJob(viewModel.repository, viewModel.owner, viewModel.repoName, commentId).execute() }
         if (ok) {
             // Drops every comment with this id from local state instead of reloading.
-            viewModel._state.update { it.copy(comments = it.comments.filter { c -> c.id != commentId }, message = "评论已删除") }
+            viewModel._state.update { it.copy(comments = it.comments.filter { c -> c.id != commentId }, toast = "评论已删除") }
         } else {
-            viewModel._state.update { it.copy(message = "删除失败") }
+            viewModel._state.update { it.copy(toast = "删除失败") }
         }
     } catch (e: Exception) {
-        viewModel._state.update { it.copy(message = "删除失败：${e.message}") }
+        viewModel._state.update { it.copy(toast = "删除失败：${e.message}") }
     }
 }

@@ -18,9 +18,9 @@ suspend fun DeleteFileAction(viewModel: RepoDetailViewModel, path: String, sha: 
             withContext(Dispatchers.IO) { DeleteFileJob(repo, message, sha, branch, owner, name, path).execute() }
             // 刷新文件列表
             viewModel.loadContents(viewModel._state.value.currentPath, forceRefresh = true)
-            viewModel._state.update { it.copy(actionMessage = "文件已删除") }
+            viewModel._state.update { it.copy(toast = "文件已删除") }
             onDeleted()
         } catch (e: Exception) {
-            viewModel._state.update { it.copy(actionMessage = "删除失败：${e.message}") }
+            viewModel._state.update { it.copy(toast = "删除失败：${e.message}") }
         }
     }

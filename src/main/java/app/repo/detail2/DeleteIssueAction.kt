@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
                 // server.
                 viewModel._state.update { it.copy(
                     issues = it.issues.filter { i -> i.number != number },
-                    actionMessage = "已删除 Issue #$number") }
+                    toast = "已删除 Issue #$number") }
             } else {
-                viewModel._state.update { it.copy(actionMessage = "删除失败") }
+                viewModel._state.update { it.copy(toast = "删除失败") }
             }
-        } catch (e: Exception) { viewModel._state.update { it.copy(actionMessage = "删除失败：${e.message}") } }
+        } catch (e: Exception) { viewModel._state.update { it.copy(toast = "删除失败：${e.message}") } }
     }

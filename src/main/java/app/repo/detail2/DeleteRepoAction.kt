@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
         try {
             val repo = viewModel.repository; val owner = viewModel.owner; val name = viewModel.repoName
             withContext(Dispatchers.IO) { DeleteRepoJob(repo, owner, name).execute() }
-            viewModel._state.update { it.copy(actionMessage = "已删除仓库 ${viewModel.repoName}") }
+            viewModel._state.update { it.copy(toast = "已删除仓库 ${viewModel.repoName}") }
             // Runs only when the job returns without throwing; an exception sets the failure
             // message and skips this.
             onSuccess()
         } catch (e: Exception) {
-            viewModel._state.update { it.copy(actionMessage = "删除失败：${e.message}") }
+            viewModel._state.update { it.copy(toast = "删除失败：${e.message}") }
         }
     }

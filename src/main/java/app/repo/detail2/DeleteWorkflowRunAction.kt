@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
             val repo = viewModel.repository; val owner = viewModel.owner; val name = viewModel.repoName
             val success = withContext(Dispatchers.IO) { DeleteWorkflowRunJob(repo, owner, name, runId).execute() }
             if (success) {
-                viewModel._state.update { it.copy(actionMessage = "运行记录已删除") }
+                viewModel._state.update { it.copy(toast = "运行记录已删除") }
                 // The run list is reloaded from the server rather than filtered locally; the
                 // success message is set first.
                 viewModel.loadWorkflowRuns()  // 重新加载
             } else {
-                viewModel._state.update { it.copy(actionMessage = "删除失败") }
+                viewModel._state.update { it.copy(toast = "删除失败") }
             }
-        } catch (e: Exception) { viewModel._state.update { it.copy(actionMessage = "删除失败：${e.message}") } }
+        } catch (e: Exception) { viewModel._state.update { it.copy(toast = "删除失败：${e.message}") } }
     }

@@ -17,7 +17,7 @@ suspend fun DirectoryLoadCoroutine(
         if (repoDetailState.compareAndSet(
                 old,
                 old.copy(
-            isContentsLoading = true,
+            contentsLoading = true,
             isContentsRefreshing = isRefresh
         )
             )
@@ -48,7 +48,7 @@ suspend fun DirectoryLoadCoroutine(
             if (repoDetailState.compareAndSet(
                     old,
                     old.copy(
-                isContentsLoading = false,
+                contentsLoading = false,
                 contents = result,
                 currentPath = path,
                 isContentsRefreshing = false
@@ -64,7 +64,7 @@ suspend fun DirectoryLoadCoroutine(
             if (repoDetailState.compareAndSet(
                     old,
                     old.copy(
-                isContentsLoading = false,
+                contentsLoading = false,
                 isContentsRefreshing = false
             )
                 )

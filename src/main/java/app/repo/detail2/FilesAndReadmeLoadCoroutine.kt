@@ -9,7 +9,7 @@ suspend fun FilesAndReadmeLoadCoroutine(viewModel: RepoDetailViewModel) {
     val commits = try {
         val itRepository = viewModel.repository
         val result = withContext(Dispatchers.IO) {
-            itRepository.getCommits(viewModel.owner, viewModel.repoName, false)
+            itRepository.getCommits(viewModel.owner, viewModel.repoName, null, repoDetailState.value.currentBranch)
         }
         result
     } catch (_: Exception) {

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import com.renmevel.android.api.GHComment;
 import com.renmevel.android.api.GHIssue;
 import com.renmevel.android.api.GHIssueSubscription;
 
@@ -12,7 +13,7 @@ public final class IssueDetailState {
 
     public final GHIssue issue;
 
-    public final List comments;
+    public final List<GHComment> comments;
 
     public final boolean loading;
 
@@ -32,7 +33,7 @@ public final class IssueDetailState {
 
     public final boolean subscriptionLoading;
 
-    public IssueDetailState(GHIssue issue, List comments, boolean loading, boolean commentsLoading, boolean refreshing, String error, String userLogin, String toast, boolean isRepoOwner, GHIssueSubscription subscription, boolean subscriptionLoading) {
+    public IssueDetailState(GHIssue issue, List<GHComment> comments, boolean loading, boolean commentsLoading, boolean refreshing, String error, String userLogin, String toast, boolean isRepoOwner, GHIssueSubscription subscription, boolean subscriptionLoading) {
         // Only comments and userLogin go through E4.m_2.f. Issue, error, toast and subscription
         // may be null, and equals and hashCode treat null as a value.
         E4.m_2.f(comments, "comments");

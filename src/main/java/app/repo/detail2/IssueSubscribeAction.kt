@@ -24,7 +24,7 @@ class IssueSubscribeAction(
 
             state.update { current ->
                 current.copy(
-                    message = "已订阅",
+                    toast = "已订阅",
                     subscription = subscription
                 )
             }
@@ -33,7 +33,7 @@ class IssueSubscribeAction(
             // text "null".
             state.update { current ->
                 current.copy(
-                    message = "订阅失败：" + e.message
+                    toast = "订阅失败：" + e.message
                 )
             }
         }

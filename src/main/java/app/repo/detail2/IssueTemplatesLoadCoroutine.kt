@@ -24,7 +24,7 @@ suspend fun IssueTemplatesLoadCoroutine(viewModel: RepoDetailViewModel) {
     // There is no catch here, so an exception propagates with isIssueTemplatesLoading still true.
     val templates = withContext(
         Dispatchers.IO
-    ) { itRepository.getIssueTemplates(viewModel.owner, viewModel.repoName) }
+    ) { app.github.loadIssueTemplates(itRepository, viewModel.owner, viewModel.repoName) }
     while (true) {
         val old = repoDetailState.value
         if (repoDetailState.compareAndSet(

@@ -13,7 +13,7 @@ suspend fun ListLoadCoroutine(viewModel: RepoDetailViewModel) {
             Dispatchers.IO
         ) {
             val pullRequestsLoaderResult =
-                itRepository.getPullRequests()
+                itRepository.getPullRequests(viewModel.owner, viewModel.repoName)
             pullRequestsLoaderResult
         }
         // Compare-and-set retry, so a concurrent update to another field is not overwritten.

@@ -17,13 +17,13 @@ class LoadCommitDetailJob(
         try {
             val detail = viewModel.repository.getCommitDetail(viewModel.owner, viewModel.repoName, sha, false)
             viewModel._state.update {
-                it.copy(currentCommitDetail = detail, isLoadingCommitDetail = false)
+                it.copy(selectedCommit = detail, isLoadingCommitDetail = false)
             }
         } catch (e: Exception) {
             // currentCommitDetail is left unchanged on failure, so any previously loaded detail
             // stays in state.
             viewModel._state.update {
-                it.copy(isLoadingCommitDetail = false, message = "加载详情失败")
+                it.copy(isLoadingCommitDetail = false, toast = "加载详情失败")
             }
         }
     }

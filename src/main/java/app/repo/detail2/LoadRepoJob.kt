@@ -13,7 +13,7 @@ class LoadRepoJob(
     suspend operator fun invoke() {
         // Any earlier error is cleared before loading, so a retry that succeeds no longer shows
         // it.
-        viewModel._state.update { it.copy(isLoading = true, error = null) }
+        viewModel._state.update { it.copy(loading = true, error = null) }
         try {
             val repo = viewModel.repository.getRepo(viewModel.owner, viewModel.repoName, forceRefresh)
             val contributors = viewModel.repository.getContributors(viewModel.owner, viewModel.repoName, forceRefresh)
@@ -27,7 +27,7 @@ class LoadRepoJob(
                     contributors = topContributors,
                     currentBranch = repo.defaultBranch,
                     isStarred = isStarred,
-                    isLoading = false
+                    loading = false
                 )
             }
             // Each load takes repo.defaultBranch, the value just stored as currentBranch. Any
@@ -40,7 +40,7 @@ class LoadRepoJob(
             viewModel.loadWorkflows()
             viewModel.loadWorkflowRuns(null)
         } catch (e: Exception) {
-            viewModel._state.update { it.copy(isLoading = false, error = e.message ?: "加载失败") }
+            viewModel._state.update { it.copy(loading = false, error = e.message ?: "加载失败") }
         }
     }
 }

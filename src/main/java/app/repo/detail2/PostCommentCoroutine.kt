@@ -10,8 +10,8 @@ internal suspend fun PostCommentCoroutine(viewModel: IssueDetailViewModel, body:
     try {
         val c = withContext(Dispatchers.IO) { CreateCommentJob(viewModel.repository, viewModel.owner, viewModel.repoName, viewModel.issueNumber, body).execute() }
         // Appends the new comment to the end of the local list instead of reloading all comments.
-        viewModel._state.update { it.copy(comments = (it.comments + (c)), message = "评论已发表") }
+        viewModel._state.update { it.copy(comments = (it.comments + (c)), toast = "评论已发表") }
     } catch (e: Exception) {
-        viewModel._state.update { it.copy(message = "发表失败：${e.message}") }
+        viewModel._state.update { it.copy(toast = "发表失败：${e.message}") }
     }
 }

@@ -15,7 +15,7 @@ suspend fun ReadmeLoadCoroutine(
         if (repoDetailState.compareAndSet(
                 old,
                 old.copy(
-            isReadmeLoading = true,
+            readmeLoading = true,
             readmeContent = null
         )
             )
@@ -48,7 +48,7 @@ suspend fun ReadmeLoadCoroutine(
             if (repoDetailState.compareAndSet(
                     old,
                     old.copy(
-            isReadmeLoading = false,
+            readmeLoading = false,
             readmeContent = result
         )
                 )
@@ -62,7 +62,7 @@ suspend fun ReadmeLoadCoroutine(
             if (repoDetailState.compareAndSet(
                     old,
                     old.copy(
-                isReadmeLoading = false,
+                readmeLoading = false,
                 readmeContent = null
             )
                 )

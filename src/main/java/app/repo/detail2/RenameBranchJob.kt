@@ -19,10 +19,10 @@ suspend fun RepoDetailViewModel.renameBranchJob(oldBranch: String, newName: Stri
             it.copy(
                     branches = remaining,
                     currentBranch = branch,
-                    toastMsg = "已重命名为 $newName"
+                    toast = "已重命名为 $newName"
             )
         }
     } catch (e: Exception) {
-        _state.update { it.copy(toastMsg = "重命名失败：${e.message}") }
+        _state.update { it.copy(toast = "重命名失败：${e.message}") }
     }
 }

@@ -21,8 +21,8 @@ suspend fun RepoDetailViewModel.renameFileJob(path: String, newName: String, par
         repository.deleteFile(owner, repoName, path, parentPath, raw.sha, _state.value.currentBranch)
         // 刷新列表
         loadContents(_state.value.currentPath, forceRefresh = true)
-        _state.update { it.copy(toastMsg = "文件已重命名") }
+        _state.update { it.copy(toast = "文件已重命名") }
         // Runs only after create, delete and refresh have all succeeded.
         onSuccess()
-    } catch (e: Exception) { _state.update { it.copy(toastMsg = "重命名失败：${e.message}") } }
+    } catch (e: Exception) { _state.update { it.copy(toast = "重命名失败：${e.message}") } }
 }

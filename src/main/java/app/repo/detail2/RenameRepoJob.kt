@@ -10,7 +10,7 @@ suspend fun RepoDetailViewModel.renameRepoJob(newName: String, onSuccess: () -> 
     try {
         // Only repoDetail is replaced; owner and repoName used by later calls stay unchanged.
         val updated = repository.updateRepo(owner, repoName, GHUpdateRepoRequest(name = newName))
-        _state.update { it.copy(repoDetail = updated, toastMsg = "已重命名为 $newName") }
+        _state.update { it.copy(repo = updated, toast = "已重命名为 $newName") }
         onSuccess()
-    } catch (e: Exception) { _state.update { it.copy(toastMsg = "重命名失败：${e.message}") } }
+    } catch (e: Exception) { _state.update { it.copy(toast = "重命名失败：${e.message}") } }
 }

@@ -28,8 +28,8 @@ class RepoUploadCommitter(
         state.update { current: RepoDetailState ->
             current.copy(
                 uploadPhase = UploadPhase.BLOBS,
-                uploadDone = 0,
-                uploadTotal = files.size,
+                uploadBlobProgress = 0,
+                uploadBlobTotal = files.size,
                 uploadCurrentFile = "",
                 uploadError = null
             )
@@ -49,11 +49,11 @@ class RepoUploadCommitter(
             val semaphore = Semaphore(5)
             // coroutineScope returns only after every child finishes; one failed upload cancels
             // the rest and lands in the catch below.
-            coroutineScope(UploadFilesJob(files, blobShas, semaphore, viewModel, null))
+            uploadFilesJob(files.map { it.first as String to it.second as String }, blobShas, semaphore, viewModel)
 
             // All blobs uploaded
             state.update { current: RepoDetailState ->
-                current.copy(uploadDone = files.size)
+                current.copy(uploadBlobProgress = files.size)
             }
 
             // Move to TREE phase

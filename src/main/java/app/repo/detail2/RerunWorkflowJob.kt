@@ -8,15 +8,15 @@ suspend fun RepoDetailViewModel.rerunWorkflowJob(runId: Long) {
     try {
         val ok = repository.rerunWorkflow(owner, repoName, runId)
         if (ok) {
-            _state.update { it.copy(toastMsg = "已重新运行") }
+            _state.update { it.copy(toast = "已重新运行") }
             // Waits two seconds after the rerun is accepted before reloading the run list.
             delay(2000)
             loadWorkflowRuns()
         } else {
             // A false result fails without an exception, so no detail is shown.
-            _state.update { it.copy(toastMsg = "重新运行失败") }
+            _state.update { it.copy(toast = "重新运行失败") }
         }
     } catch (e: Exception) {
-        _state.update { it.copy(toastMsg = "重新运行失败：${e.message}") }
+        _state.update { it.copy(toast = "重新运行失败：${e.message}") }
     }
 }

@@ -16,7 +16,7 @@ suspend fun revertCommit(viewModel: RepoDetailViewModel, filePath: String, fileN
     val branch = v._state.value.branches.find { it.name == cur } ?: return
     val sha = branch.commit?.sha ?: return
 
-    v._state.update { it.copy(isGitOpLoading = true) }
+    v._state.update { it.copy(gitOpInProgress = true) }
     try {
         // The SHA passed is the branch head as cached in state.
         val result = v.repository.revertCommit(v.owner, v.repoName, filePath, fileName, sha, cur)
@@ -24,10 +24,10 @@ suspend fun revertCommit(viewModel: RepoDetailViewModel, filePath: String, fileN
         v.loadCommits(cur)
         v._state.update { it.copy(
             selectedCommit = null,
-            isGitOpLoading = false,
+            gitOpInProgress = false,
             lastGitOpResult = GitOpResult("撤销", "已创建 revert commit ${result.sha.take(7)}", result.sha, true)
         ) }
     } catch (e: Exception) {
-        v._state.update { it.copy(isGitOpLoading = false, lastGitOpResult = GitOpResult("撤销", e.message ?: "撤销失败", null, false)) }
+        v._state.update { it.copy(gitOpInProgress = false, lastGitOpResult = GitOpResult("撤销", e.message ?: "撤销失败", null, false)) }
     }
 }

@@ -9,7 +9,7 @@ suspend fun rollbackBranch(viewModel: RepoDetailViewModel, targetRef: String) {
     val cur = v._state.value.currentBranch
     // With no current branch nothing runs and the loading flag is never set.
     if (cur.isBlank()) return
-    v._state.update { it.copy(isGitOpLoading = true) }
+    v._state.update { it.copy(gitOpInProgress = true) }
     try {
         val sha = targetRef
         v.repository.rollbackBranch(v.owner, v.repoName, cur, sha)
@@ -17,8 +17,8 @@ suspend fun rollbackBranch(viewModel: RepoDetailViewModel, targetRef: String) {
         v.repository.invalidateBranch(v.owner, v.repoName, cur)
         v.loadCommits(cur)
         // The message shows the first 7 characters of targetRef, e.g. "a1b2c3d".
-        v._state.update { it.copy(selectedCommit = null, isGitOpLoading = false, lastGitOpResult = GitOpResult("回滚", "分支 $cur 已回滚到 ${sha.take(7)}", null, true)) }
+        v._state.update { it.copy(selectedCommit = null, gitOpInProgress = false, lastGitOpResult = GitOpResult("回滚", "分支 $cur 已回滚到 ${sha.take(7)}", null, true)) }
     } catch (e: Exception) {
-        v._state.update { it.copy(isGitOpLoading = false, lastGitOpResult = GitOpResult("回滚", e.message ?: "回滚失败", null, false)) }
+        v._state.update { it.copy(gitOpInProgress = false, lastGitOpResult = GitOpResult("回滚", e.message ?: "回滚失败", null, false)) }
     }
 }

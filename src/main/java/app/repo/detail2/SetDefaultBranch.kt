@@ -12,8 +12,8 @@ suspend fun setDefaultBranch(viewModel: RepoDetailViewModel, branchName: String)
         // 重新加载仓库信息
         val freshRepo = v.repository.getRepo(v.owner, v.repoName, forceRefresh = true)
         // Also switches the current branch to the new default.
-        v._state.update { it.copy(repo = freshRepo, currentBranch = branchName, toastMessage = "默认分支已设为 $branchName") }
+        v._state.update { it.copy(repo = freshRepo, currentBranch = branchName, toast = "默认分支已设为 $branchName") }
     } catch (e: Exception) {
-        v._state.update { it.copy(toastMessage = "设置失败：${e.message}") }
+        v._state.update { it.copy(toast = "设置失败：${e.message}") }
     }
 }

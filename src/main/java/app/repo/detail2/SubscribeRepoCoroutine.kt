@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun SubscribeRepoCoroutine(viewModel: RepoDetailViewModel, mode: SubscriptionMode) {
     // Set before the request so the UI shows progress; both the success and failure paths clear it
     // again, and a failure leaves the subscription unchanged.
-    viewModel._state.update { it.copy(subLoading = true) }
+    viewModel._state.update { it.copy(subscriptionLoading = true) }
     try {
         val sub = when (mode) {
             SubscriptionMode.WATCH -> withContext(Dispatchers.IO) { SetRepoSubscription(viewModel.repository, viewModel.owner, viewModel.repoName, true, false) }
@@ -18,8 +18,8 @@ internal suspend fun SubscribeRepoCoroutine(viewModel: RepoDetailViewModel, mode
             SubscriptionMode.UNSUBSCRIBE -> { withContext(Dispatchers.IO) { DeleteRepoSubscription(viewModel.repository, viewModel.owner, viewModel.repoName) }; null }
             SubscriptionMode.IGNORE -> withContext(Dispatchers.IO) { SetRepoSubscription(viewModel.repository, viewModel.owner, viewModel.repoName, false, true) }
         }
-        viewModel._state.update { it.copy(subscription = sub, subLoading = false) }
+        viewModel._state.update { it.copy(subscription = sub, subscriptionLoading = false) }
     } catch (e: Exception) {
-        viewModel._state.update { it.copy(subLoading = false, message = "订阅设置失败：${e.message}") }
+        viewModel._state.update { it.copy(subscriptionLoading = false, toast = "订阅设置失败：${e.message}") }
     }
 }

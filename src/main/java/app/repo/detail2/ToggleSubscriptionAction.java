@@ -3,14 +3,14 @@ package app.repo.detail2;
 import com.renmevel.android.api.GHIssueSubscription;
 import com.renmevel.android.ui.repo.IssueDetailViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import screens.CommitMessageScreen;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that flips the issue subscription. It reads the current state once, then calls
@@ -41,7 +41,7 @@ public final class ToggleSubscriptionAction extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommitMessageScreen.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         IssueDetailViewModel viewModel = this.$viewModel;
         // This single snapshot decides the direction; a state change after this read is not
         // reconsidered.

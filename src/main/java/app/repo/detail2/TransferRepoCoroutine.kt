@@ -14,11 +14,11 @@ internal suspend fun TransferRepoCoroutine(viewModel: RepoDetailViewModel, targe
         // A null or blank target name is left out, so the message shows only the owner instead of
         // owner/repo.
         viewModel._state.update {
-            it.copy(message = if (targetRepo.isNullOrBlank()) "已发起转移到 $targetOwner" else "已发起转移到 $targetOwner/$targetRepo")
+            it.copy(toast = if (targetRepo.isNullOrBlank()) "已发起转移到 $targetOwner" else "已发起转移到 $targetOwner/$targetRepo")
         }
         // Runs only after the request returns and never on failure.
         onDone()
     } catch (e: Exception) {
-        viewModel._state.update { it.copy(message = "转移失败：${e.message}") }
+        viewModel._state.update { it.copy(toast = "转移失败：${e.message}") }
     }
 }

@@ -19,21 +19,21 @@ class TriggerWorkflowJob(
             // A false result is a failure without an exception; every failure path returns, so
             // workflow runs are reloaded only after a successful dispatch.
             if (ok) {
-                viewModel._state.update { it.copy(message = "工作流已触发") }
+                viewModel._state.update { it.copy(toast = "工作流已触发") }
                 // The runs refresh below starts only after this two-second pause.
                 delay(2000)
             } else {
-                viewModel._state.update { it.copy(message = "触发工作流失败") }
+                viewModel._state.update { it.copy(toast = "触发工作流失败") }
                 return
             }
         } catch (e: Exception) {
-            viewModel._state.update { it.copy(message = "触发工作流失败：${e.message}") }
+            viewModel._state.update { it.copy(toast = "触发工作流失败：${e.message}") }
             return
         }
         try {
             viewModel.loadWorkflowRuns()
         } catch (e: Exception) {
-            viewModel._state.update { it.copy(message = "触发工作流失败：${e.message}") }
+            viewModel._state.update { it.copy(toast = "触发工作流失败：${e.message}") }
         }
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 
 suspend fun updateIssueTask(
 	viewModel: IssueDetailViewModel,
-	title: String,
-	body: String,
-	state: String,
-	labels: String
+	title: String?,
+	body: String?,
+	state: String?,
+	labels: String?
 ) {
 	// On failure the current issue stays unchanged and only the message is set.
 	try {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
  */
 class UpdateRepoJob(
     private val viewModel: RepoDetailViewModel,
-    private val name: String,
     private val description: String,
+    private val homepage: String,
     private val topics: List<String>
 ) {
     suspend operator fun invoke() {
@@ -19,10 +19,10 @@ class UpdateRepoJob(
             viewModel.repository.updateRepo(
                 viewModel.owner,
                 viewModel.repoName,
-                GHUpdateRepoRequest(name = name, description = description)
+                GHUpdateRepoRequest(description = description, homepage = homepage)
             )
         } catch (e: Exception) {
-            viewModel._state.update { it.copy(message = "更新失败：${e.message}") }
+            viewModel._state.update { it.copy(toast = "更新失败：${e.message}") }
             return
         }
         // Topics are replaced only after the PATCH succeeded. A failure here returns with the
@@ -30,16 +30,16 @@ class UpdateRepoJob(
         try {
             viewModel.repository.replaceTopics(viewModel.owner, viewModel.repoName, topics)
         } catch (e: Exception) {
-            viewModel._state.update { it.copy(message = "更新失败：${e.message}") }
+            viewModel._state.update { it.copy(toast = "更新失败：${e.message}") }
             return
         }
         try {
             // The success message is set only here, with the refetched repo, so it appears only
             // when all three steps succeeded.
             val repo = viewModel.repository.getRepo(viewModel.owner, viewModel.repoName, forceRefresh = true)
-            viewModel._state.update { it.copy(repo = repo, message = "已更新仓库信息") }
+            viewModel._state.update { it.copy(repo = repo, toast = "已更新仓库信息") }
         } catch (e: Exception) {
-            viewModel._state.update { it.copy(message = "更新失败：${e.message}") }
+            viewModel._state.update { it.copy(toast = "更新失败：${e.message}") }
         }
     }
 }

@@ -18,7 +18,7 @@ suspend fun uploadBlobJob(
     // The permit limits how many files are read and uploaded at once, and is released whether the
     // block returns or throws.
     semaphore.withPermit {
-        viewModel._state.update { it.copy(uploadIndex = fileIndex, uploadingFileName = File(filePath).name) }
+        viewModel._state.update { it.copy(uploadBlobProgress = fileIndex, uploadCurrentFile = File(filePath).name) }
         val bytes = File(filePath).readBytes()
         // NO_WRAP keeps the whole encoding on one line.
         val base64 = Base64.encodeToString(bytes, Base64.NO_WRAP)

@@ -1,5 +1,6 @@
 package app.repo.ui
 
+import app.github.CreateRepoJob
 import com.renmevel.android.api.GHCreateRepoRequest
 import com.renmevel.android.ui.create.CreateRepoViewModel
 
@@ -15,13 +16,13 @@ suspend fun CreateRepoSuspendLambda(
     model._error.value = null
     try {
         // A blank description is sent as null.
-        val repo = model.repo.createRepo(
+        val repo = CreateRepoJob(model.repo,
             GHCreateRepoRequest(
                 name = repoName.trim(),
                 description = description.trim().ifEmpty { null },
                 private = isPrivate, autoInit = autoInit
             )
-        )
+        ).execute()
         model._done.value = repo.fullName
     } catch (e: Exception) {
         model._error.value = e.message ?: "创建失败"
