@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds nine MappedFlow views, numbered 1 to 9, over the same store, plus suspend helpers that
  * each run one edit block.
  */
-public final class SessionPreferences {
+public final class SessionPreferences extends storage.TokenStorage {
     public final Context context;
     public final MappedFlow keyStore1;
     public final MappedFlow keyStore2;
@@ -39,6 +39,9 @@ public final class SessionPreferences {
         keyStore7 = new MappedFlow(((h_2)((d_2)DataStoreKt.getDataStore2(context)).i).H(), 7);
         keyStore8 = new MappedFlow(((h_2)((d_2)DataStoreKt.getDataStore2(context)).i).H(), 8);
         keyStore9 = new MappedFlow(((h_2)((d_2)DataStoreKt.getDataStore2(context)).i).H(), 9);
+        userLogin = keyStore2;
+        logLevel = keyStore7;
+        userAvatar = keyStore4;
     }
 
     /**
@@ -71,11 +74,8 @@ public final class SessionPreferences {
     public final h_2 getTokenStore() { return DataStoreKt.getDataStore2(this.context); }
     public final Flow<String> getTokens() { return keyStore1; }
     public final Flow<String> getTokenFlow() { return keyStore1; }
-    public final Flow<String> getUserLogin() { return keyStore2; }
-    public final Flow<String> getUserAvatar() { return keyStore4; }
     public final Flow<Boolean> getRootEnabled() { return keyStore5; }
     public final Flow<ThemeModeHolder> getThemeMode() { return keyStore6; }
-    public final Flow<Integer> getLogLevel() { return keyStore7; }
     public final Flow<Integer> getSuExecMode() { return keyStore8; }
     public final Flow<Boolean> getTabStepBack() { return keyStore9; }
 
