@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable account record. Every field except avatarUrl must be non-null, and the constructor
  * rejects a null in any other field.
  */
-public final class AccountInfo {
+public final class AccountInfo implements prefs.Account {
     public final String login;
     public final String name;
     public final String email;
