@@ -44,8 +44,11 @@ class RepoJobsTest {
     @After fun tearDown() = server.stop()
 
     @Test fun createListEditTransferAndDeleteRepositories() = runBlocking {
+        assertEquals(0, MyReposLoader(false, repo).load().size)
         CreateRepoJob(repo, GHCreateRepoRequest("tool", "a tool", autoInit = true)).execute()
-        assertEquals(listOf("tool"), MyReposLoader(false, repo).load().map { it.name })
+        // My repositories are kept for five minutes unless a refresh is forced
+        assertEquals(0, MyReposLoader(false, repo).load().size)
+        assertEquals(listOf("tool"), MyReposLoader(true, repo).load().map { it.name })
         assertEquals(listOf("acme"), UserOrgsLoader(repo).load().map { it.login })
 
         UpdateRepo(repo, "octo", "tool", GHUpdateRepoRequest(name = "kit", description = "a kit"))
