@@ -20,7 +20,7 @@ import core.Unit;
 import coroutines.CoroutineScopeHolder;
 import functions.Action1;
 import functions.ClickAction;
-import github.GitHubRepository;
+import app.github.RepoRepository;
 import java.util.List;
 import lazylist.LazyListScope;
 import navargs.NavArgBuilder;
@@ -51,7 +51,7 @@ public final class NavAndListLambda implements Action1 {
      * Variant 1 builds the commit-history list. The strings fill leading and extra, and the view
      * model fills handle.
      */
-    public NavAndListLambda(MutableState mutableState, ThemeColors themeColors, CoroutineScopeHolder coroutineScopeHolder, GitHubRepository gitHubRepository, String str, String str2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public NavAndListLambda(MutableState mutableState, ThemeColors themeColors, CoroutineScopeHolder coroutineScopeHolder, RepoRepository gitHubRepository, String str, String str2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 1;
         this.mainState = mutableState;
         this.dependency = themeColors;
@@ -148,7 +148,7 @@ public final class NavAndListLambda implements Action1 {
                 MutableState historyCommits$delegate = this.mainState;
                 ThemeColors fontScale = (ThemeColors) this.dependency;
                 CoroutineScopeHolder viewModel = (CoroutineScopeHolder) this.handle;
-                GitHubRepository repository = (GitHubRepository) this.source;
+                RepoRepository repository = (RepoRepository) this.source;
                 String owner = (String) this.leading;
                 String repoName = (String) this.extra;
                 MutableState commitDetailLoading$delegate = this.secondState;
