@@ -7,7 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import D4.Function2;
 
 /**
- * Edit block that removes every stored key (logout).
+ * Edit block that ends the session: removes the access token and the four user fields that
+ * AccountInfoSaver writes. The saved accounts and the settings stay.
  */
 public final class ClearAllBlock extends SuspendLambda implements Function2 {
     public Object result;
@@ -34,7 +35,12 @@ public final class ClearAllBlock extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object resumeValue) {
         C6.d_2.q0(resumeValue);
-        ((b_2) this.result).real.clear();
+        b_2 mutablePreferences = (b_2) this.result;
+        mutablePreferences.d(PreferenceKeys.accessToken);
+        mutablePreferences.d(PreferenceKeys.userLogin);
+        mutablePreferences.d(PreferenceKeys.userName);
+        mutablePreferences.d(PreferenceKeys.userEmail);
+        mutablePreferences.d(PreferenceKeys.avatarUrl);
         return Unit.INSTANCE;
     }
 }

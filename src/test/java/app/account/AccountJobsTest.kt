@@ -4,9 +4,14 @@ import androidx.compose.runtime.mutableStateOf
 import app.account2.RequestToken
 import app.account2.sendRequest
 import app.clone.ui.RefreshAllTask
+import app.login.LoginError
+import app.login.LoginSuccess
+import app.login.LoginUserAction
+import com.renmevel.android.ui.login.LoginViewModel
 import app.clone.ui.SyncTask
 import app.startup.restoreRootIfEnabled
 import com.renmevel.android.RenmeVelApp
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -33,9 +38,10 @@ class AccountJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as RenmeVelApp
 
-    /** The store is one per process, so each test starts by clearing it. */
+    /** The store is one per process, so each test starts by emptying it. */
     private fun clearedPreferences(): SessionPreferences = runBlocking {
-        SessionPreferences(app).also { it.clearAll() }
+        getDataStore2(app).edit { it.clear() }
+        SessionPreferences(app)
     }
 
     /** Closes the store and opens a new one over the same file, as a new process would. */
@@ -76,7 +82,7 @@ class AccountJobsTest {
     @Test
     fun settingsAreReadBackAfterARestartOfTheStore() = runBlocking {
         // Opened again first, so that the store's file is under this test's files directory.
-        val prefs = restartStore().also { it.clearAll() }
+        val prefs = restartStore().also { getDataStore2(app).edit { it.clear() } }
         prefs.setThemeMode(ThemeModeHolder.DARK)
         SyncTask(prefs, true).run()
         prefs.setSuExecMode(2)
@@ -100,8 +106,8 @@ class AccountJobsTest {
         File("stubs/standin/su").copyTo(su)
         su.setExecutable(true)
         System.setProperty("renmevel.su", su.path)
+        clearedPreferences()
         val prefs = app.sessionPreferences()
-        prefs.clearAll()
         prefs.setRootEnabled(true)
         prefs.setSuExecMode(1)
 
@@ -149,5 +155,29 @@ class AccountJobsTest {
         assertEquals("github.com", page.host)
         assertEquals("renmevel://oauth", page.getQueryParameter("redirect_uri"))
         assertTrue(page.getQueryParameter("scope")!!.split(" ").contains("repo"))
+    }
+
+    @Test
+    fun personalAccessTokenLogsInAndAWrongOneFallsBackToTheSavedAccount() = runBlocking {
+        val server = GitHubServer().start(0)
+        try {
+            server.addUser("alice", "Alice", "alice@example.com", "token-a")
+            System.setProperty("renmevel.api.url", server.baseUrl())
+            val prefs = clearedPreferences()
+            val store = AccountStore(app)
+            val model = LoginViewModel(prefs, store)
+
+            LoginUserAction(model, "token-a").execute()
+            assertEquals("alice", (model._state.value as LoginSuccess).login)
+            assertEquals("token-a", prefs.keyStore1.first())
+            assertEquals(listOf("alice"), store.accounts.first().map { it.login })
+
+            LoginUserAction(model, "not-a-token").execute()
+            assertTrue(model._state.value is LoginError)
+            assertEquals("token-a", prefs.keyStore1.first())
+            assertEquals(listOf("alice"), store.accounts.first().map { it.login })
+        } finally {
+            server.stop()
+        }
     }
 }
