@@ -1,0 +1,34 @@
+// Stand-in for shortened Compose runtime top-level functions (SnapshotStateKt, Updater, effects...)
+// under the name Q.d_2; each hands on to the real androidx.compose.runtime.
+package Q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> Z_2<T> K(T value, SnapshotMutationPolicy policy) {
+        return (Z_2) new StateHandle(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** Updater.set: writes value to the current node through block when it changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void S(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int W(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+}
