@@ -2,6 +2,8 @@ package com.renmevel.android.api
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -27,7 +29,7 @@ object GraphQLClient {
 }"""
 
     /** The `data.repository` object, or null when the request or the query fails. */
-    fun queryRepoOverview(token: String, owner: String, repo: String): JsonObject? = try {
+    suspend fun queryRepoOverview(token: String, owner: String, repo: String): JsonObject? = withContext(Dispatchers.IO) { try {
         val payload = JsonObject().apply {
             addProperty("query", REPO_OVERVIEW)
             add("variables", JsonObject().apply { addProperty("owner", owner); addProperty("name", repo) })
@@ -44,5 +46,5 @@ object GraphQLClient {
         }
     } catch (e: Exception) {
         null
-    }
+    } }
 }
