@@ -2,7 +2,7 @@
 // subclass of E4.FunctionReference.
 package internal;
 
-public class FunctionReference extends E4.FunctionReference {
+public abstract class FunctionReference extends E4.FunctionReference {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

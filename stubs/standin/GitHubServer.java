@@ -184,6 +184,9 @@ public final class GitHubServer {
 
     private static String dec(String s) { return URLDecoder.decode(s, StandardCharsets.UTF_8); }
 
+    /** A path segment: unlike a query value, '+' stands for itself. */
+    private static String decPath(String s) { return dec(s.replace("+", "%2B")); }
+
     private Reply route(String method, String rawPath, Map<String, String> q, JsonObject b, String me) throws Exception {
         String path = rawPath.replaceAll("/+$", "");
         Matcher m;
@@ -255,7 +258,7 @@ public final class GitHubServer {
             if (w == null) throw new HttpError(404, "Not Found");
             return ok(obj("subscribed", w[0], "ignored", w[1], "reason", null, "created_at", r.created));
         }
-        if ((m = match("/contents(?:/(.*))?", rest)) != null) return contents(r, method, m.group(1) == null ? "" : dec(m.group(1)), q, b, me);
+        if ((m = match("/contents(?:/(.*))?", rest)) != null) return contents(r, method, m.group(1) == null ? "" : decPath(m.group(1)), q, b, me);
         if (rest.equals("/commits")) return ok(commits(r, q));
         if ((m = match("/commits/([^/]+)", rest)) != null) return ok(commitFull(r, m.group(1)));
         if (rest.startsWith("/git/")) return gitRoute(r, method, rest.substring(4), b, me);
@@ -266,7 +269,7 @@ public final class GitHubServer {
         }
         if ((m = match("/branches/(.+)/rename", rest)) != null) {
             writer(r, me);
-            String from = dec(m.group(1)), to = str(b, "new_name");
+            String from = decPath(m.group(1)), to = str(b, "new_name");
             Ref ref = r.git.exactRef(Constants.R_HEADS + from);
             if (ref == null) throw new HttpError(404, "Branch not found");
             if (r.git.exactRef(Constants.R_HEADS + to) != null) throw new HttpError(422, "Branch already exists");
@@ -560,7 +563,7 @@ public final class GitHubServer {
             catch (org.eclipse.jgit.errors.MissingObjectException e) { throw new HttpError(404, "Not Found"); }
         }
         if ((m = match("/ref/(.+)", rest)) != null) {
-            Ref ref = r.git.exactRef("refs/" + dec(m.group(1)));
+            Ref ref = r.git.exactRef("refs/" + decPath(m.group(1)));
             if (ref == null) throw new HttpError(404, "Not Found");
             return ok(refJson(ref));
         }
@@ -597,7 +600,7 @@ public final class GitHubServer {
             return new Reply(201, refJson(r.git.exactRef(name)), null);
         }
         if ((m = match("/refs/(.+)", rest)) != null) {
-            String name = "refs/" + dec(m.group(1));
+            String name = "refs/" + decPath(m.group(1));
             Ref ref = r.git.exactRef(name);
             if (ref == null) throw new HttpError(422, "Reference does not exist");
             if (method.equals("DELETE")) {

@@ -51,10 +51,10 @@ suspend fun requestToken(store: SessionPreferences, lookup: RootPageCache, onSuc
 class RequestToken(
     private val store: SessionPreferences,
     private val lookup: RootPageCache,
-    private val onSuccess: (AccountInfo) -> Unit,
-    private val onResult: (Boolean) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
+    private val onResult: (Any?) -> Any?,
     private val tokenState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestToken(store, lookup, onSuccess, onResult, tokenState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestToken(store, lookup, { onSuccess(it) }, { onResult(it) }, tokenState)
 }

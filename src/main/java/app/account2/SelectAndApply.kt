@@ -28,9 +28,9 @@ class SelectAndApply(
     private val api: RootPageCache,
     private val source: AccountInfo,
     private val device: SessionPreferences,
-    private val callback: (AccountInfo) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val busy: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = selectAndApply(api, device, source, callback, busy)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = selectAndApply(api, device, source, { callback(it) }, busy)
 }

@@ -137,7 +137,7 @@ class AccountJobsTest {
             assertEquals("token-a", prefs.keyStore1.first())
 
             var result: Boolean? = null
-            RequestToken(prefs, store, {}, { result = it }, mutableStateOf<String?>("alice"), null).invoke(this)
+            RequestToken(prefs, store, {}, { result = it as Boolean }, mutableStateOf<String?>("alice"), null).invoke(this)
 
             assertFalse(server.tokenValid("token-a"))
             assertEquals(false, result)
