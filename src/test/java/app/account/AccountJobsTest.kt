@@ -83,6 +83,8 @@ class AccountJobsTest {
     fun settingsAreReadBackAfterARestartOfTheStore() = runBlocking {
         // Opened again first, so that the store's file is under this test's files directory.
         val prefs = restartStore().also { getDataStore2(app).edit { it.clear() } }
+        assertEquals(ThemeModeHolder.SYSTEM, prefs.themeMode.first())
+        assertEquals(0, prefs.logLevel.first())
         prefs.setThemeMode(ThemeModeHolder.DARK)
         SyncTask(prefs, true).run()
         prefs.setSuExecMode(2)
@@ -125,23 +127,33 @@ class AccountJobsTest {
     }
 
     @Test
-    fun loggingOutRevokesTheTokenAndClearsTheStore() = runBlocking {
+    fun loggingOutRevokesTheTokenAndSwitchesToTheNextAccountOrClearsTheStore() = runBlocking {
         val server = GitHubServer().start(0)
         try {
             server.addUser("alice", "Alice", "alice@example.com", "token-a")
+            server.addUser("bob", "Bob", "bob@example.com", "token-b")
             System.setProperty("renmevel.api.url", server.baseUrl())
             val prefs = clearedPreferences()
             val store = AccountStore(app)
+            store.addAccount(bob)
             store.addAccount(alice)
             prefs.saveAccount(alice)
-            assertEquals("token-a", prefs.keyStore1.first())
-
+            var switchedTo: Any? = null
             var result: Boolean? = null
-            RequestToken(prefs, store, {}, { result = it as Boolean }, mutableStateOf<String?>("alice"), null).invoke(this)
+            val activeLogin = mutableStateOf<String?>("alice")
 
+            RequestToken(prefs, store, { switchedTo = it }, { result = it as Boolean }, activeLogin, null).invoke(this)
             assertFalse(server.tokenValid("token-a"))
+            assertEquals(bob, switchedTo)
+            assertEquals("token-b", prefs.keyStore1.first())
+            assertNull(result)
+
+            activeLogin.value = "bob"
+            RequestToken(prefs, store, { switchedTo = it }, { result = it as Boolean }, activeLogin, null).invoke(this)
+            assertFalse(server.tokenValid("token-b"))
             assertEquals(false, result)
             assertNull(prefs.keyStore1.first())
+            assertNull(prefs.userLogin.first())
             assertTrue(store.accounts.first().isEmpty())
         } finally {
             server.stop()
