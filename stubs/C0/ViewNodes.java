@@ -39,8 +39,7 @@ public final class ViewNodes {
     public static <V extends View> void update(Composer c, c0.q_2 modifier, Function1<V, Unit> update) {
         c.apply(update, (view, u) -> {
             if (u != null) ((Function1<View, Unit>) u).invoke((View) view);
-            resetModifier((View) view);
-            c0.ModifierList.applyTo((View) view, modifier);
+            applyModifier((View) view, modifier);
             return Unit.INSTANCE;
         });
     }
@@ -65,6 +64,17 @@ public final class ViewNodes {
         });
         if (content != null) content.run();
         end(c);
+    }
+
+    /** A measure policy: how a layout node lays out its children (orientation, gravity, spacing). */
+    public interface Policy {
+        void applyTo(LinearLayout layout);
+    }
+
+    /** Resets what modifiers set, then applies m. */
+    public static void applyModifier(View v, c0.q_2 m) {
+        resetModifier(v);
+        c0.ModifierList.applyTo(v, m);
     }
 
     /** Clears what modifiers set before they are applied again. */

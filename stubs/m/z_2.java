@@ -8,4 +8,20 @@ public class z_2 {
     public static int e(int hash, int factor, boolean b) { return (hash + Boolean.hashCode(b)) * factor; }
     public static int g(Object o, int hash, int factor) { return (hash + o.hashCode()) * factor; }
     public static void r(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    /** Compose: sets the node's compound key hash (remembers it, then applies block). */
+    public static void o(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    /** Compose: the Row measure policy (spacedBy(spacing), vertical alignment). */
+    public static y.U_2 s(float spacing, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new y.U_2(new y.j(spacing), verticalAlignment);
+    }
+
+    /** Compose: the Row measure policy (spacedBy(spacing), vertical alignment). */
+    public static y.U_2 m(float spacing, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return s(spacing, verticalAlignment, composer, changed);
+    }
 }
