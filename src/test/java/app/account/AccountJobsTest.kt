@@ -3,7 +3,7 @@ package app.account
 import androidx.compose.runtime.mutableStateOf
 import app.account2.RequestToken
 import app.account2.sendRequest
-import app.clone.ui.RefreshAllTask
+import app.clone.ui.TokenChangeCallback
 import app.login.LoginError
 import app.login.LoginSuccess
 import app.login.LoginUserAction
@@ -86,9 +86,12 @@ class AccountJobsTest {
         assertEquals(ThemeModeHolder.SYSTEM, prefs.themeMode.first())
         assertEquals(0, prefs.logLevel.first())
         prefs.setThemeMode(ThemeModeHolder.DARK)
-        SyncTask(prefs, true).run()
+        // The settings switches: root mode (kind 0) and tab step-back (kind 1).
+        val scope = V5.y_2.a(Dispatchers.Unconfined)
+        TokenChangeCallback(scope, prefs, 0).invoke(true)
+        TokenChangeCallback(scope, prefs, 1).invoke(true)
+        scope.coroutineContext[Job]!!.children.forEach { it.join() }
         prefs.setSuExecMode(2)
-        RefreshAllTask(prefs, true).run()
         sendRequest(prefs, 3)
 
         val again = restartStore()
