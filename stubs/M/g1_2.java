@@ -28,6 +28,38 @@ public final class g1_2 {
     public static void button(Composer composer, kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content) {
         ViewNodes.linear(composer, false, c0.ModifierList.click(modifier, enabled, onClick),
-                () -> content.invoke(y.V_2.a, composer, 0));
+                () -> content.invoke(y.V_2.a, Q.p_2.wrap(composer), 0));
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): shown while composed, as
+     *  a column of icon, title, text and a row of the dismiss and confirm buttons. */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, c0.q_2 modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            Composer composer, int changed, int changed1, int defaults) {
+        dialog(composer, c0.ModifierList.background(modifier, containerColor), icon, title, text, dismissButton, confirmButton);
+    }
+
+    /** Emits the dialog's slots (composable lambdas, null ones left out) in a column, buttons in a row. */
+    public static void dialog(Composer composer, c0.q_2 modifier, Object icon, Object title, Object text,
+            Object dismissButton, Object confirmButton) {
+        Q.p_2 c = Q.p_2.wrap(composer);
+        ViewNodes.linear(c, true, modifier, () -> {
+            slot(c, 1, icon);
+            slot(c, 2, title);
+            slot(c, 3, text);
+            ViewNodes.linear(c, false, null, () -> {
+                slot(c, 4, dismissButton);
+                slot(c, 5, confirmButton);
+            });
+        });
+    }
+
+    /** Composes a slot lambda (Composer, changed) in its own group when there is one. */
+    public static void slot(Composer c, int key, Object content) {
+        c.startReplaceGroup(content == null ? -key : key);
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(Q.p_2.wrap(c), 0);
+        c.endReplaceGroup();
     }
 }

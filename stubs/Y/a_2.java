@@ -13,14 +13,35 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements Function2, Function3, Function4, Function5 {
     public final ComposableLambdaImpl real;
+    /** The block seen through each arity (the real lambda checks the arity it calls). */
+    private final Adapter[] adapters = new Adapter[6];
+    private Object block;
+    private int arity = 2;
 
     public a_2(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        this.block = block;
+        real = new ComposableLambdaImpl(key, tracked, adapter(2));
+    }
+
+    private Adapter adapter(int n) {
+        if (adapters[n] == null) adapters[n] = new Adapter(block, n);
+        return adapters[n];
     }
 
     /** Takes a new block (the real lambda invalidates its readers when it differs). */
     public void update(Object block) {
-        real.update(new Adapter(block));
+        if (block == this.block) return;
+        this.block = block;
+        java.util.Arrays.fill(adapters, null);
+        real.update(adapter(arity));
+    }
+
+    /** Before a call with n parameters (composer and flags counted). */
+    private void use(int n) {
+        if (n != arity) {
+            arity = n;
+            real.update(adapter(n));
+        }
     }
 
     private static int i(Object changed) {
@@ -29,30 +50,41 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
 
     @Override
     public Object invoke(Object c, Object changed) {
+        use(2);
         return real.invoke((Composer) c, i(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
+        use(3);
         return real.invoke(p1, (Composer) c, i(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        use(4);
         return real.invoke(p1, p2, (Composer) c, i(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        use(5);
         return real.invoke(p1, p2, p3, (Composer) c, i(changed));
     }
 
     /** What the real lambda calls: the project's block, with the wrapper in the composer's place. */
-    static final class Adapter implements Function2, Function3, Function4, Function5 {
+    static final class Adapter implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
+        final int arity;
 
-        Adapter(Object block) {
+        Adapter(Object block, int arity) {
             this.block = block;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Q.p_2 w(Object c) {

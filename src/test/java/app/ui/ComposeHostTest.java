@@ -74,4 +74,108 @@ public class ComposeHostTest {
         assertNotNull(findText(view, "count 1"));
         assertEquals(null, findText(view, "count 0"));
     }
+
+    /** A state remembered in the group key (created with initial). */
+    static Q.Z_2 state(Q.p_2 composer, int key, Object initial) {
+        composer.S(key);
+        Object slot = composer.I();
+        if (slot == Q.l_2.a) {
+            slot = Q.d_2.K(initial, Q.T_2.r);
+            composer.c0(slot);
+        }
+        composer.q(false);
+        return (Q.Z_2) slot;
+    }
+
+    static void text(Object composer, String s) {
+        M.F3.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 6, 0, 131070);
+    }
+
+    static C0.x0_2 compose(D4.n_2 content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        C0.x0_2 view = new C0.x0_2(activity);
+        activity.setContentView(view);
+        view.setContent(new Y.a_2(2, content, true));
+        idle();
+        return view;
+    }
+
+    @Test
+    public void typingIntoFieldRecomposes() {
+        C0.x0_2 view = compose((c, changed) -> {
+            Q.Z_2 typed = state((Q.p_2) c, 20, "");
+            text(c, "typed:" + typed.getValue());
+            M.g2_2.a((String) typed.getValue(), (D4.k_2) v -> {
+                typed.setValue(v);
+                return Unit.INSTANCE;
+            }, null, false, false, null, null, null, null, null,
+                    null, null, null, false, null, null, null, true, 0, 0, null, null, null, (Q.p_2) c, 0, 0, 0, 4063160);
+            return Unit.INSTANCE;
+        });
+        findEdit(view).setText("abc");
+        idle();
+        assertNotNull(findText(view, "typed:abc"));
+        assertEquals("abc", findEdit(view).getText().toString());
+    }
+
+    static android.widget.EditText findEdit(View v) {
+        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.EditText e = findEdit(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void dialogShowsWhileItsStateIsTrue() {
+        Q.Z_2[] show = new Q.Z_2[1];
+        C0.x0_2 view = compose((c, changed) -> {
+            Q.p_2 composer = (Q.p_2) c;
+            show[0] = state(composer, 30, false);
+            composer.S(31);
+            if ((Boolean) show[0].getValue()) {
+                M.g1_2.a(() -> Unit.INSTANCE, (D4.n_2) (c2, ch) -> {
+                    M.g1_2.h(() -> {
+                        show[0].setValue(false);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, null, (D4.o_2) (s, c3, ch3) -> {
+                        text(c3, "OK");
+                        return Unit.INSTANCE;
+                    }, (Q.p_2) c2, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, null, null, (D4.n_2) (c2, ch) -> {
+                    text(c2, "Title");
+                    return Unit.INSTANCE;
+                }, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            }
+            composer.q(false);
+            return Unit.INSTANCE;
+        });
+        assertEquals(null, findText(view, "Title"));
+        show[0].setValue(true);
+        idle();
+        assertNotNull(findText(view, "Title"));
+        ((View) findText(view, "OK").getParent()).performClick();
+        idle();
+        assertEquals(null, findText(view, "Title"));
+    }
+
+    @Test
+    public void lazyListShowsEachItem() {
+        java.util.List<String> names = java.util.Arrays.asList("one", "two", "three");
+        C0.x0_2 view = compose((c, changed) -> {
+            u4.f_2.a(null, null, null, false, null, null, null, false, (D4.k_2) scope -> {
+                ((z.e_2) scope).b(names.size(), null, null, new Y.a_2(3, (D4.p_2) (item, index, c2, ch) -> {
+                    text(c2, "item " + names.get((Integer) index));
+                    return Unit.INSTANCE;
+                }, true));
+                return Unit.INSTANCE;
+            }, (Q.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        for (String n : names) assertNotNull(findText(view, "item " + n));
+    }
 }
