@@ -1,6 +1,7 @@
 // Stand-in name: q4.n_2 is kotlin.collections.CollectionsKt under its shortened name (U0 = plus(element),
 // E0 = first, G0 = firstOrNull, V0 = reversed,
-// g1 = toList, d1(n, list) = takeLast(n)); hands on to the real one.
+// g1 = toList, d1(n, list) = takeLast(n),
+// j1 = toMutableSet, c1 = take, N0 = lastOrNull); hands on to the real one.
 package q4;
 
 import java.util.ArrayList;
@@ -18,4 +19,7 @@ public class n_2 {
     public static List V0(Iterable iterable) { return CollectionsKt.reversed(iterable); }
     public static List g1(Iterable iterable) { return CollectionsKt.toList(iterable); }
     public static List d1(int n, List list) { return CollectionsKt.takeLast(list, n); }
+    public static java.util.Set j1(Iterable iterable) { return CollectionsKt.toMutableSet(iterable); }
+    public static List c1(Iterable iterable, int n) { return CollectionsKt.take(iterable, n); }
+    public static Object N0(List list) { return CollectionsKt.lastOrNull(list); }
 }
