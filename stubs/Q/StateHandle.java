@@ -5,7 +5,9 @@ package Q;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class StateHandle implements Z_2<Object> {
+public class StateHandle implements Z_2<Object>, MutableState<Object>, State<Object>, ComposeState<Object>,
+        runtime.MutableState<Object>, runtime.ValueState<Object>, runtime.StateHolder<Object>, runtime.ComposeState<Object>,
+        app.runtime.MutableState<Object> {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's composer under its shortened name Q.p_2 (also Q.Composer,
-// runtime.Composer, Q.ComposerImpl, runtime.ComposerImpl, runtime.UiComposer: subclasses of this one).
+// runtime.Composer, Q.ComposerImpl, runtime.ComposerImpl, runtime.UiComposer: subclasses of this one;
+// each wrapper is a runtime.UiComposer, so it is all of them).
 // One wrapper per real composer hands every call on to the real androidx.compose.runtime.Composer;
 // the short members are the names the decompiled code calls, and O/P are kept current.
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
@@ -92,13 +93,24 @@ open class p_2(@JvmField val real: Composer) : Composer by real {
     fun r() = endDefaults()
     fun <T> k(local: CompositionLocal<T>): T = consume(local)
 
+    // the current composition locals, under the names the code reads them by
+    override val currentCompositionLocalMap: k0_2 get() = k0_2(real.currentCompositionLocalMap)
+    fun m(): k0_2 = currentCompositionLocalMap
+    fun currentCompositionLocalMap(): k0_2 = currentCompositionLocalMap
+    fun currentLocalMap(): k0_2 = currentCompositionLocalMap
+    fun currentData(): k0_2 = currentCompositionLocalMap
+    fun dataStore(): k0_2 = currentCompositionLocalMap
+    fun getDataStore(): k0_2 = currentCompositionLocalMap
+    fun getCurrentLocals(): k0_2 = currentCompositionLocalMap
+    fun currentCompositionLocalScope(): k0_2 = currentCompositionLocalMap
+
     companion object {
         private val wrappers = WeakHashMap<Composer, p_2>()
 
         /** The one wrapper of a real composer (a wrapper is returned as it is). */
         @JvmStatic
         fun wrap(c: Composer): p_2 = c as? p_2 ?: synchronized(wrappers) {
-            wrappers.getOrPut(c) { p_2(c) }
+            wrappers.getOrPut(c) { runtime.UiComposer(c) }
         }.also { it.syncFields() }
     }
 }

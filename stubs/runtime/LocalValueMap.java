@@ -1,0 +1,6 @@
+// Stand-in name: runtime.LocalValueMap is the Compose runtime's CompositionLocalMap (the composer's current
+// locals); Q.k0_2 is the one implementation.
+package runtime;
+
+public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
+}
