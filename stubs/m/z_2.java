@@ -7,6 +7,7 @@ public class z_2 {
 
     public static int e(int hash, int factor, boolean b) { return (hash + Boolean.hashCode(b)) * factor; }
     public static int g(Object o, int hash, int factor) { return (hash + o.hashCode()) * factor; }
+    public static int f(int hash, long v, int factor) { return (hash + Long.hashCode(v)) * factor; }
     public static void r(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     /** Compose: sets the node's compound key hash (remembers it, then applies block). */

@@ -1,6 +1,6 @@
 package app.repo.detail2;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Deferred call that re-renders RepoDetailActivity.FilterBar with the captured arguments. The low

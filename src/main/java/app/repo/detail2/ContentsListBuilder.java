@@ -9,7 +9,7 @@ import app.clone.ui.ExtractorFunction;
 import app.repo.detail.RepoDetailContent;
 import app.ui.browser.ItemAccessor;
 import app.ui.browser.RepoUiLambda;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 public final class ContentsListBuilder implements D4.k_2 {
     public final C0.p_2 $lazyListState;

@@ -6,7 +6,7 @@ import app.issue.ui.IssueComposables;
 import app.repo.detail.DialogStateLambda;
 import app.repo.detail.DialogTextLambda;
 import app.theme.AppIcons;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;

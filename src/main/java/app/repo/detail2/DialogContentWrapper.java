@@ -8,7 +8,7 @@ import app.issue.ui.IssueComposables;
 import app.lang.Intrinsics;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import com.renmevel.android.ui.repo.IssueDetailViewModel;
 

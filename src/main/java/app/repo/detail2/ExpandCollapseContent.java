@@ -7,7 +7,7 @@ import M2.CollapseIcon;
 import a.ExpandIcon;
 import androidx.compose.foundation.layout.c_2;
 import p4.Unit;
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Four-argument callback. Any kind other than 0 takes the default branch, which runs the same

@@ -11,7 +11,7 @@ import app.clone.ui.NavActionCallback;
 import app.repo.detail.RepoDetailContent2;
 import app.repo.ui.RepoScreenContent;
 import p4.Unit;
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 public final class IssueDetailContent implements Function2 {
     public final IssueDetailViewModel viewModel;

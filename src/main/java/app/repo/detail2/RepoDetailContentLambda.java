@@ -1,7 +1,7 @@
 package app.repo.detail2;
 
 import app.repo.panel.RepoPanels;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import com.renmevel.android.ui.repo.RepoDetailState;
 import com.renmevel.android.ui.repo.RepoDetailViewModel;
 

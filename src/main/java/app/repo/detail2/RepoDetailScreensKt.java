@@ -24,7 +24,7 @@ import app.repo.dialogs.RepoComposables;
 import app.repo.files.RepoFileComposables;
 import app.repo.menus.DropdownMenus;
 import app.repo.ui.ScreenContentLambda;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.theme.ThemeProvider;
 import app.ui.browser.OpenPickerAction;
 import app.ui.browser.RepoDialogLambda;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.issue.ui.IssueComposables;
 import c7.NotificationIcon;
 import p4.Unit;
-import t3.ThemeColors;
+import theme.ThemeColors;
 import w2.MenuIcon;
 
 /**

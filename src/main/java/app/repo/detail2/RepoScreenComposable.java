@@ -11,7 +11,7 @@ import com.renmevel.android.ui.repo.RepoDetailViewModel;
 import app.github.ui.IconCache;
 import app.issue.ui.IssueComposables;
 import app.ui.UiUtils;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.workflow.WorkflowScreens;
 
 // Recomposition callback that calls one composable again with its captured arguments; kind picks the composable.

@@ -1,7 +1,7 @@
 package app.repo.detail2;
 
 import M.F3;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 public final class RunLabelContent implements D4.n_2 {
     public final int $index;

@@ -3,7 +3,7 @@ package app.repo.detail2;
 import app.theme.AppColorSchemes;
 import app.theme.AppIcons;
 import app.theme.AppTypography;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 public final class ScaffoldContent implements D4.n_2 {
     // 0 draws the theme toggle icon, anything else wraps content in the app theme

@@ -3,7 +3,7 @@ package app.repo.detail2;
 import M.F3;
 
 import app.theme.AppPalette;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import com.renmevel.android.ui.repo.UploadPhase;
 
 /**

@@ -9,9 +9,9 @@ public final class WorkflowInputsLoader extends kotlin.coroutines.jvm.internal.S
     public final Q.Z_2 workflowState;
 
     public WorkflowInputsLoader(RepoDetailViewModel viewModel, Q.Z_2 workflowState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.workflowState = workflowState;
-        super(2, continuation);
     }
 
     /**

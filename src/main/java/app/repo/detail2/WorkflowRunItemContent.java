@@ -5,7 +5,7 @@ import com.renmevel.android.ui.repo.RepoDetailViewModel;
 
 import java.util.List;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.workflow.WorkflowScreens;
 
 public final class WorkflowRunItemContent extends E4.o_2 implements D4.p_2 {

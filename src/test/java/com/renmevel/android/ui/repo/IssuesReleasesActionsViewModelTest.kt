@@ -2,6 +2,9 @@ package com.renmevel.android.ui.repo
 
 import app.github.CreateFileJob
 import app.github.RepoRepository
+import app.repo.detail2.IssueFilterState
+import app.repo.detail2.IssueSortOrder
+import app.repo.detail2.IssueStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,6 +62,19 @@ class IssuesReleasesActionsViewModelTest {
         idleUntil { gone }
         vm.refreshIssues()
         idleUntil { !s.issuesRefreshing && s.issues.isEmpty() }
+    }
+
+    @Test fun issueFiltersToggleAndClear() {
+        vm.setIssueStatusFilter(IssueStatus.CLOSED)
+        vm.setIssueSortBy(IssueSortOrder.OLDEST)
+        vm.toggleIssueLabel("bug")
+        vm.toggleIssueLabel("ui")
+        vm.toggleIssueLabel("bug")
+        vm.toggleIssueAuthor("octo")
+        val f = s.issueFilterState
+        assertEquals(listOf(IssueStatus.CLOSED, IssueSortOrder.OLDEST, setOf("ui"), setOf("octo")), listOf(f.status, f.sortBy, f.selectedLabels, f.selectedAuthors))
+        vm.clearIssueFilters()
+        assertEquals(IssueFilterState(), s.issueFilterState)
     }
 
     @Test fun issueTemplatesAndPullRequestsAreListed() {
