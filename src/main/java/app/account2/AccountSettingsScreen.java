@@ -26,7 +26,7 @@ import y.U_2;
 import y.V_2;
 
 import t3.AppIcons;
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 // Kinds 0 and 1 draw the confirm buttons of the revoke and logout dialogs,
 // kind 2 draws the form with three text fields and the draft and prerelease options.

@@ -15,7 +15,7 @@ import app.repo.detail2.StateToggleAction;
 
 import p4.Unit;
 
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Renders one of two dialog text buttons. Index 0 uses StateToggleAction variant 26 with

@@ -4,7 +4,7 @@ import M.F3;
 
 import y.V_2;
 
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Both kinds draw the same cancel text in themeColors.textSecondary. kind only picks the branch,

@@ -7,7 +7,7 @@ import app.repo.SettingsScreenLambda;
 
 import com.renmevel.android.api.ClickHandler;
 
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 // Kind 0 draws the text button, kind 1 the top bar that shows it as navigation icon.
 public final class LogoutDialogContent implements D4.n_2 {

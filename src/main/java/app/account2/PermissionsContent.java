@@ -61,7 +61,7 @@ import p4.Unit;
 import t0.IconCache;
 
 import t3.AppIcons;
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 import y.Arrangements;
 import y.BoxScope;

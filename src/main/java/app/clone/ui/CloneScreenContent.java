@@ -17,7 +17,7 @@ import app.repo.detail.RepoScreenLambda2;
 import app.repo.detail2.ActionCallback;
 import app.repo.detail2.IssueFilterSingletons;
 import app.theme.AppIcons;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.browser.DialogState;
 import app.ui.browser.DispatchAction;
 

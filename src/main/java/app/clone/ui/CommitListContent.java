@@ -9,7 +9,7 @@ import com.renmevel.android.api.GHCommit;
 import app.github.RepoRepository;
 
 import app.theme.AppIcons;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;

@@ -9,7 +9,7 @@ import app.github.RepoRepository;
 import app.repo.detail.NavigationIconLambda;
 import app.repo.detail.TitleLambda;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Top app bar for the repository screen. The title comes from repoName and the navigation icon

@@ -7,7 +7,7 @@ import app.issue.ui.IssueComposables;
 import app.repo.detail2.IssueDetailState;
 import app.repo.detail2.StateToggleAction;
 import app.settings.AccountComposables;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.UiUtils;
 
 import com.renmevel.android.api.GHIssue;

@@ -9,7 +9,7 @@ import app.github.RepoRepository;
 import app.repo.detail.RepoDetailContent2;
 import app.repo.detail2.RepoDetailContent;
 import app.theme.AppIcons;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.browser.NavIconContent;
 
 import com.renmevel.android.ui.repo.RepoDetailViewModel;

@@ -12,7 +12,7 @@ import app.repo.actions.LoadingFlagLambda;
 
 import app.repo.detail.DialogContentLambda;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Actions row of the top app bar: a leading icon button, then a box holding the overflow button

@@ -8,7 +8,7 @@ import app.repo.detail.RepoCommandLauncher;
 import app.repo.menu.CommitMenuAction;
 import app.ui.browser.ResetDialogStateAction;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Dropdown items for the top bar menu: two items with remembered actions, then a third that

@@ -8,7 +8,7 @@ import app.components.HistoryCard;
 import app.login.ErrorState;
 import app.login.RepoState;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * One content class for three buttons and an error card, chosen by $used. $maxStars must be

@@ -4,7 +4,7 @@ import D4.Function2;
 import E4.Intrinsics;
 import app.commit.CommitMessageScreen;
 import app.github.ui.GitHubUiUtils;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.widgets.IconListItem;
 import p4.Unit;
 

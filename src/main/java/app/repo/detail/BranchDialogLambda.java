@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.git.LocalRepo;
 import app.screens.CommitMessageScreen;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import D4.Function1;
 import D4.Function2;
 import D4.a_2;

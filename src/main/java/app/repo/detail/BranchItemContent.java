@@ -17,7 +17,7 @@ import app.session.LoggedInState;
 import app.login.RepoState;
 import app.startup.AccountSelector;
 import app.theme.AppIcons;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.browser.ActionCallback;
 import app.ui.browser.RepoUiLambda;
 import app.ui.common.ActionBinder;

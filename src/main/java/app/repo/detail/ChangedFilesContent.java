@@ -5,7 +5,7 @@ import app.ui.callbacks.Action1;
 import app.ui.callbacks.BiAction;
 import app.ui.compose.ComposeScope;
 import app.ui.compose.ComposeUtils;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 
 import java.util.List;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.repo.detail;
 
 import M.F3;
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Renders one of 29 fixed pieces of dialog content, chosen by index, with colors taken from the

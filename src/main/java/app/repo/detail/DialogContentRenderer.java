@@ -13,7 +13,7 @@ import app.issue.ui.IssueComposables;
 import app.repo.detail2.OperationResult;
 import app.account.ThemeModeHolder;
 import app.theme.AppThemeKt;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.UiUtils;
 import app.ui.workflow.WorkflowScreens;
 

@@ -14,7 +14,7 @@ import app.repo.detail2.RepoDetailSlots;
 import app.repo.detail2.ReviewActionContent;
 import app.repo.ui.RepoDialogsContent;
 import app.ui.browser.DispatchAction;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import p4.u_2;
 import y.v_2;
 

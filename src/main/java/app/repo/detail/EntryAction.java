@@ -15,7 +15,7 @@ import app.image.ItemTypeFunction;
 import app.login.RepoState;
 import app.repo.detail2.RepoDetailScreensKt;
 import app.startup.AccountSelector;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.browser.ItemAccessor;
 import p4.Unit;
 

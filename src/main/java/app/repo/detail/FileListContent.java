@@ -4,7 +4,7 @@ import app.commit.CommitMessageScreen;
 import app.ui.callbacks.BiAction;
 import app.ui.compose.ComposeScope;
 import app.ui.compose.ComposeUtils;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 
 import kotlin.Unit;
 

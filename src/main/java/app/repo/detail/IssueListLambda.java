@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.common.MenuHandler;
 import app.git.LocalRepo;
 import app.repo.detail2.IssueFilterChipKt;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.UiUtils;
 
 import com.renmevel.android.api.GHIssue;

@@ -4,7 +4,7 @@ import D4.Function1;
 import E4.Intrinsics;
 import app.commit.CommitMessageScreen;
 import app.repo.ui.DialogStateSetter;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import p4.Unit;
 
 /**

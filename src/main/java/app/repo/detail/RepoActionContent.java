@@ -15,7 +15,7 @@ import app.ui.callbacks.ClickAction;
 import app.ui.commit.CommitDialogs;
 import app.ui.compose.ComposeScope;
 import app.ui.compose.ComposeUtils;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import app.github.ui.GitHubUiUtils;
 import app.github.ui.IconCache;
 import app.repo.detail2.BranchAction;

@@ -42,7 +42,7 @@ import app.repo.list.RepoListAction;
 import app.repo.list.RepoListUiState;
 import app.repo.list.RepoSearchLambda;
 import app.theme.AppIcons;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.CommonComposables;
 import app.ui.workflow.WorkflowScreens;
 

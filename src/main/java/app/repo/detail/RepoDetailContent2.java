@@ -10,7 +10,7 @@ import com.renmevel.android.ui.repo.RepoDetailViewModel;
 import app.repo.detail2.ActionCallback;
 
 import t3.AppIcons;
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * One class holds seventeen slot bodies, selected by variant. $this_key and $state are cast to a

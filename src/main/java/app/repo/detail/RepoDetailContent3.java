@@ -10,7 +10,7 @@ import app.ui.compose.ComposeScope;
 import app.ui.compose.ComposeSlots;
 import app.ui.compose.SlotMarker;
 import app.ui.compose.StateCell;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import app.coroutine.CoroutineScopeHolder;
 import androidx.compose.foundation.layout.BoxScope;
 import com.renmevel.android.ui.repo.RepoDetailState;

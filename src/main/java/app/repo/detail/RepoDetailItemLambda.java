@@ -10,7 +10,7 @@ import app.clone.ui.RepoNavigator;
 import app.commit.CommitMessageScreen;
 import app.git.ChangedFile;
 import app.repo.detail2.RepoDetailScreensKt;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import p4.Unit;
 
 /**

@@ -11,7 +11,7 @@ import app.ui.callbacks.BiAction;
 import app.ui.callbacks.ClickAction;
 import app.ui.compose.ComposeScope;
 import app.ui.compose.ComposeUtils;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import com.renmevel.android.api.GHRepo;
 
 import java.util.List;

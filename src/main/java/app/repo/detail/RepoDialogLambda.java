@@ -23,7 +23,7 @@ import app.repo.detail2.IssueFilterChipKt;
 import app.repo.detail2.RepoDetailCallback2;
 import app.repo.detail2.ReleaseEditHandler;
 import app.screens.CommitMessageScreen;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.UiUtils;
 
 import com.renmevel.android.api.GHComment;

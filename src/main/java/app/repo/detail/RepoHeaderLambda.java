@@ -7,7 +7,7 @@ import app.account.SessionPreferences;
 import app.repo.detail2.IssueDetailContent2;
 import app.repo.detail2.StateToggleAction;
 import app.repo.ui.RepoDialogsContent;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Two layouts share one class. The constructor used fixes mode, which picks the branch in b and

@@ -6,7 +6,7 @@ import M.Z1_2;
 import M.g2_2;
 
 import t3.AppIcons;
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Body of a card holding a label, a text field bound to $title and a full-width button. Every

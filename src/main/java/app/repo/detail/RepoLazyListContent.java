@@ -4,7 +4,7 @@ import java.util.List;
 
 import Q.MutableState;
 import app.git.LocalRepo;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /** Builds the items of the repository screen's lazy column. */
 public final class RepoLazyListContent implements D4.Function1 {

@@ -2,7 +2,7 @@ package app.repo.detail;
 
 import app.components.HistoryCard;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Item content that rebuilds the repo action bar from the state holders captured at construction.

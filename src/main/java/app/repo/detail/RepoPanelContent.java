@@ -4,7 +4,7 @@ import app.git.LocalRepo;
 
 import app.github.ui.IconCache;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import com.renmevel.android.api.ClickHandler;
 

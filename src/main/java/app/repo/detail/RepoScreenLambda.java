@@ -66,7 +66,7 @@ import app.repo.SettingsScreenLambda;
 import app.state.VisibilityScope;
 import app.account2.AccountSingletons;
 import t3.AppIcons;
-import t3.ThemeColors;
+import theme.ThemeColors;
 import u.ScrollSupport;
 import app.download.DownloadManager;
 import app.download.DownloadProgress;

@@ -26,7 +26,7 @@ import app.repo.detail2.ActionRunner;
 import app.repo.detail2.ListItemContent;
 import app.repo.detail2.RenameBranchReference;
 import app.repo.detail2.RepoDetailCallback2;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.util.ObserverDisposable;
 import app.util.StringUtils;
 import p4.Unit;

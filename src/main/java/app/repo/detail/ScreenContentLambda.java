@@ -22,7 +22,7 @@ import app.repo.detail2.SubscriptionMode;
 import app.repo.detail2.WatchModeAction;
 import app.repo.ui.MultiActionLambda;
 import app.theme.AppIcons;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.OptionRows;
 import app.ui.UiUtils;
 import app.ui.browser.DialogStateSetter;

@@ -18,7 +18,7 @@ import app.repo.detail2.DialogStateSetter;
 import app.repo.detail2.RepoDialogContent;
 import app.repo.detail2.StateToggleAction;
 import app.theme.AppIcons;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.browser.DispatchAction;
 import app.ui.browser.RepoDetailContent;
 

@@ -51,7 +51,7 @@ import app.repo.detail2.ScaffoldContent;
 import app.repo.detail2.UiFlagSetter;
 
 import t3.AppIcons;
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 import u.s0_2;
 

@@ -42,7 +42,7 @@ import C0.p_2;
 
 import a0.u_2;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import app.git.CommitInfo;
 

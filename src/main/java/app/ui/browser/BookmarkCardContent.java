@@ -5,7 +5,7 @@ import M.g1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

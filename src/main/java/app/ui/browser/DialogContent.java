@@ -12,7 +12,7 @@ import app.repo.detail2.CreateIssueAction;
 import app.repo.detail2.IssueFilterChipKt;
 import app.startup.AccountSelector;
 import app.store.AccountStore;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * One composable body whose kind picks the screen. payload, handler, onAction and theme hold

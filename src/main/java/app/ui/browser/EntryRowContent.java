@@ -1,7 +1,7 @@
 package app.ui.browser;
 
 import app.github.ui.IconCache;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 public final class EntryRowContent implements D4.n_2 {
     public final Bookmark entry;

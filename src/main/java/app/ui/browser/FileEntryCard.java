@@ -6,7 +6,7 @@ import M.g1_2;
 import Q.MutableState;
 
 import t3.AppIcons;
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 import D4.Function0;
 import D4.Function3;

@@ -4,7 +4,7 @@ import M.g1_2;
 
 import Q.MutableState;
 
-import t3.ThemeColors;
+import theme.ThemeColors;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -2,7 +2,7 @@ package app.ui.browser;
 
 import app.ui.actions.ItemActions;
 import app.github.ui.IconCache;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

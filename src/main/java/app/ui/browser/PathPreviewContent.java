@@ -1,7 +1,7 @@
 package app.ui.browser;
 
 import app.github.ui.IconCache;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Stores every argument of IconCache.PathPreview and forwards them unchanged.

@@ -12,7 +12,7 @@ import app.ui.account.AccountSwitchState;
 import app.ui.account.AccountSwitching;
 import app.ui.lists.LazyListContent;
 import app.ui.theme.AppIcons;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.workflow.WorkflowScreens;
 
 import com.renmevel.android.api.GHRepo;

@@ -6,7 +6,7 @@ import M.g2_2;
 
 import app.repo.ui.DialogStateSetter;
 import app.repo.ui.RepoDialogsContent;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 public final class TextInputContent implements D4.n_2 {
     public final ThemeColors colors;

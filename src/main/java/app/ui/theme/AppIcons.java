@@ -1,0 +1,5 @@
+package app.ui.theme;
+
+/** theme.AppIcons under the name some screens use. */
+public class AppIcons extends theme.AppIcons {
+}
