@@ -88,4 +88,10 @@ public final class SessionPreferences extends storage.TokenStorage {
         Object edit = O3.a_2.n(DataStoreKt.getDataStore2(this.context), new ThemeModeWriter(mode, null), continuation);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
+
+    /** Stores the custom bookmarks (a JSON list) under fileBookmarksJson. */
+    public final Object saveCustomBookmarks(String json, Continuation continuation) {
+        Object edit = androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreKt.getDataStore2(this.context), new TokenPreferenceWriter(json), continuation);
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
+    }
 }
