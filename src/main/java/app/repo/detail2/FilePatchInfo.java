@@ -1,6 +1,6 @@
 package app.repo.detail2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.numbers.HashCodes;
 
 /**

@@ -1,5 +1,6 @@
 package com.renmevel.android.ui.repo
 
+import app.repo.detail2.FilePatchInfo
 import app.repo.detail2.GitOpResult
 import app.repo.detail2.IssueFilterState
 import com.renmevel.android.api.GHBranch
@@ -43,6 +44,7 @@ data class RepoDetailState(
     val pathCommits: List<GHCommit> = emptyList(),
     val commits: List<GHCommit> = emptyList(),
     val selectedCommit: GHCommitFull? = null,
+    val selectedFilePatch: FilePatchInfo? = null,
     val isLoadingCommitDetail: Boolean = false,
     val branches: List<GHBranch> = emptyList(),
     val branchesRefreshing: Boolean = false,

@@ -99,6 +99,7 @@ class RepoDetailViewModel(private val application: Application, savedStateHandle
     fun loadCommitDetail(sha: String) = launch { LoadCommitDetailJob(this@RepoDetailViewModel, sha)() }
     fun revertCommit(sha: String, message: String) = launch { revertCommitJob(this@RepoDetailViewModel, sha, message) }
     fun resetToCommit(sha: String) = launch { rollbackBranchJob(this@RepoDetailViewModel, sha) }
+    fun openFilePatch(patch: FilePatchInfo?) = _state.update { it.copy(selectedFilePatch = patch) }
     fun clearGitOpResult() = _state.update { it.copy(lastGitOpResult = null) }
 
     // ── branches ──
