@@ -107,6 +107,7 @@ class AccountJobsTest {
 
     @Test
     fun rootIsRestoredThroughSuAndTurnedOffWhenSuFails() = runBlocking {
+        app.startup.join()
         val su = File(tmp.root, "su")
         File("stubs/standin/su").copyTo(su)
         su.setExecutable(true)

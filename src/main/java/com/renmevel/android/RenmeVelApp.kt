@@ -7,6 +7,7 @@ import app.startup.restoreRootIfEnabled
 import com.renmevel.android.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -27,10 +28,16 @@ class RenmeVelApp : Application() {
 
     fun sessionPreferences(): SessionPreferences = preferences
 
+    /** The start-up work: logging set up, then root access restored when it is enabled. */
+    lateinit var startup: Job
+        private set
+
     override fun onCreate() {
         super.onCreate()
         ApiClient.init(this)
-        scope.launch { initLogger() }
-        scope.launch { restoreRootIfEnabled() }
+        startup = scope.launch {
+            initLogger()
+            restoreRootIfEnabled()
+        }
     }
 }
