@@ -2,6 +2,7 @@ package com.renmevel.android.ui.repo
 
 import app.github.CreateFileJob
 import app.github.RepoRepository
+import app.repo.detail2.IssueDetailViewModelFactory
 import app.repo.detail2.IssueFilterState
 import app.repo.detail2.IssueSortOrder
 import app.repo.detail2.IssueStatus
@@ -14,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.GitHubServer
 
 /** Issues, pull requests, releases and actions (JOBS.md 7-10) through RepoDetailViewModel and IssueDetailViewModel. */
@@ -36,7 +36,7 @@ class IssuesReleasesActionsViewModelTest {
         idleUntil { s.issues.map { it.title } == listOf("Crash") }
         val number = s.issues.single().number
 
-        val issue = IssueDetailViewModel(RuntimeEnvironment.getApplication(), args("owner" to "octo", "repo" to "tool", "issueNumber" to number))
+        val issue = IssueDetailViewModelFactory("octo", "tool", number).b(IssueDetailViewModel::class.java, extras()) as IssueDetailViewModel
         val i = { issue.state.value }
         idleUntil { i().issue != null && !i().loading && !i().subscriptionLoading }
         assertNull(i().issue!!.body)

@@ -6,6 +6,7 @@ import org.robolectric.RuntimeEnvironment
 import app.github.CreateFileJob
 import app.github.RepoRepository
 import app.github.startStandIn
+import app.repo.detail2.RepoDetailViewModelFactory
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import standin.GitHubServer
@@ -32,7 +33,11 @@ fun standInWithRepo(): GitHubServer = startStandIn().also {
 
 fun args(vararg pairs: Pair<String, Any>) = H_2(mapOf(*pairs))
 
+/** Creation extras as the navigation host hands them to a factory: the Application under APPLICATION_KEY. */
+fun extras() = S1.b_2(androidx.lifecycle.P_2.d, RuntimeEnvironment.getApplication())
+
+/** Opens octo/tool as route "repo/{owner}/{repo}" does, through RepoDetailViewModelFactory. */
 fun openRepo(): RepoDetailViewModel =
-    RepoDetailViewModel(RuntimeEnvironment.getApplication(), args("owner" to "octo", "repo" to "tool")).also { vm ->
+    (RepoDetailViewModelFactory("octo", "tool").b(RepoDetailViewModel::class.java, extras()) as RepoDetailViewModel).also { vm ->
         idleUntil { vm.state.value.repo != null && vm.state.value.readmeContent != null && vm.state.value.contents.isNotEmpty() }
     }
