@@ -2,6 +2,7 @@ package app.account
 
 import androidx.compose.runtime.mutableStateOf
 import app.account2.RequestToken
+import app.account2.SelectAndApply
 import app.account2.sendRequest
 import app.clone.ui.TokenChangeCallback
 import app.login.LoginError
@@ -195,5 +196,22 @@ class AccountJobsTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun switchingToASavedAccountMakesItActiveWithItsToken() = runBlocking {
+        val prefs = clearedPreferences()
+        val store = AccountStore(app)
+        store.addAccount(bob)
+        store.addAccount(alice)
+        prefs.saveAccount(alice)
+        val busy = mutableStateOf(true)
+        var applied: Any? = null
+
+        SelectAndApply(store, bob, prefs, { applied = it }, busy, null).invoke(this)
+        assertEquals("bob", store.activeLogin.first())
+        assertEquals("token-b", prefs.keyStore1.first())
+        assertEquals(bob, applied)
+        assertFalse(busy.value)
     }
 }
