@@ -38,7 +38,9 @@ open class p_2(@JvmField val real: Composer) : Composer by real {
     override fun endMovableGroup() = sy(real.endMovableGroup())
     override fun startDefaults() = sy(real.startDefaults())
     override fun endDefaults() = sy(real.endDefaults())
-    override fun startRestartGroup(key: Int): Composer { real.startRestartGroup(key); syncFields(); return this }
+    // Code compiled by the Compose plugin carries on with the composer this returns: the real one,
+    // so its remember/rememberedValue see the real Composer.Empty (the decompiled code ignores it).
+    override fun startRestartGroup(key: Int): Composer { real.startRestartGroup(key); syncFields(); return real }
     override fun endRestartGroup(): ScopeUpdateScope? = sy(real.endRestartGroup())?.let { RestartHook(it) }
     override fun skipToGroupEnd() = sy(real.skipToGroupEnd())
     override fun skipCurrentGroup() = sy(real.skipCurrentGroup())
