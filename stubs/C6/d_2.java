@@ -8,4 +8,15 @@ public class d_2 {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void q0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static Object N(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** MaterialAttributes.resolve: the theme's value of attr, or null. */
+    public static android.util.TypedValue k0(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** Icons.Filled.Check */
+    public static androidx.compose.ui.graphics.vector.ImageVector U() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Check", java.util.Collections.emptyList());
+    }
 }

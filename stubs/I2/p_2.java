@@ -7,4 +7,9 @@ public class p_2 {
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
     public static void r(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
+
+    /** Compose foundation's SelectionHandle: the View stand-in draws no selection handles. */
+    public static void c(I.T_2 offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long minTouchTargetSize, c0.q_2 modifier) {
+    }
 }

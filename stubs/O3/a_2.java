@@ -18,4 +18,9 @@ public class a_2 {
                 (prefs, cont) -> block.invoke(new K1.b_2(prefs), cont);
         return PreferencesKt.edit(store, transform, continuation);
     }
+
+    /** The JVM signature of a field signature (already a k5.n_2 here). */
+    public static k5.n_2 q(k5.n_2 fieldSignature) {
+        return fieldSignature;
+    }
 }

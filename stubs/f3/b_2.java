@@ -6,4 +6,14 @@ public class b_2 {
     public static long G(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** GeneratedMessageLite.getExtension(extension), or null. */
+    public static Object C(m5.G_2 proto, Object extension) {
+        return proto.extensions.get(extension);
+    }
+
+    /** LayoutCoordinates.visibleBounds(): the coordinates' rectangle (I.S_2's are a Rect already). */
+    public static androidx.compose.ui.geometry.Rect S(Object coordinates) {
+        return (androidx.compose.ui.geometry.Rect) coordinates;
+    }
 }

@@ -23,9 +23,10 @@ import kotlin.Unit;
 @Config(application = android.app.Application.class)
 public class ComposeHostTest {
 
-    /** The first TextView (depth first) whose text starts with prefix, or null. */
+    /** The first TextView (depth first) whose text starts with prefix (or is it, when it ends in \0), or null. */
     static TextView findText(View v, String prefix) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(prefix)) return (TextView) v;
+        String text = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+        if (text != null && (prefix.endsWith("\0") ? (text + "\0").equals(prefix) : text.startsWith(prefix))) return (TextView) v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -177,5 +178,29 @@ public class ComposeHostTest {
             return Unit.INSTANCE;
         });
         for (String n : names) assertNotNull(findText(view, "item " + n));
+    }
+
+    @Test
+    public void deleteRepoDialogEnablesDeleteOnceTheNameMatches() {
+        boolean[] confirmed = new boolean[1];
+        C0.x0_2 view = compose((c, changed) -> {
+            app.github.ui.GitHubUiUtils.Companion.DeleteRepoDialog("demo", "octo", theme.ThemeColors.LIGHT, () -> {
+                confirmed[0] = true;
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, (Q.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(findText(view, "Delete repository"));
+        View delete = (View) findText(view, "Delete\0").getParent();
+        assertEquals(false, delete.isEnabled());
+        findEdit(view).setText("dem");
+        idle();
+        assertEquals(false, ((View) findText(view, "Delete\0").getParent()).isEnabled());
+        findEdit(view).setText("demo");
+        idle();
+        delete = (View) findText(view, "Delete\0").getParent();
+        assertEquals(true, delete.isEnabled());
+        delete.performClick();
+        assertEquals(true, confirmed[0]);
     }
 }

@@ -139,15 +139,15 @@ abstract class GitHubUiUtils {
                 return clazz
             }
             return when (clazz.name) {
-                "double" -> java.lang.Double::class.java
-                "int" -> java.lang.Integer::class.java
-                "byte" -> java.lang.Byte::class.java
-                "char" -> java.lang.Character::class.java
-                "long" -> java.lang.Long::class.java
+                "double" -> Double::class.javaObjectType
+                "int" -> Int::class.javaObjectType
+                "byte" -> Byte::class.javaObjectType
+                "char" -> Char::class.javaObjectType
+                "long" -> Long::class.javaObjectType
                 "void" -> Void::class.java
-                "boolean" -> java.lang.Boolean::class.java
-                "float" -> java.lang.Float::class.java
-                "short" -> java.lang.Short::class.java
+                "boolean" -> Boolean::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "short" -> Short::class.javaObjectType
                 else -> clazz
             }
         }
