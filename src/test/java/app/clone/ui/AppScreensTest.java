@@ -1,0 +1,149 @@
+package app.clone.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import app.account.SessionPreferences;
+import com.renmevel.android.RenmeVelApp;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import login.LoginComposables;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.GitHubServer;
+
+/** The app's screens composed as the navigation graph composes them, driven by typing and clicks. */
+@RunWith(RobolectricTestRunner.class)
+public class AppScreensTest {
+    GitHubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new GitHubServer().start(0);
+        server.addUser("alice", "Alice", "alice@example.com", "token-a");
+        System.setProperty("renmevel.api.url", server.baseUrl());
+        clearStore();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static void clearStore() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(app.account.DataStoreKt.getDataStore2(RuntimeEnvironment.getApplication()),
+                        (prefs, c2) -> { ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear(); return Unit.INSTANCE; }, cont));
+    }
+
+    static SessionPreferences prefs() {
+        return ((RenmeVelApp) RuntimeEnvironment.getApplication()).container();
+    }
+
+    static Object storedToken() throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.firstOrNull(prefs().keyStore1, cont));
+    }
+
+    static C0.x0_2 compose(D4.n_2 content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        C0.x0_2 view = new C0.x0_2(activity);
+        activity.setContentView(view);
+        view.setContent(new Y.a_2(2, content, true));
+        idle();
+        return view;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper while background work (the stand-in server, the store) finishes, until done holds. */
+    static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    static TextView findText(View v, String prefix) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(prefix)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = findText(((ViewGroup) v).getChildAt(i), prefix);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static EditText findEdit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = findEdit(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    static TextView findExact(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = findExact(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable view that holds exactly the text. */
+    static void click(View root, String text) {
+        View v = findExact(root, text);
+        assertNotNull(text, v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    @Test
+    public void typedTokenLogsInAndLeavesForMain() throws Exception {
+        AtomicInteger loggedIn = new AtomicInteger();
+        C0.x0_2 view = compose((c, changed) -> {
+            LoginComposables.LoginScreen(null, () -> { loggedIn.incrementAndGet(); return Unit.INSTANCE; },
+                    () -> Unit.INSTANCE, false, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        findEdit(view).setText("not-a-token");
+        idle();
+        click(view, "登录");
+        idleUntil(() -> findText(view, "登录失败") != null);
+        assertEquals(0, loggedIn.get());
+
+        findEdit(view).setText("token-a");
+        idle();
+        click(view, "登录");
+        idleUntil(() -> loggedIn.get() == 1);
+        assertEquals("token-a", storedToken());
+    }
+}
