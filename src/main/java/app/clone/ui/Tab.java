@@ -11,6 +11,9 @@ public abstract class Tab {
 
     public final p0.e_2 icon;
 
+    /** The tab's destination route in the inner navigation graph: its key. */
+    public final String route;
+
     /**
      * Values are stored as given, with no checks.
      */
@@ -18,5 +21,6 @@ public abstract class Tab {
         this.key = key;
         this.label = label;
         this.icon = icon;
+        this.route = key;
     }
 }

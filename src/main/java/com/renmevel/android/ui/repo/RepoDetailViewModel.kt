@@ -180,5 +180,9 @@ class RepoDetailViewModel(private val application: Application, savedStateHandle
     fun deleteWorkflowRun(runId: Long) = launch { DeleteWorkflowRunAction(this@RepoDetailViewModel, runId) }
     fun deleteArtifact(artifactId: Long) = launch { deleteArtifactJob(this@RepoDetailViewModel, artifactId) }
 
-    companion object
+    companion object {
+        /** The list key of a content entry (its path) and of a path (itself). */
+        @JvmStatic fun mapContent(content: com.renmevel.android.api.GHContent): Any = content.path
+        @JvmStatic fun mapString(path: String): Any = path
+    }
 }

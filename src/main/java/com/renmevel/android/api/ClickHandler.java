@@ -1,0 +1,27 @@
+package com.renmevel.android.api;
+
+import app.download.AppLogger;
+
+/**
+ * A no-argument click action chosen by kind: 12 clears the logs (today's log file and the in-memory
+ * buffer); 7 and 8 do nothing (a click that only takes the touch, or no follow-up after a finished job).
+ */
+public final class ClickHandler implements functions.ClickAction {
+    public final int kind;
+
+    public ClickHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (this.kind == 12) {
+            java.io.File today = AppLogger.logFile();
+            if (today != null) {
+                today.delete();
+            }
+            AppLogger.buffer.clear();
+        }
+        return p4.u_2.a;
+    }
+}
