@@ -11,6 +11,8 @@ import app.login.LoginUserAction
 import com.renmevel.android.ui.login.LoginViewModel
 import app.clone.ui.SyncTask
 import app.startup.restoreRootIfEnabled
+import app.startup.saveThemeMode
+import com.renmevel.android.MainActivity
 import com.renmevel.android.RenmeVelApp
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -86,7 +89,8 @@ class AccountJobsTest {
         val prefs = restartStore().also { getDataStore2(app).edit { it.clear() } }
         assertEquals(ThemeModeHolder.SYSTEM, prefs.themeMode.first())
         assertEquals(0, prefs.logLevel.first())
-        prefs.setThemeMode(ThemeModeHolder.DARK)
+        // The theme choice is saved through the activity (app/startup/TokenSaveTask).
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().saveThemeMode(ThemeModeHolder.DARK)
         // The settings switches: root mode (kind 0) and tab step-back (kind 1).
         val scope = V5.y_2.a(Dispatchers.Unconfined)
         TokenChangeCallback(scope, prefs, 0).invoke(true)

@@ -31,6 +31,10 @@ class MainActivity : m_2() {
 
     lateinit var container: SessionPreferences
 
+    /** The preferences store the theme choice is saved to (app.startup.saveThemeMode). */
+    val tokenStorage: SessionPreferences
+        get() = container
+
     override fun onCreate(savedInstanceState: Bundle?) {
         val startScreen =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
