@@ -7,4 +7,6 @@ public class ScaffoldSlot {
     }
 
     public static int hashBoolean(int hash, int factor, boolean b) { return m.z_2.e(hash, factor, b); }
+
+    public static int hashStep(int hash, int factor, boolean b) { return m.z_2.e(hash, factor, b); }
 }

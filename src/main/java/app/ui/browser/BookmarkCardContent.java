@@ -22,8 +22,8 @@ public final class BookmarkCardContent implements Function3 {
     public final V5.w_2 scope;
     public final boolean showHidden;
     public final boolean showFolders;
-    public final NavState sortType;
-    public final MenuState2 sortOrder;
+    public final SortType sortType;
+    public final SortOrder sortOrder;
     public final Q.Z_2 loadingState;
     public final Q.Z_2 errorMessageState;
     public final Q.Z_2 entriesState;
@@ -37,7 +37,7 @@ public final class BookmarkCardContent implements Function3 {
      */
     public final int caseIndex;
 
-    public BookmarkCardContent(ThemeColors bookmarks, List entries, Q.Z_2 pathState, V5.w_2 scope, boolean showHidden, boolean showFolders, NavState sortType, MenuState2 sortOrder, Q.Z_2 loadingState, Q.Z_2 errorMessageState, Q.Z_2 entriesState, Q.Z_2 selectedState, Q.Z_2 expandedState, Q.Z_2 itemState, Q.Z_2 dialogState, int caseIndex) {
+    public BookmarkCardContent(ThemeColors bookmarks, List entries, Q.Z_2 pathState, V5.w_2 scope, boolean showHidden, boolean showFolders, SortType sortType, SortOrder sortOrder, Q.Z_2 loadingState, Q.Z_2 errorMessageState, Q.Z_2 entriesState, Q.Z_2 selectedState, Q.Z_2 expandedState, Q.Z_2 itemState, Q.Z_2 dialogState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.bookmarks = bookmarks;
         this.entries = entries;
@@ -126,12 +126,12 @@ public final class BookmarkCardContent implements Function3 {
                         y.j arrangement = new y.j(4);
                         c0.q_2 parentModifier = y.v_2.b(c0.n_2.f);
                         ThemeColors bookmarks = this.bookmarks;
-                        MenuState2 sortOrder = this.sortOrder;
+                        SortOrder sortOrder = this.sortOrder;
                         Q.Z_2 pathState = this.pathState;
                         V5.w_2 scope = this.scope;
                         boolean showHidden = this.showHidden;
                         boolean showFolders = this.showFolders;
-                        NavState sortType = this.sortType;
+                        SortType sortType = this.sortType;
                         Q.Z_2 loadingState = this.loadingState;
                         Q.Z_2 errorMessageState = this.errorMessageState;
                         Q.Z_2 entriesState = this.entriesState;

@@ -15,8 +15,8 @@ public final class BookmarkListContent implements D4.k_2 {
     public final V5.w_2 $scope;
     public final boolean $canEdit;
     public final boolean $canDelete;
-    public final NavState $sortType;
-    public final MenuState $sortOrder;
+    public final SortType $sortType;
+    public final SortOrder $sortOrder;
     public final Q.Z_2 $loading$delegate;
     public final Q.Z_2 $errorMsg$delegate;
     public final Q.Z_2 $selectedItems;
@@ -25,7 +25,7 @@ public final class BookmarkListContent implements D4.k_2 {
     public final Q.Z_2 $bookmarkMenuEntry$delegate;
     public final Q.Z_2 $favoritePathEntry$delegate;
 
-    public BookmarkListContent(List allBookmarks, ThemeColors c, Q.Z_2 currentPage, V5.w_2 scope, boolean canEdit, boolean canDelete, NavState sortType, MenuState sortOrder, Q.Z_2 loading, Q.Z_2 errorMsg, Q.Z_2 selectedItems, Q.Z_2 entries, Q.Z_2 showBookmarkPanel, Q.Z_2 bookmarkMenuEntry, Q.Z_2 favoritePathEntry) {
+    public BookmarkListContent(List allBookmarks, ThemeColors c, Q.Z_2 currentPage, V5.w_2 scope, boolean canEdit, boolean canDelete, SortType sortType, SortOrder sortOrder, Q.Z_2 loading, Q.Z_2 errorMsg, Q.Z_2 selectedItems, Q.Z_2 entries, Q.Z_2 showBookmarkPanel, Q.Z_2 bookmarkMenuEntry, Q.Z_2 favoritePathEntry) {
         this.$allBookmarks = allBookmarks;
         this.$c = c;
         this.$currentPage$delegate = currentPage;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one row of the branch or diff list for the entry at the given index. The four invoke
  * arguments are the item scope, the index, the composer and the changed flags.
  */
-public final class BranchItemListContent extends Lambda implements Function4 {
+public final class BranchItemListContent extends Lambda<Object> implements Function4 {
     public final List entries;
     public final a0.u_2 expandedStates;
     public final DialogState diffMode;
@@ -23,11 +23,11 @@ public final class BranchItemListContent extends Lambda implements Function4 {
     public final long oldSize;
     public final long newSize;
     public final ThemeColors bookmarks;
-    public final V5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean showHidden;
     public final boolean showFolders;
-    public final NavState sortType;
-    public final MenuState2 sortOrder;
+    public final SortType sortType;
+    public final SortOrder sortOrder;
     public final Q.Z_2 loadingState;
     public final Q.Z_2 errorMessageState;
     public final Q.Z_2 selectedState;
@@ -40,7 +40,7 @@ public final class BranchItemListContent extends Lambda implements Function4 {
      * The four long totals are passed unchanged to every row, so each entry shows the same
      * numbers.
      */
-    public BranchItemListContent(List entries, a0.u_2 expandedStates, DialogState diffMode, long additionsCount, long deletionsCount, long oldSize, long newSize, ThemeColors bookmarks, V5.w_2 scope, boolean showHidden, boolean showFolders, NavState sortType, MenuState2 sortOrder, Q.Z_2 loadingState, Q.Z_2 errorMessageState, Q.Z_2 selectedState, Q.Z_2 itemState, Q.Z_2 expandedState, Q.Z_2 dialogState, Q.Z_2 dialogStateSetter) {
+    public BranchItemListContent(List entries, a0.u_2 expandedStates, DialogState diffMode, long additionsCount, long deletionsCount, long oldSize, long newSize, ThemeColors bookmarks, kotlinx.coroutines.CoroutineScope scope, boolean showHidden, boolean showFolders, SortType sortType, SortOrder sortOrder, Q.Z_2 loadingState, Q.Z_2 errorMessageState, Q.Z_2 selectedState, Q.Z_2 itemState, Q.Z_2 expandedState, Q.Z_2 dialogState, Q.Z_2 dialogStateSetter) {
         super(4);
         this.entries = entries;
         this.expandedStates = expandedStates;
@@ -85,7 +85,7 @@ public final class BranchItemListContent extends Lambda implements Function4 {
             Q.p_2 itemComposer = composer;
             // The index must lie within entries, because List.get throws IndexOutOfBoundsException
             // otherwise.
-            Bookmark entry = (Bookmark) this.entries.get(index);
+            FileEntry entry = (FileEntry) this.entries.get(index);
             itemComposer.S(29877851);
             a0.u_2 mutablemap = this.expandedStates;
             // Only a stored Boolean.TRUE counts as expanded. A missing key or any other value
@@ -93,7 +93,7 @@ public final class BranchItemListContent extends Lambda implements Function4 {
             boolean isExpanded = Intrinsics.areEqual(mutablemap.get(entry.path), Boolean.TRUE);
             DialogState diffmode = this.diffMode;
             // The diff shows only in MULTI_FILE mode and never for binary entries.
-            boolean showDiff = diffmode == DialogState.MULTI_FILE && !entry.isBinary;
+            boolean showDiff = diffmode == DialogState.MULTI_FILE && !entry.isDir;
             EntryClickAction rowAction = new EntryClickAction(entry, diffmode, mutablemap, this.scope, this.showHidden, this.showFolders, this.sortType, this.sortOrder, this.loadingState, this.errorMessageState, this.selectedState, this.itemState, this.expandedState);
             itemComposer.S(-1661580248);
             boolean changed = itemComposer.f(entry);

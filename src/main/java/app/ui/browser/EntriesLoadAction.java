@@ -96,7 +96,7 @@ public final class EntriesLoadAction implements Function0 {
                 Intrinsics.checkNotNull(fileEntry);
                 // The delete work goes to the scope instead of running here, so the dialog below
                 // closes without waiting for it.
-                V5.y_2.r(coroutineScope, null, null, new DeletePathAction(this.firstFlag, this.secondFlag, fileEntry, secondState, coroutineScope, this.thirdFlag, sortType, sortOrder, loading, errorMsg, fifthState, entries, null), 3);
+                V5.y_2.r(coroutineScope, null, null, (s, c) -> DeletePathActionKt.deletePathAction(this.firstFlag, this.secondFlag, fileEntry, secondState, coroutineScope, this.thirdFlag, sortType, sortOrder, loading, errorMsg, fifthState, entries, (kotlin.coroutines.Continuation) c), 3);
                 dialogVisible.setValue(Boolean.FALSE);
                 // fileEntry was already read and passed on, so clearing the pending entry does not
                 // affect the delete in progress.
@@ -125,7 +125,7 @@ public final class EntriesLoadAction implements Function0 {
                 if (!T5.i_2.N0((String) newDirName.getValue())) {
                     // The name state itself is passed on, not its current string. Unlike variant
                     // 0, no dialog or other state is changed here.
-                    V5.y_2.r(coroutineScope, null, null, new MakeDirectoryAction(this.firstFlag, this.secondFlag, secondState, newDirName, thirdState, coroutineScope, this.thirdFlag, sortType, sortOrder, loading, errorMsg, sixthState, entries, null), 3);
+                    V5.y_2.r(coroutineScope, null, null, (s, c) -> MakeDirectoryActionKt.makeDirectoryAction(this.firstFlag, this.secondFlag, secondState, newDirName, thirdState, coroutineScope, this.thirdFlag, sortType, sortOrder, loading, errorMsg, sixthState, entries, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,12 +14,12 @@ import stdlib.Unit;
 public final class EntryClickAction implements ClickAction {
     public final FileEntry entry;
     public final DialogState pickerState;
-    public final StateMap selected;
+    public final a0.u_2 selected;
     public final CoroutineScope scope;
     public final boolean showHidden;
     public final boolean showFolders;
-    public final NavState sortType;
-    public final MenuState2 sortOrder;
+    public final SortType sortType;
+    public final SortOrder sortOrder;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState selectedState;
@@ -28,12 +28,12 @@ public final class EntryClickAction implements ClickAction {
 
     public EntryClickAction(FileEntry fileEntry, 
                                 DialogState dialogState, 
-                        StateMap selected, 
+                        a0.u_2 selected, 
                         CoroutineScope scope, 
                         boolean showHidden, 
                         boolean showFolders, 
-                        NavState sortType, 
-                        MenuState2 sortOrder, 
+                        SortType sortType, 
+                        SortOrder sortOrder, 
                         MutableState loadingState, 
                         MutableState errorState, 
                         MutableState selectedState,
@@ -68,7 +68,7 @@ public final class EntryClickAction implements ClickAction {
             // In MULTI_FILE mode the file's flag flips. A path not yet in the map counts as
             // unselected, so the first click stores true. In any other mode a click on a file does
             // nothing.
-            StateMap selectedMap = this.selected;
+            a0.u_2 selectedMap = this.selected;
             String str = file.path;
             Boolean current = (Boolean) selectedMap.get(str);
             selectedMap.put(str, !(current != null ? current.booleanValue() : false));

@@ -4,7 +4,7 @@ import app.github.ui.IconCache;
 import theme.ThemeColors;
 
 public final class EntryRowContent implements D4.n_2 {
-    public final Bookmark entry;
+    public final FileEntry entry;
     public final boolean isSelected;
     public final boolean isEnabled;
     public final long bgColor;
@@ -22,7 +22,7 @@ public final class EntryRowContent implements D4.n_2 {
      * The theme parameter is stored as colors and bookmark as entry. The four colour longs keep
      * the order bg, fg, border, ripple all the way to EntryRow.
      */
-    public EntryRowContent(Bookmark bookmark, boolean isSelected, boolean isEnabled, long bgColor, long fgColor, long borderColor, long rippleColor, ThemeColors theme, D4.a_2 onClick, D4.a_2 onLongClick, D4.k_2 onCheck, int changedFlags, int flags) {
+    public EntryRowContent(FileEntry bookmark, boolean isSelected, boolean isEnabled, long bgColor, long fgColor, long borderColor, long rippleColor, ThemeColors theme, D4.a_2 onClick, D4.a_2 onLongClick, D4.k_2 onCheck, int changedFlags, int flags) {
         this.entry = bookmark;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
@@ -42,7 +42,7 @@ public final class EntryRowContent implements D4.n_2 {
     public Object invoke(Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changed).intValue();
-        final Bookmark bookmark = this.entry;
+        final FileEntry bookmark = this.entry;
         E4.m_2.f(bookmark, "$entry");
         ThemeColors colors = this.colors;
         E4.m_2.f(colors, "$c");

@@ -24,15 +24,15 @@ public final class FileBrowserContent implements D4.o_2 {
     public final V5.w_2 navigator;
     public final boolean showHidden;
     public final boolean selectable;
-    public final BrowserCallbacks callbacks;
-    public final ListActions listActions;
+    public final SortType callbacks;
+    public final SortOrder listActions;
     public final Q.Z_2 loadingState;
     public final Q.Z_2 errorState;
     public final Q.Z_2 selectionState;
     public final Q.Z_2 itemsState;
     public final long errorColor;
     public final a0.u_2 scrollState;
-    public final ItemCallbacks itemCallbacks;
+    public final DialogState itemCallbacks;
     public final Q.Z_2 headerState;
     public final Q.Z_2 selectedState;
     public final Q.Z_2 expandedState;
@@ -46,10 +46,10 @@ public final class FileBrowserContent implements D4.o_2 {
      * screen writes.
      */
     public FileBrowserContent(ThemeColors themeColors, long j, long j2, long j3, Q.Z_2 mutableState,
-            V5.w_2 coroutineScope, boolean z, boolean z2, BrowserCallbacks browserCallbacks,
-            ListActions actions, Q.Z_2 mutableState2, Q.Z_2 mutableState3,
+            V5.w_2 coroutineScope, boolean z, boolean z2, SortType browserCallbacks,
+            SortOrder actions, Q.Z_2 mutableState2, Q.Z_2 mutableState3,
             Q.Z_2 mutableState4, Q.Z_2 mutableState5, long j4, a0.u_2 listState,
-            ItemCallbacks entryCallbacks, Q.Z_2 mutableState6, Q.Z_2 mutableState7,
+            DialogState entryCallbacks, Q.Z_2 mutableState6, Q.Z_2 mutableState7,
             Q.Z_2 mutableState8, List list, Q.Z_2 mutableState9, Q.Z_2 mutableState10) {
         this.theme = themeColors;
         this.textColor = j;
@@ -141,7 +141,7 @@ public final class FileBrowserContent implements D4.o_2 {
             // The path bar gets a new PathNavigateAction on each pass, with the pathState value
             // read here as its text.
             String str = (String) pathState.getValue();
-            PathNavigateAction pathAction = new PathNavigateAction(navigator, showHidden, selectable, callbacks,
+            LoadDirReference pathAction = new LoadDirReference(navigator, showHidden, selectable, callbacks,
                     listActions, loadingState, errorState, selectionState, itemsState, pathState);
             IconCache.pathBar(str, textColor, iconColor, titleColor, pathAction, theme, composer, 0);
             IconCache.divider(0, composer);
@@ -213,7 +213,7 @@ public final class FileBrowserContent implements D4.o_2 {
                     y.O_2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 4, 1);
                     // The empty-state callback gets the same navigation and loading states as the
                     // list, so actions from the empty view work on the same path and items.
-                    EmptyStateCallback emptyStateCallback = new EmptyStateCallback(pathState, titleColor, j3, iconColor, textColor, theme, navigator, showHidden, selectable, callbacks, listActions, loadingState, errorState, selectionState, itemsState);
+                    FileListBuilder emptyStateCallback = new FileListBuilder(pathState, titleColor, j3, iconColor, textColor, theme, navigator, showHidden, selectable, callbacks, listActions, loadingState, errorState, selectionState, itemsState);
                     u4.f_2.a(null, null, listPadding, false, null, null, null, false, emptyStateCallback, composer, 384, 251);
                     composer.q(false);
                 } else {

@@ -23,8 +23,8 @@ public final class FileListBuilder implements Action1 {
     public final CoroutineScope scope;
     public final boolean showHidden;
     public final boolean showFolders;
-    public final NavState sortType;
-    public final MenuState2 sortOrder;
+    public final SortType sortType;
+    public final SortOrder sortOrder;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState selectedState;
@@ -39,8 +39,8 @@ public final class FileListBuilder implements Action1 {
             CoroutineScope scope,
             boolean showHidden,
             boolean showFolders,
-            NavState sortType,
-            MenuState2 sortOrder,
+            SortType sortType,
+            SortOrder sortOrder,
             MutableState loadingState,
             MutableState errorState,
             MutableState selectedState,

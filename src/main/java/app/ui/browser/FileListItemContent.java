@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
  * Draws one row of the file list for the entry at the given index. The four invoke arguments are
  * the item scope, the index, the composer and the changed flags.
  */
-public final class FileListItemContent extends Lambda implements Function4 {
+public final class FileListItemContent extends Lambda<Object> implements Function4 {
     public final List entries;
     public final ThemeColors bookmarks;
     public final Q.Z_2 path;
     public final V5.w_2 scope;
     public final boolean showHidden;
     public final boolean showFolders;
-    public final NavState sortType;
-    public final MenuState2 sortOrder;
+    public final SortType sortType;
+    public final SortOrder sortOrder;
     public final Q.Z_2 loadingState;
     public final Q.Z_2 errorMessageState;
     public final Q.Z_2 entriesStateDelegate;
@@ -30,7 +30,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
     public final Q.Z_2 itemState;
     public final Q.Z_2 dialogState;
 
-    public FileListItemContent(List entries, ThemeColors bookmarks, Q.Z_2 path, V5.w_2 scope, boolean showHidden, boolean showFolders, NavState sortType, MenuState2 sortOrder, Q.Z_2 loadingState, Q.Z_2 errorMessageState, Q.Z_2 entriesStateDelegate, Q.Z_2 selectedState, Q.Z_2 expandedState, Q.Z_2 itemState, Q.Z_2 dialogState) {
+    public FileListItemContent(List entries, ThemeColors bookmarks, Q.Z_2 path, V5.w_2 scope, boolean showHidden, boolean showFolders, SortType sortType, SortOrder sortOrder, Q.Z_2 loadingState, Q.Z_2 errorMessageState, Q.Z_2 entriesStateDelegate, Q.Z_2 selectedState, Q.Z_2 expandedState, Q.Z_2 itemState, Q.Z_2 dialogState) {
         // The arity passed to the Kotlin Lambda base must stay 4 to match invoke's four
         // parameters.
         super(4);
@@ -75,12 +75,12 @@ public final class FileListItemContent extends Lambda implements Function4 {
             Q.p_2 itemComposer = composer;
             // The index must lie within entries, because List.get throws IndexOutOfBoundsException
             // otherwise.
-            CacheEntry cacheentry = (CacheEntry) this.entries.get(index);
+            BookmarkPath cacheentry = (BookmarkPath) this.entries.get(index);
             itemComposer.S(-1201907653);
             Q.Z_2 mutablestate = this.path;
             boolean isSelected = T5.p_2.A0((String) mutablestate.getValue(), cacheentry.path, false);
             // The row content is rebuilt on every pass, unlike the click action below.
-            AccountRow rowContent = new AccountRow(cacheentry, this.scope, this.showHidden, this.showFolders, this.sortType, this.sortOrder, this.loadingState, this.errorMessageState, this.entriesStateDelegate, this.selectedState, mutablestate, this.expandedState);
+            ResetDialogAction rowContent = new ResetDialogAction(cacheentry, this.scope, this.showHidden, this.showFolders, this.sortType, this.sortOrder, this.loadingState, this.errorMessageState, this.entriesStateDelegate, this.selectedState, mutablestate, this.expandedState);
             itemComposer.S(-1424231075);
             boolean changed = itemComposer.f(cacheentry);
             Object rememberedValue = itemComposer.I();

@@ -27,13 +27,13 @@ public final class FileListItems implements Action1 {
     public final CoroutineScope scope;
     public final boolean showHidden;
     public final boolean showFolders;
-    public final NavState sortType;
-    public final MenuState2 sortOrder;
+    public final SortType sortType;
+    public final SortOrder sortOrder;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState selectedState;
     public final MutableState entriesState;
-    public final StateMap selectedEntry;
+    public final a0.u_2 selectedEntry;
     public final DialogState pickerItem;
     public final MutableState contextMenuState;
     public final MutableState contextMenuEntryState;
@@ -47,13 +47,13 @@ public final class FileListItems implements Action1 {
                        CoroutineScope scope,
                        boolean showHidden,
                        boolean showFolders,
-                       NavState sortType,
-                       MenuState2 sortOrder,
+                       SortType sortType,
+                       SortOrder sortOrder,
                        MutableState loadingState,
                        MutableState errorState,
                        MutableState selectedState,
                        MutableState entriesState,
-                       StateMap selectedEntry,
+                       a0.u_2 selectedEntry,
                        DialogState iconMap,
                        MutableState contextMenuState,
                        MutableState contextMenuEntryState) {

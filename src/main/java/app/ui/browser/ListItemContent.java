@@ -28,8 +28,8 @@ public final class ListItemContent implements ContentCallback {
     public final CoroutineScope scope;
     public final boolean showHidden;
     public final boolean showFolders;
-    public final NavState sortType;
-    public final MenuState2 sortOrder;
+    public final SortType sortType;
+    public final SortOrder sortOrder;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState entriesState;
@@ -44,8 +44,8 @@ public final class ListItemContent implements ContentCallback {
                             CoroutineScope scope,
                             boolean showHidden,
                             boolean showFolders,
-                            NavState sortType,
-                            MenuState2 sortOrder,
+                            SortType sortType,
+                            SortOrder sortOrder,
                             MutableState loadingState,
                             MutableState errorState,
                             MutableState entriesState,

@@ -17,8 +17,8 @@ public final class LoadDirReference extends FunctionReference implements Action1
     public final CoroutineScope scope;
     public final boolean showHidden;
     public final boolean showFolders;
-    public final NavState sortType;
-    public final MenuState2 sortOrder;
+    public final SortType sortType;
+    public final SortOrder sortOrder;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState entriesState;
@@ -26,7 +26,7 @@ public final class LoadDirReference extends FunctionReference implements Action1
     public final MutableState contextMenuState;
 
     public LoadDirReference(CoroutineScope scope, boolean showHidden, boolean showFolders,
-                           NavState sortType, MenuState2 sortOrder,
+                           SortType sortType, SortOrder sortOrder,
                            MutableState loadingState, MutableState errorState,
                            MutableState entriesState, MutableState selectedState,
                            MutableState contextMenuState) {

@@ -8,12 +8,12 @@ suspend fun loadDirectoryAction(
     path: String,
     rootMode: Boolean,
     useRoot: Boolean,
-    navState: NavState,
-    menuState: MenuState2,
+    navState: SortType,
+    menuState: SortOrder,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     showHiddenState: MutableState<Boolean>,
-    entriesState: MutableState<*>,
+    entriesState: MutableState<Any?>,
     pathState: MutableState<String>
 ) {
     // The error is cleared up front so a stale message never shows. Loading is reset in finally,

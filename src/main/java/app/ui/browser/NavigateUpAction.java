@@ -16,8 +16,8 @@ public final class NavigateUpAction implements ClickAction {
     public final CoroutineScope scope;
     public final boolean showHidden;
     public final boolean showFolders;
-    public final NavState sortType;
-    public final MenuState2 sortOrder;
+    public final SortType sortType;
+    public final SortOrder sortOrder;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState selectedState;
@@ -27,8 +27,8 @@ public final class NavigateUpAction implements ClickAction {
                              CoroutineScope scope,
                              boolean showHidden,
                              boolean showFolders,
-                             NavState sortType,
-                             MenuState2 sortOrder,
+                             SortType sortType,
+                             SortOrder sortOrder,
                              MutableState loadingState,
                              MutableState errorState,
                              MutableState selectedState,

@@ -18,14 +18,14 @@ public final class NavigateUpAction2 implements Function0 {
     public final Q.Z_2 pathState;
     public final V5.w_2 scope;
     public final boolean showFolders;
-    public final NavState sortType;
-    public final MenuState2 sortOrder;
+    public final SortType sortType;
+    public final SortOrder sortOrder;
     public final Q.Z_2 loadingState;
     public final Q.Z_2 errorMessageState;
     public final Q.Z_2 entriesState;
     public final Q.Z_2 entriesStateDelegate;
 
-    public NavigateUpAction2(Function0 onDismiss, boolean showHidden, String rootPath, Q.Z_2 pathState, V5.w_2 scope, boolean showFolders, NavState sortType, MenuState2 sortOrder, Q.Z_2 loadingState, Q.Z_2 errorMessageState, Q.Z_2 entriesState, Q.Z_2 entriesStateDelegate) {
+    public NavigateUpAction2(Function0 onDismiss, boolean showHidden, String rootPath, Q.Z_2 pathState, V5.w_2 scope, boolean showFolders, SortType sortType, SortOrder sortOrder, Q.Z_2 loadingState, Q.Z_2 errorMessageState, Q.Z_2 entriesState, Q.Z_2 entriesStateDelegate) {
         this.onDismiss = onDismiss;
         this.showHidden = showHidden;
         this.rootPath = rootPath;
@@ -47,9 +47,9 @@ public final class NavigateUpAction2 implements Function0 {
         Q.Z_2 mutablestate = this.pathState;
         V5.w_2 coroutinescope = this.scope;
         Intrinsics.checkNotNullParameter(coroutinescope, "$scope");
-        NavState sortTypeValue = this.sortType;
+        SortType sortTypeValue = this.sortType;
         Intrinsics.checkNotNullParameter(sortTypeValue, "$sortType");
-        MenuState2 sortOrderValue = this.sortOrder;
+        SortOrder sortOrderValue = this.sortOrder;
         Intrinsics.checkNotNullParameter(sortOrderValue, "$sortOrder");
         Q.Z_2 loading = this.loadingState;
         Intrinsics.checkNotNullParameter(loading, "$loading$delegate");

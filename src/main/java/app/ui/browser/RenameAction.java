@@ -69,7 +69,7 @@ public final class RenameAction implements Function0 {
         // This guards the same condition that enables the confirm button, so a call with a blank
         // name is still a no-op.
         if (!StringChecks.isBlank((String) newNameState.getValue())) {
-            BookmarkEntry bookmarkEntry = (BookmarkEntry) selectedEntry.getValue();
+            FileEntry bookmarkEntry = (FileEntry) selectedEntry.getValue();
             // A non-blank name with no selected entry fails here, before anything is launched.
             Intrinsics.checkNotNull(bookmarkEntry);
             // The name and the entry are read before the resets below. The task keeps these
@@ -78,7 +78,7 @@ public final class RenameAction implements Function0 {
             boolean reverseOrder = this.reverseOrder;
             boolean ignoreCase = this.ignoreCase;
             boolean showHidden = this.showHidden;
-            CoroutineBuilders.launch(scope, null, null, new RenameFileTask(bookmarkEntry, newName, showHidden, reverseOrder, filterState, scope, ignoreCase, sortType, sortOrder, loadingState, errorMessageState, statusState, entriesState, null), 3);
+            CoroutineBuilders.launch(scope, null, null, (s, c) -> new RenameFileTask(bookmarkEntry, newName, showHidden, reverseOrder, filterState, scope, ignoreCase, sortType, sortOrder, loadingState, errorMessageState, statusState, entriesState).run((kotlin.coroutines.Continuation) c), 3);
             // These resets run right after the launch, not after the rename completes, so the
             // dialog closes even if the task later fails.
             newNameState.setValue("");

@@ -52,7 +52,7 @@ public final class RenameCoroutine extends SuspendLambda implements Function2 {
         // Each invocation builds a fresh instance with the given continuation and runs it. The
         // result is always Unit.
         RenameCoroutine coroutine = (RenameCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,8 @@
 package app.ui.browser
 
 import androidx.compose.runtime.MutableState
+import app.account.RootAccess
+import app.github.ui.IconCache
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -9,15 +11,15 @@ import java.io.File
  * to errorState rather than thrown.
  */
 internal class RenameFileTask(
-    private val bookmark: Bookmark,
+    private val bookmark: FileEntry,
     private val newName: String,
     private val useShell: Boolean,
     private val isRoot: Boolean,
     private val nameState: MutableState<String?>,
     private val coroutineScope: CoroutineScope,
     private val enabled: Boolean,
-    private val callback: NavState,
-    private val onDone: MenuState2,
+    private val callback: SortType,
+    private val onDone: SortOrder,
     private val xState: MutableState<*>,
     private val errorState: MutableState<String?>,
     private val pendingState: MutableState<*>,

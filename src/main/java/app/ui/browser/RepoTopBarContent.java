@@ -17,9 +17,9 @@ public final class RepoTopBarContent implements D4.o_2 {
     public final long $subtleTextColor;
     public final Q.Z_2 $switchBranchInProgress;
     public final a0.u_2 $workflows;
-    public final PickerMode $mode;
+    public final DialogState $mode;
 
-    public RepoTopBarContent(boolean showBadge, boolean canEdit, D4.n_2 onNavigate, Q.Z_2 dropdownExpanded, long navIconColor, Q.Z_2 showCreateBranchDialog, long subtleTextColor, Q.Z_2 switchBranchInProgress, a0.u_2 workflows, PickerMode mode) {
+    public RepoTopBarContent(boolean showBadge, boolean canEdit, D4.n_2 onNavigate, Q.Z_2 dropdownExpanded, long navIconColor, Q.Z_2 showCreateBranchDialog, long subtleTextColor, Q.Z_2 switchBranchInProgress, a0.u_2 workflows, DialogState mode) {
         this.$showBadge = showBadge;
         this.$canEdit = canEdit;
         this.$onNavigate = onNavigate;

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * One function object serving several composable bodies. caseIndex picks the body in b, and data
  * and extra are cast to a different type in each case, so callers must pair each index with
- * matching objects. For example, case 0 expects a PickerMode and an a0.u_2, and case 4 expects a
+ * matching objects. For example, case 0 expects a DialogState and an a0.u_2, and case 4 expects a
  * GHWorkflowJob and ThemeColors.
  */
 public final class RepoUiLambda implements D4.o_2 {
@@ -95,10 +95,10 @@ public final class RepoUiLambda implements D4.o_2 {
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            PickerMode directoryMode = PickerMode.DIRECTORY;
+            DialogState directoryMode = DialogState.DIRECTORY;
             // A DIRECTORY picker shows a fixed label. Any other mode shows a label built from the
             // size of extra, so it follows that collection as it grows or shrinks.
-            F3.b((PickerMode) this.data == directoryMode ? "选择此处"
+            F3.b((DialogState) this.data == directoryMode ? "选择此处"
                     : Q.a0_2.f(((a0.u_2) this.extra).size(), "确认(", ")"), null, 0L, 0L, null, P0.k_2.q,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }

@@ -10,8 +10,8 @@ public final class ScaffoldContent implements D4.n_2 {
     public final boolean refreshing;
     public final boolean owner;
     public final Q.Z_2 query;
-    public final NavState menuState;
-    public final MenuState2 selectedItem;
+    public final SortType menuState;
+    public final SortOrder selectedItem;
     public final Q.Z_2 sortOrder;
     public final Q.Z_2 pendingAction;
     public final Q.Z_2 errorMessage;
@@ -22,7 +22,7 @@ public final class ScaffoldContent implements D4.n_2 {
      * Takes query and filter before owner, and ScaffoldState receives them in that same order
      * rather than the field order.
      */
-    public ScaffoldContent(long repoKey, V5.w_2 listState, Q.Z_2 showSheet, boolean isLoading, boolean refreshing, Q.Z_2 query, Q.Z_2 filter, boolean owner, NavState menuState, MenuState2 selectedItem, Q.Z_2 sortOrder, Q.Z_2 pendingAction, Q.Z_2 errorMessage, Q.Z_2 contentState) {
+    public ScaffoldContent(long repoKey, V5.w_2 listState, Q.Z_2 showSheet, boolean isLoading, boolean refreshing, Q.Z_2 query, Q.Z_2 filter, boolean owner, SortType menuState, SortOrder selectedItem, Q.Z_2 sortOrder, Q.Z_2 pendingAction, Q.Z_2 errorMessage, Q.Z_2 contentState) {
         this.repoKey = repoKey;
         this.listState = listState;
         this.showSheet = showSheet;

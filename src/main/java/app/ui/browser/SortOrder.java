@@ -1,0 +1,7 @@
+package app.ui.browser;
+
+/** Direction of the file browser's sort. */
+public enum SortOrder {
+    ASCENDING,
+    DESCENDING
+}
