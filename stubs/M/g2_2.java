@@ -42,12 +42,11 @@ public final class g2_2 {
             }, null, (EditText e) -> {
                 e.setTag(ViewNodes.R_CLICK + 1, onValueChange);
                 e.setEnabled(enabled);
+                // setSingleLine sets the text again: not an edit of the user's, so the watcher ignores it too.
+                e.setTag(ViewNodes.R_CLICK + 2, Boolean.TRUE);
                 e.setSingleLine(singleLine);
-                if (!String.valueOf(value).equals(e.getText().toString())) {
-                    e.setTag(ViewNodes.R_CLICK + 2, Boolean.TRUE);
-                    e.setText(value);
-                    e.setTag(ViewNodes.R_CLICK + 2, null);
-                }
+                if (!String.valueOf(value).equals(e.getText().toString())) e.setText(value);
+                e.setTag(ViewNodes.R_CLICK + 2, null);
                 return Unit.INSTANCE;
             });
         });

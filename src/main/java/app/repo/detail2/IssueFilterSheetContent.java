@@ -89,7 +89,7 @@ public final class IssueFilterSheetContent implements D4.o_2 {
                             // and duplicate labels produce duplicate items.
                             for (String label : (List<String>) labels) {
                                 IssueFilterChipKt.FilterOptionItem(label,
-                                        $repoState.getIssueFilterState().labels.contains(label), false, theme,
+                                        $repoState.getIssueFilterState().selectedLabels.contains(label), false, theme,
                                         new IssueFilterToggle($viewModel, label, 0), composer, 384);
                             }
                             composer.q(false);
@@ -144,7 +144,7 @@ public final class IssueFilterSheetContent implements D4.o_2 {
                             // authors set, and the toggle uses code 1.
                             for (String author : (List<String>) authors) {
                                 IssueFilterChipKt.FilterOptionItem(author,
-                                        $repoState.getIssueFilterState().authors.contains(author), false, theme,
+                                        $repoState.getIssueFilterState().selectedAuthors.contains(author), false, theme,
                                         new IssueFilterToggle($viewModel, author, 1), composer, 384);
                             }
                             composer.q(false);

@@ -11,13 +11,13 @@ import com.renmevel.android.ui.repo.RepoDetailViewModel;
  * own.
  */
 public final class ReleaseEditHandler implements ReleaseEditAction {
-    public final RepoDetailViewModel vm;
-    public final GHRelease r;
-    public final MutableState state;
+    public final RepoDetailViewModel viewModel;
+    public final GHRelease release;
+    public final MutableState editState;
 
-    public ReleaseEditHandler(RepoDetailViewModel vm, GHRelease r, MutableState state) {
-        this.vm = vm;
-        this.r = r;
-        this.state = state;
+    public ReleaseEditHandler(RepoDetailViewModel viewModel, GHRelease release, MutableState editState) {
+        this.viewModel = viewModel;
+        this.release = release;
+        this.editState = editState;
     }
 }

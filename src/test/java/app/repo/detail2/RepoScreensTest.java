@@ -1,0 +1,177 @@
+package app.repo.detail2;
+
+import static com.renmevel.android.ui.repo.RemoteVmSupportKt.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.github.CreateFileJob;
+import app.github.RepoRepository;
+import app.issue.ui.IssueComposables;
+import app.ui.workflow.WorkflowScreens;
+import com.renmevel.android.api.GHWorkflowRun;
+import com.renmevel.android.ui.repo.RemoteVmSupportKt;
+import com.renmevel.android.ui.repo.RepoDetailState;
+import com.renmevel.android.ui.repo.RepoDetailViewModel;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.GitHubServer;
+import theme.ThemeColors;
+
+/** The repository detail screens (issue detail, Releases and Actions tabs) composed and driven as a user would, checked on the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class RepoScreensTest {
+    GitHubServer server;
+    RepoDetailViewModel vm;
+
+    @Before
+    public void open() {
+        server = RemoteVmSupportKt.standInWithRepo();
+        vm = RemoteVmSupportKt.openRepo();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static C0.x0_2 compose(D4.n_2 content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        C0.x0_2 view = new C0.x0_2(activity);
+        activity.setContentView(view);
+        view.setContent(new Y.a_2(3, content, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** The view model's state as the detail screen collects it. */
+    RepoDetailState collected(Object composer) {
+        return (RepoDetailState) SnapshotStateKt.collectAsState(vm.getState(), null, ((Q.p_2) composer).real, 0, 1).getValue();
+    }
+
+    static <T extends View> T find(View v, Class<T> type, String text) {
+        if (type.isInstance(v) && (type == EditText.class || !(v instanceof EditText)) && (text == null || ((TextView) v).getText().toString().equals(text)
+                || text.endsWith("*") && ((TextView) v).getText().toString().startsWith(text.substring(0, text.length() - 1)))) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void click(View root, String text) {
+        View v = find(root, TextView.class, text);
+        assertNotNull(text, v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The stand-in's JSON for a GET of the API path, read as the signed-in user. */
+    String get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestProperty("Authorization", "token t-octo");
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void anIssueIsCommentedThroughTheBoxAndClosedFromTheMenu() throws Exception {
+        vm.createIssue("Crash", "at start");
+        idleUntil(() -> vm.getState().getValue().getIssues().size() == 1);
+        int number = vm.getState().getValue().getIssues().get(0).getNumber();
+
+        C0.x0_2 view = compose((c, changed) -> {
+            IssueComposables.IssueDetailScreen("octo", "tool", number, () -> Unit.INSTANCE, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        idleUntil(() -> find(view, TextView.class, "Crash") != null);
+
+        find(view, EditText.class, null).setText("first comment");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(view, "发送");
+        idleUntil(() -> find(view, TextView.class, "first comment") != null);
+        assertTrue(get("repos/octo/tool/issues/" + number + "/comments").contains("first comment"));
+        idleUntil(() -> find(view, EditText.class, null).getText().length() == 0);
+
+        click(view, "更多");
+        click(view, "关闭 Issue");
+        click(view, "不计划");
+        idleUntil(() -> find(view, TextView.class, "已关闭 · octo*") != null);
+        String json = get("repos/octo/tool/issues/" + number);
+        assertTrue(json, json.contains("\"state\":\"closed\"") && json.contains("\"state_reason\":\"not_planned\""));
+    }
+
+    @Test
+    public void aReleaseIsEditedInItsSheet() throws Exception {
+        long id = server.addRelease("octo", "tool", "v1.0", "First", "notes");
+        vm.refreshReleases();
+        idleUntil(() -> vm.getState().getValue().getReleases().size() == 1);
+
+        C0.x0_2 view = compose((c, changed) -> {
+            ReleasesTabKt.ReleasesTabContent(collected(c), vm, ThemeColors.LIGHT, () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        click(view, "编辑");
+        List<EditText> fields = new java.util.ArrayList<>();
+        collectEdits(view, fields);
+        assertEquals("v1.0", fields.get(0).getText().toString());
+        fields.get(1).setText("First stable");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(view, "预发行");
+        click(view, "保存");
+        idleUntil(() -> find(view, TextView.class, "保存") == null);
+        String json = get("repos/octo/tool/releases/" + id);
+        assertTrue(json, json.contains("\"name\":\"First stable\"") && json.contains("\"tag_name\":\"v1.0\""));
+    }
+
+    static void collectEdits(View v, List<EditText> out) {
+        if (v instanceof EditText) out.add((EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectEdits(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    @Test
+    public void aFinishedRunIsRerunFromItsMenu() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new CreateFileJob("name: Build\non: workflow_dispatch\njobs:\n  build:\n    steps:\n      - run: make\n",
+                        "Add workflow", "main", null, new RepoRepository(), "octo", "tool", ".github/workflows/build.yml").execute(cont));
+        vm.refreshActions();
+        idleUntil(() -> vm.getState().getValue().getWorkflows().size() == 1);
+        vm.dispatchWorkflow(vm.getState().getValue().getWorkflows().get(0).getId(), "main", java.util.Map.of());
+        idleUntil(() -> vm.getState().getValue().getWorkflowRuns().size() == 1
+                && "completed".equals(vm.getState().getValue().getWorkflowRuns().get(0).getStatus()));
+        GHWorkflowRun run = vm.getState().getValue().getWorkflowRuns().get(0);
+
+        C0.x0_2 view = compose((c, changed) -> {
+            WorkflowScreens.ActionsTab(collected(c), ThemeColors.LIGHT, vm, "octo", "tool", () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        click(view, "⋮");
+        click(view, "重新运行");
+        idleUntil(() -> "已重新运行".equals(vm.getState().getValue().getToast()));
+        String json = get("repos/octo/tool/actions/runs/" + run.getId());
+        assertTrue(json, json.contains("\"run_attempt\":2"));
+    }
+}
