@@ -45,6 +45,8 @@ class LocalGitJobsTest {
     }
 
     private fun changed() = detail[1].value as List<ChangedFile>
+    private fun history() = detail[2].value as List<CommitInfo>
+    private fun branches() = detail[3].value as List<BranchInfo>
 
     private fun commitInRemote(file: String, text: String) {
         val other = tmp.newFolder()
@@ -69,13 +71,11 @@ class LocalGitJobsTest {
         RepoLoadJob("README.md", repo, states[0], states[1], states[2], states[3], states[4], states[5], states[6], null).invoke(this)
 
         val message = mutableStateOf("local change")
-        val commits = mutableStateOf<app.repo.detail.LocalRepoCommitState?>(null)
-        submitChangesTask(message, repo, mutableStateOf("Me" to "me@x"), mutableStateOf(false), mutableStateOf(setOf("README.md")),
-            mutableStateOf(true), mutableStateOf(null), mutableStateOf(false), mutableStateOf(null), mutableStateOf(null), commits,
-            mutableStateOf(null), mutableStateOf(null))
+        submitChangesTask(message, repo, mutableStateOf(p4.Pair("Me", "me@x")), mutableStateOf(false), mutableStateOf(setOf("README.md")),
+            mutableStateOf(true), states[0], states[1], states[2], states[3], states[4], states[5], states[6])
         assertEquals("", message.value)
-        assertEquals(listOf("local change", "first"), commits.value!!.commits.map { it.message })
-        assertEquals("Me", commits.value!!.commits[0].author)
+        assertEquals(listOf("local change", "first"), history().map { it.message })
+        assertEquals("Me", history()[0].author)
 
         val msg = mutableStateOf<String?>(null)
         val check = mutableStateOf<ConflictCheckResult?>(null)
@@ -132,34 +132,30 @@ class LocalGitJobsTest {
     @Test
     fun branchesHistoryAndACommitsChangedFiles() = runBlocking {
         val dir = cloneRemote()
-        val branches = mutableStateOf<List<app.repo.detail.BranchInfo?>?>(null)
         val result = mutableStateOf<Boolean?>(true)
-        val loading = mutableStateOf(false)
-        val error = mutableStateOf<String?>(null)
-        val selected = mutableStateOf<app.repo.detail.LocalRepoDetailState?>(null)
-        val commits = mutableStateOf<app.repo.detail.LocalRepoCommitState?>(null)
-        createBranchTask(repo, "dev", branches, loading, error, selected, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null), result)
-        assertEquals(listOf(BranchInfo("dev", false, false), BranchInfo("main", true, false), BranchInfo("main", false, true)), branches.value)
-        reloadRepoDetailTask("dev", repo, branches, loading, error, selected, commits, mutableStateOf(null), mutableStateOf(null), result)
-        assertEquals("dev", selected.value!!.currentBranch)
+        val d = detail.toTypedArray()
+        createBranchTask(repo, "dev", d[0], d[1], d[2], d[3], d[4], d[5], d[6], result)
+        assertEquals(listOf(BranchInfo("dev", false, false), BranchInfo("main", true, false), BranchInfo("main", false, true)), branches())
+        reloadRepoDetailTask("dev", repo, d[0], d[1], d[2], d[3], d[4], d[5], d[6], result)
+        assertEquals("dev", detail[4].value)
         assertEquals(false, result.value)
 
         File(dir, "b.txt").writeText("b\n")
         Git.open(dir).use { it.add().addFilepattern("b.txt").call(); it.commit().setMessage("add b").setAuthor("m", "m@x").call() }
         val renamed = RenameBranchTask(dir.path, "dev", "feature", null).invoke(this, null) as GitResult
         assertTrue(renamed.success)
-        reloadRepoDetailTask("main", repo, branches, loading, error, selected, commits, mutableStateOf(null), mutableStateOf(null), result)
-        assertEquals(listOf("first"), commits.value!!.commits.map { it.message })
+        reloadRepoDetailTask("main", repo, d[0], d[1], d[2], d[3], d[4], d[5], d[6], result)
+        assertEquals(listOf("first"), history().map { it.message })
         // An unmerged branch is kept; after merging into main it can be deleted.
-        deleteBranchTask(repo, "feature", branches, loading, error, selected, commits, mutableStateOf(null), mutableStateOf(null), result)
-        assertTrue(branches.value!!.any { it!!.name == "feature" })
+        deleteBranchTask(repo, "feature", d[0], d[1], d[2], d[3], d[4], d[5], d[6], result)
+        assertTrue(branches().any { it.name == "feature" })
         Git.open(dir).use { it.merge().include(it.repository.resolve("feature")).call() }
-        deleteBranchTask(repo, "feature", branches, loading, error, selected, commits, mutableStateOf(null), mutableStateOf(null), result)
-        assertFalse(branches.value!!.any { it!!.name == "feature" })
+        deleteBranchTask(repo, "feature", d[0], d[1], d[2], d[3], d[4], d[5], d[6], result)
+        assertFalse(branches().any { it.name == "feature" })
         assertNull(result.value)
 
-        CommitMessageScreen.reloadRepoDetail(branches, loading, error, selected, commits, mutableStateOf(null), mutableStateOf(null), repo.value!!)
-        val head = commits.value!!.commits.first()
+        CommitMessageScreen.reloadRepoDetail(d[0], d[1], d[2], d[3], d[4], d[5], d[6], repo.value!!)
+        val head = history().first()
         assertEquals("add b", head.message)
         val files = mutableStateOf<List<Any?>?>(null)
         val shown = mutableStateOf<CommitInfo?>(null)

@@ -13,8 +13,12 @@ class LoadListTask(
     private val ref: String,
     private val listState: MutableState<List<*>?>,
     private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The file history job of RepoCommandLauncher's third variant, launched in its scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val result = withContext(Dispatchers.IO) {

@@ -1,61 +1,224 @@
 package app.repo.detail
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import app.download.AppLogger
-import app.git.BranchListTask
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.account.DataStoreKt
+import app.git.Bookmark
 import app.git.ChangedFile
-import app.git.ChangedFilesTask
-import app.git.CommitHistoryFetcher
 import app.git.CommitInfo
 import app.git.LocalRepo
 import app.git.RepoStatusStats
-import app.git.RepoStatusTask
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.git.RepoStorage
+import com.renmevel.android.RenmeVelApp
+import theme.ThemeColors
 
 typealias BranchInfo = app.git.BranchInfo
-typealias RepoDetail = RepoStatusStats
-
-/** Branch and remote of the open local repository. */
-data class LocalRepoDetailState(val currentBranch: String?, val remoteUrl: String?)
-
-/** The latest commits of the open local repository, newest first. */
-data class LocalRepoCommitState(val commits: List<CommitInfo>)
-
-/** The changed files of the open local repository's working tree. */
-data class LocalRepoChangesState(val files: List<ChangedFile>)
 
 /**
- * The local repository screen's data.
+ * The local repository screen ("local_repo/{repoId}"): status, changed files with stage and
+ * unstage, the commit box, history with reset, and the branch manager.
  */
 object CommitMessageScreen {
-    /** Reads branches, history (20 commits), changed files and status counts of [repo] again. */
+    private fun <T> state(value: T): MutableState<T> = Q.d_2.K(value, androidx.compose.runtime.structuralEqualityPolicy<T>())
+
+    /** The same state under the name the decompiled classes take. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun reloadRepoDetail(
-        branchesState: MutableState<List<BranchInfo?>?>,
-        loadingState: MutableState<Boolean>,
-        errorState: MutableState<String?>,
-        selectedState: MutableState<LocalRepoDetailState?>,
-        commitState: MutableState<LocalRepoCommitState?>,
-        changesState: MutableState<LocalRepoChangesState?>,
-        detailState: MutableState<RepoDetail?>,
-        repo: LocalRepo,
-    ) {
-        loadingState.value = true
-        try {
-            withContext(Dispatchers.IO) {
-                val branches = BranchListTask(repo.path, null).invoke(this, null) as List<BranchInfo>
-                branchesState.value = branches
-                selectedState.value = LocalRepoDetailState(branches.firstOrNull { it.isCurrent }?.name, repo.remoteUrl)
-                commitState.value = LocalRepoCommitState(CommitHistoryFetcher(repo.path, 20, null).invoke(this, null) as List<CommitInfo>)
-                changesState.value = LocalRepoChangesState(ChangedFilesTask(repo.path, null).invoke(this, null) as List<ChangedFile>)
-                detailState.value = RepoStatusTask(repo.path, null).invoke(this, null) as RepoStatusStats
-            }
-            errorState.value = null
-        } catch (e: Exception) {
-            AppLogger.error("LocalRepoDetailScreen", "加载仓库详情失败", e)
-            errorState.value = e.message
-        }
-        loadingState.value = false
+    private fun q(state: MutableState<*>) = state as Q.Z_2<Any?>
+
+    /** Sets a dialog flag (the file browser's and the reset dialog's show/hide). */
+    @JvmStatic
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
     }
+
+    @JvmStatic
+    @Composable
+    fun Content(repoId: String, onBack: () -> Any?) = Screen(repoId, onBack)
+
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun Screen(repoId: String, onBack: () -> Any?) {
+        val application = LocalContext.current.applicationContext as RenmeVelApp
+        val colors = app.theme.ThemeProvider.LocalThemeColors.current
+        val storage = remember { RepoStorage(DataStoreKt.getDataStore2(application)) }
+        val session = remember { application.sessionPreferences() }
+        val scope = a6.d_2(rememberCoroutineScope().coroutineContext)
+        val s = remember {
+            object {
+                val repo = state<LocalRepo?>(null); val loading = state(true); val error = state<String?>(null)
+                val isRefreshing = state(false); val changedFiles = state<List<ChangedFile>>(emptyList())
+                val commitHistory = state<List<CommitInfo>>(emptyList()); val branches = state<List<BranchInfo>>(emptyList())
+                val currentBranch = state(""); val isRepoClean = state(true); val stats = state<RepoStatusStats?>(null)
+                val selectedFiles = state<Set<String>>(emptySet()); val selectAll = state(false)
+                val commitMessage = state(""); val isCommitting = state(false); val userProfile = state<p4.j?>(null)
+                val token = state(""); val showBranchManager = state(false); val newBranch = state("")
+                val branchResult = state<Boolean?>(null); val resetTarget = state<CommitInfo?>(null); val showReset = state(false)
+            }
+        }
+        val refresh = listOf(s.isRefreshing, s.changedFiles, s.commitHistory, s.branches, s.currentBranch, s.isRepoClean, s.stats).map { q(it) }
+        LaunchedEffect(repoId) {
+            createRepoTask(storage, s.loading, repoId, s.repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5],
+                refresh[6], q(s.error))
+        }
+        LaunchedEffect(Unit) { observeFirst(session, s.token as Q.MutableState<Any?>) }
+        LaunchedEffect(Unit) { observeSecond(session, s.userProfile as Q.MutableState<Any?>) }
+        val repo = q(s.repo)
+        Column {
+            Row {
+                TextButton(onClick = { onBack() }) { Text("返回") }
+                Text(s.repo.value?.name ?: repoId, color = colors.textPrimary)
+            }
+            val local = s.repo.value
+            if (local == null) {
+                Text(if (s.loading.value) "加载中…" else s.error.value ?: "仓库不存在", color = colors.textSecondary)
+                return@Column
+            }
+            localRepoHeader(local, colors, s.currentBranch.value, s.stats.value, { s.showBranchManager.value = !s.showBranchManager.value })
+            val stage = RepoSyncLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6], 0)
+            val unstage = RepoSyncLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6], 1)
+            val stageAll = RepoCommandLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
+                q(s.selectedFiles), q(s.selectAll))
+            showChangedFiles(colors, s.changedFiles.value, s.selectedFiles.value, s.selectAll.value,
+                { s.selectAll.value = it as Boolean; s.selectedFiles.value = if (it) s.changedFiles.value.map { f -> f.path }.toSet() else emptySet() },
+                { path -> s.selectedFiles.value = s.selectedFiles.value.let { if (path in it) it - path as String else it + path as String } },
+                stageAll, stage, unstage, { null })
+            if (s.changedFiles.value.isNotEmpty()) {
+                commitBox(colors, s.commitMessage.value, { s.commitMessage.value = it as String }, s.isCommitting.value,
+                    SelectionState(scope, q(s.commitMessage), repo, q(s.userProfile), q(s.isCommitting), q(s.selectedFiles), q(s.selectAll),
+                        refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6]))
+            }
+            if (s.showBranchManager.value) {
+                val create = RepoRefreshLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
+                    q(s.branchResult), 0)
+                val checkout = RepoRefreshLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
+                    q(s.branchResult), 1)
+                Text("分支", color = colors.textPrimary)
+                OutlinedTextField(s.newBranch.value, { s.newBranch.value = it }, label = { Text("新分支名称") }, singleLine = true)
+                TextButton(onClick = { if (s.newBranch.value.isNotBlank()) create(s.newBranch.value.trim()); s.newBranch.value = "" }) {
+                    Text("新建分支")
+                }
+                for (branch in s.branches.value) {
+                    if (branch.isRemote) continue
+                    Row {
+                        Text(branch.name + if (branch.isCurrent) " (当前)" else "", color = colors.textPrimary)
+                        if (!branch.isCurrent) TextButton(onClick = { checkout(branch.name) }) { Text("切换到此分支") }
+                    }
+                }
+            }
+            Text("提交历史", color = colors.textPrimary)
+            for (commit in s.commitHistory.value) {
+                Row(Modifier.clickable { s.resetTarget.value = commit; s.showReset.value = true }) {
+                    Text(commit.shortSha + " " + commit.message, color = colors.textSecondary)
+                }
+            }
+            val target = s.resetTarget.value
+            if (s.showReset.value && target != null) {
+                val onSelect = BranchActionHandler(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5],
+                    refresh[6], q(s.resetTarget), q(s.showReset))
+                AlertDialog(
+                    onDismissRequest = { s.showReset.value = false },
+                    title = { Text("重置到 " + target.shortSha) },
+                    text = {
+                        Column {
+                            TextButton(onClick = { ResetModeAction(onSelect, target, q(s.showReset), 0).invoke() }) { Text("soft") }
+                            TextButton(onClick = { ResetModeAction(onSelect, target, q(s.showReset), 1).invoke() }) { Text("mixed") }
+                            TextButton(onClick = { ResetModeAction(onSelect, target, q(s.showReset), 2).invoke() }) { Text("hard") }
+                        }
+                    },
+                    confirmButton = { TextButton(onClick = { s.showReset.value = false }) { Text("取消") } },
+                )
+            }
+        }
+    }
+
+    /** The repository's name, path, branch and status counts, with the branch manager's toggle. */
+    @JvmStatic
+    @Composable
+    fun localRepoHeader(repo: LocalRepo, colors: ThemeColors, branch: String?, stats: RepoStatusStats?, onBranches: () -> Any?) {
+        Column {
+            Text(repo.path, color = colors.textSecondary)
+            Row {
+                Text("分支: " + (branch ?: ""), color = colors.textPrimary)
+                TextButton(onClick = { onBranches() }) { Text("分支管理") }
+            }
+            if (stats != null) {
+                Text("已修改 ${stats.modifiedCount} · 新增 ${stats.addedCount}", color = colors.textSecondary)
+            }
+        }
+    }
+
+    /** The changed-files card: select all, stage all, and a row per file. */
+    @JvmStatic
+    @Composable
+    fun showChangedFiles(
+        colors: ThemeColors, files: List<*>, selected: Set<*>, selectAll: Boolean, onToggleSelectAll: (Any?) -> Any?,
+        onToggleFileSelect: (Any?) -> Any?, onStageAll: () -> Any?, onStage: (Any?) -> Any?, onUnstage: (Any?) -> Any?,
+        onShowDiff: (Any?) -> Any?,
+    ) {
+        Column {
+            Row {
+                Text("更改的文件 (${files.size})", color = colors.textPrimary)
+                if (files.isNotEmpty()) {
+                    Checkbox(selectAll, { onToggleSelectAll(it) })
+                    TextButton(onClick = { onStageAll() }) { Text("全部暂存") }
+                }
+            }
+            if (files.isEmpty()) Text("工作区干净", color = colors.textSecondary)
+            for (file in files) {
+                file as ChangedFile
+                fileRow(file, colors, file.path in selected, { onToggleFileSelect(file.path) }, { onStage(file.path) },
+                    { onUnstage(file.path) }, { onShowDiff(file.path) })
+            }
+        }
+    }
+
+    /** One changed file: its selection, status and path, and stage or unstage. */
+    @JvmStatic
+    @Composable
+    fun fileRow(
+        file: ChangedFile, colors: ThemeColors, selected: Boolean, onToggleSelect: () -> Any?, onStage: () -> Any?,
+        onUnstage: () -> Any?, onShowDiff: () -> Any?,
+    ) {
+        Row {
+            Checkbox(selected, { onToggleSelect() })
+            Text("[" + file.status.name + "] " + file.path, color = colors.textPrimary, modifier = Modifier.clickable { onShowDiff() })
+            if (file.status == Bookmark.STAGED) TextButton(onClick = { onUnstage() }) { Text("取消暂存") }
+            else TextButton(onClick = { onStage() }) { Text("暂存") }
+        }
+    }
+
+    /** The commit message field and the commit button. */
+    @JvmStatic
+    @Composable
+    fun commitBox(colors: ThemeColors, message: String, onMessageChange: (Any?) -> Any?, committing: Boolean, onCommit: () -> Any?) {
+        Column {
+            OutlinedTextField(message, { onMessageChange(it) }, label = { Text("提交信息") })
+            TextButton(onClick = { onCommit() }, enabled = !committing && message.isNotBlank()) {
+                Text(if (committing) "提交中…" else "提交", color = colors.primary)
+            }
+        }
+    }
+
+    /**
+     * Reads the screen's data again, in the states' order: loading, changed files, history (20
+     * commits), branches, current branch, clean, status counts.
+     */
+    suspend fun reloadRepoDetail(
+        loading: MutableState<*>, changedFiles: MutableState<*>, history: MutableState<*>, branches: MutableState<*>,
+        currentBranch: MutableState<*>, clean: MutableState<*>, stats: MutableState<*>, repo: LocalRepo,
+    ) = saveState(loading, changedFiles, history, branches, currentBranch, clean, stats, repo)
 }

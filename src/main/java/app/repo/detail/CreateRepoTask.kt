@@ -6,19 +6,19 @@ import app.git.RepoStorage
 /**
  * 收集存储流；出错时记录错误信息并结束加载状态。
  */
-internal suspend fun createRepoTask(
+suspend fun createRepoTask(
     storage: RepoStorage,
     loadingState: MutableState<Boolean>,
     repoPath: String,
-    nameState: MutableState<String>,
-    urlState: MutableState<String>,
-    branchState: MutableState<String>,
-    userState: MutableState<String>,
-    tokenState: MutableState<String>,
-    statusState: MutableState<String>,
-    modeState: MutableState<String>,
-    messageState: MutableState<String>,
-    errorState: MutableState<String?>,
+    nameState: MutableState<app.git.LocalRepo?>,
+    urlState: MutableState<Any?>,
+    branchState: MutableState<Any?>,
+    userState: MutableState<Any?>,
+    tokenState: MutableState<Any?>,
+    statusState: MutableState<Any?>,
+    modeState: MutableState<Any?>,
+    messageState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
 ) {
     // Loading is set before collection starts; the collector also receives this state, and the
     // catch below resets it on failure.

@@ -1,9 +1,9 @@
 package app.repo.detail
 
-import androidx.compose.runtime.MutableState
+import Q.MutableState
 import app.account.SessionPreferences
 
-private suspend fun observeFirst(
+internal suspend fun observeFirst(
     session: SessionPreferences,
     field: MutableState<Any?>,
 ) {

@@ -14,13 +14,13 @@ import kotlinx.coroutines.withContext
 internal suspend fun reloadRepoDetailTask(
     branchName: String,
     repoState: MutableState<LocalRepo?>,
-    branchesState: MutableState<List<BranchInfo?>?>,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-    selectedState: MutableState<LocalRepoDetailState?>,
-    commitState: MutableState<LocalRepoCommitState?>,
-    changesState: MutableState<LocalRepoChangesState?>,
-    detailState: MutableState<RepoDetail?>,
+    loading: MutableState<*>,
+    changedFiles: MutableState<*>,
+    history: MutableState<*>,
+    branches: MutableState<*>,
+    currentBranch: MutableState<*>,
+    clean: MutableState<*>,
+    stats: MutableState<*>,
     resultState: MutableState<Boolean?>,
 ) {
     withContext(Dispatchers.IO) {
@@ -28,20 +28,26 @@ internal suspend fun reloadRepoDetailTask(
             val repo = repoState.value!!
             withContext(Dispatchers.IO) { CheckoutBranch(repo.path, branchName, false, null).invoke(this, null) }
             // Refresh the screen's data after switching.
-            CommitMessageScreen.reloadRepoDetail(
-                branchesState,
-                loadingState,
-                errorState,
-                selectedState,
-                commitState,
-                changesState,
-                detailState,
-                repoState.value!!,
-            )
+            CommitMessageScreen.reloadRepoDetail(loading, changedFiles, history, branches, currentBranch, clean, stats, repoState.value!!)
             // Set only once checkout and reload both succeed; any exception leaves it unchanged.
             resultState.value = false
         } catch (e: Exception) {
             AppLogger.error("LocalRepoDetailScreen", "切换分支失败", e)
         }
     }
+}
+
+/**
+ * Checks a branch out: the job the branch manager's switch button starts (RepoRefreshLauncher's
+ * other variant). The trailing continuation is the one the compiled lambda took and is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class RepoReloadJob(
+    private val name: String, private val repo: MutableState<Any?>, private val loading: MutableState<Any?>,
+    private val changedFiles: MutableState<Any?>, private val history: MutableState<Any?>, private val branches: MutableState<Any?>,
+    private val currentBranch: MutableState<Any?>, private val clean: MutableState<Any?>, private val stats: MutableState<Any?>,
+    private val result: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reloadRepoDetailTask(name, repo as MutableState<LocalRepo?>,
+        loading, changedFiles, history, branches, currentBranch, clean, stats, result as MutableState<Boolean?>)
 }

@@ -3,14 +3,14 @@ package app.repo.detail;
 public final class ResetModeAction implements D4.a_2 {
     public final int mode;
     public final Q.Z_2 dialogVisible$delegate;
-    public final ResetHandler onSelect;
+    public final BranchActionHandler onSelect;
     public final app.git.CommitInfo state;
 
     /**
      * The mode argument is stored as given. Only 0 and 1 are matched; any other value falls
      * through to the last branch.
      */
-    public ResetModeAction(ResetHandler onSelect, app.git.CommitInfo state, Q.Z_2 dialogVisible, int mode) {
+    public ResetModeAction(BranchActionHandler onSelect, app.git.CommitInfo state, Q.Z_2 dialogVisible, int mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.state = state;

@@ -33,3 +33,31 @@ suspend fun LocalRepoViewModel.resetRepo(toSha: String, mode: String, repoId: St
         toast("reset 异常：${e.message}")
     }
 }
+
+/**
+ * Resets the open repository's branch to [sha] (soft, mixed or hard), reloads the screen's data and
+ * closes the commit detail: the job the reset dialog's mode buttons start (BranchActionHandler).
+ * The trailing continuation is the one the compiled lambda took and is not used.
+ */
+class CommitDetailLoader(
+    private val sha: String, private val mode: String, private val repo: androidx.compose.runtime.MutableState<Any?>,
+    private val loading: androidx.compose.runtime.MutableState<Any?>, private val changedFiles: androidx.compose.runtime.MutableState<Any?>,
+    private val history: androidx.compose.runtime.MutableState<Any?>, private val branches: androidx.compose.runtime.MutableState<Any?>,
+    private val currentBranch: androidx.compose.runtime.MutableState<Any?>, private val clean: androidx.compose.runtime.MutableState<Any?>,
+    private val stats: androidx.compose.runtime.MutableState<Any?>, private val selectedCommit: androidx.compose.runtime.MutableState<Any?>,
+    private val showCommitDetail: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            val local = repo.value as LocalRepo
+            val result = withContext(Dispatchers.IO) { GitResetTask(local.path, mode, sha, null).invoke(this, null) as GitResult }
+            if (!result.success) app.download.AppLogger.error("LocalRepoDetailScreen", "reset 失败: " + result.error, null)
+            CommitMessageScreen.reloadRepoDetail(loading, changedFiles, history, branches, currentBranch, clean, stats, local)
+            selectedCommit.value = null
+            showCommitDetail.value = false
+        } catch (e: Exception) {
+            app.download.AppLogger.error("LocalRepoDetailScreen", "reset 失败", e)
+        }
+    }
+}

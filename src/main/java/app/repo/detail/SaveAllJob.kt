@@ -26,9 +26,23 @@ private suspend fun saveAll(
         withContext(Dispatchers.IO) { GitAddAllTask(path, null).invoke(this, null) }
         // Reached only when staging succeeds; repo.value is read again here.
         saveState(owner, name, branches, tags, pages, commits, message, repo.value as LocalRepo)
-        result.value = emptyList<Any?>()
+        result.value = emptySet<Any?>()
         loading.value = false
     } catch (e: Exception) {
         AppLogger.error("LocalRepoDetailScreen", "全部暂存失败", e)
     }
+}
+
+/**
+ * Stages every change: the job of the changed-files card's "stage all" button (RepoCommandLauncher
+ * variant 1). The trailing continuation is the one the compiled lambda took and is not used.
+ */
+class SelectedFilesJob(
+    private val repo: State<Any?>, private val owner: MutableState<Any?>, private val name: MutableState<Any?>,
+    private val branches: MutableState<Any?>, private val tags: MutableState<Any?>, private val pages: MutableState<Any?>,
+    private val commits: MutableState<Any?>, private val message: MutableState<Any?>, private val result: MutableState<Any?>,
+    private val loading: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveAll(repo, owner, name, branches, tags, pages, commits, message, result, loading)
 }

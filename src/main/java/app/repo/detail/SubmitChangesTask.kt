@@ -10,17 +10,17 @@ import kotlinx.coroutines.withContext
 internal suspend fun submitChangesTask(
     commitMessageState: MutableState<String>,
     repoState: MutableState<LocalRepo?>,
-    authorState: MutableState<Pair<String, String>?>,
+    authorState: MutableState<p4.j?>,
     committingState: MutableState<Boolean>,
     selectedFilesState: MutableState<Set<String>>,
     showCommitDialogState: MutableState<Boolean>,
-    branchesState: MutableState<List<BranchInfo?>?>,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-    selectedState: MutableState<LocalRepoDetailState?>,
-    commitState: MutableState<LocalRepoCommitState?>,
-    changesState: MutableState<LocalRepoChangesState?>,
-    detailState: MutableState<RepoDetail?>,
+    loading: MutableState<*>,
+    changedFiles: MutableState<*>,
+    history: MutableState<*>,
+    branches: MutableState<*>,
+    currentBranch: MutableState<*>,
+    clean: MutableState<*>,
+    stats: MutableState<*>,
 ) {
     // These checks return before committingState is touched, so a blank message, no repository or
     // no author leaves every state unchanged.
@@ -36,8 +36,8 @@ internal suspend fun submitChangesTask(
             withContext(Dispatchers.IO) {
                 CommitChanges(
                     localPath = repo.path,
-                    authorName = author.first,
-                    authorEmail = author.second,
+                    authorName = author.f as String,
+                    authorEmail = author.i as String,
                     message = message,
                 )
             }
@@ -48,16 +48,7 @@ internal suspend fun submitChangesTask(
             commitMessageState.value = ""
             selectedFilesState.value = emptySet()
             showCommitDialogState.value = false
-            CommitMessageScreen.reloadRepoDetail(
-                branchesState,
-                loadingState,
-                errorState,
-                selectedState,
-                commitState,
-                changesState,
-                detailState,
-                repoState.value!!,
-            )
+            CommitMessageScreen.reloadRepoDetail(loading, changedFiles, history, branches, currentBranch, clean, stats, repoState.value!!)
         }
     } catch (e: Exception) {
         AppLogger.error("LocalRepoDetailScreen", "提交失败", e)
