@@ -31,4 +31,15 @@ public final class d_2 {
         int highBits = flags & 0x24924924;
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+    /** createCompositionCoroutineScope (rememberCoroutineScope): a scope over the composition's context with its own job. */
+    public static a6.d_2 z(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
+        return new a6.d_2(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
+    }
+
+    /** collectAsState(flow, initial, context): the flow's latest value as state. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static U0_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return new StateHandle(SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, defaults));
+    }
 }

@@ -4,7 +4,7 @@ package S1;
 
 import java.util.LinkedHashMap;
 
-public final class b_2 {
+public final class b_2 extends C5.a_2 {
     public final LinkedHashMap<Object, Object> f = new LinkedHashMap<>();
 
     public b_2() {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
-public class m_2 extends android.app.Activity implements androidx.lifecycle.u_2, androidx.lifecycle.V_2 {
+public class m_2 extends android.app.Activity implements androidx.lifecycle.u_2, androidx.lifecycle.V_2, androidx.lifecycle.i_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
@@ -19,6 +19,12 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.u_2,
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** The default creation extras: the Application, for view models made from it. */
+    @Override
+    public C5.a_2 d() {
+        return new S1.b_2(androidx.lifecycle.P_2.d, getApplication());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.account;
 /**
  * The theme choice; mode is the index stored under themeMode.
  */
-public enum ThemeModeHolder {
+public enum ThemeModeHolder implements storage.ThemeMode {
     LIGHT(0),
     DARK(1),
     SYSTEM(2);

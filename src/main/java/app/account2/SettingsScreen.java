@@ -35,7 +35,7 @@ import y.N_2;
  * appearance, advanced, debug, account actions, about, then a footer. Every value it uses arrives
  * through the constructor.
  */
-public final class SettingsScreen implements D4.o_2 {
+public class SettingsScreen implements D4.o_2 {
     public final app.theme.ThemeColors theme;
     public final Z_2 accountState;
     public final Z_2 appState;

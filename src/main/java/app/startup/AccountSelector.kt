@@ -5,7 +5,7 @@ package app.startup
  * (a callback taking it, or one taking nothing); [kind] tells the places that build it apart. The
  * theme chooser is one: its target saves the picked ThemeModeHolder (MainActivity.saveThemeMode).
  */
-class AccountSelector(@JvmField val kind: Int, @JvmField val target: Any?) : D4.k_2 {
+class AccountSelector(@JvmField val kind: Int, @JvmField val target: Any?) : settings.AppUpdater {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         when (target) {

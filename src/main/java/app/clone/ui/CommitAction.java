@@ -65,12 +65,12 @@ public final class CommitAction implements Function0 {
         Intrinsics.checkNotNullParameter(error, "$error$delegate");
         // Only commit with a non-blank message; the dialog is closed before the commit starts
         if (!T5.i_2.N0((String) commitMessage.getValue())) {
-            // The dialog flag is cleared before CommitFileTask is created, so it is already false
+            // The dialog flag is cleared before UpdateFileTask is created, so it is already false
             // when the task starts. When the check fails, no state changes and no task is created.
             showDialog.setValue(Boolean.FALSE);
-            // CommitFileTask receives the state holders themselves rather than their current
+            // UpdateFileTask receives the state holders themselves rather than their current
             // values, so it reads and writes them when it runs.
-            V5.y_2.r(scope, null, null, new CommitFileTask(repository, owner, repoName, filePath, branch, commitMessage,
+            V5.y_2.r(scope, null, null, new UpdateFileTask(repository, owner, repoName, filePath, branch, commitMessage,
                     editContent, fileInfo, content, error, null), 3);
         }
         return Unit.INSTANCE;

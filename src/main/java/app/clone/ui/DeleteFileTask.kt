@@ -14,8 +14,11 @@ class DeleteFileTask(
     private val ref: String,
     private val onSuccess: NavActionCallback,
     private val contentState: MutableState<GHContent?>,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val sha = contentState.value?.sha ?: ""

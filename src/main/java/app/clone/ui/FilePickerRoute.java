@@ -47,7 +47,7 @@ public final class FilePickerRoute implements Function4 {
         // Built once and never rebuilt, since nothing it captures is checked for change. It keeps
         // the pickerState holder it first received.
         if (rememberedValue == empty) {
-            rememberedValue = new ResetStateAction(pickerState, 9);
+            rememberedValue = new ResetStateAction((runtime.MutableState) pickerState, 9);
             composer.c0(rememberedValue);
         }
         Function0 clickAction = (Function0) rememberedValue;

@@ -118,9 +118,9 @@ public final class NavAndListLambda implements Action1 {
                 // used for the settings tab.
                 RouteScreenContent mainContent = new RouteScreenContent(tokenStorage, apiClient, currentTheme$delegate, rootEnabled$delegate, navController, isReauth$delegate);
                 GitmobApp.addComposableDestination(navGraphBuilder, "main", null, new ComposableLambda(-612419645, mainContent, true), 126);
-                // The BranchActionHandler variant numbers choose which screen is built. They are
+                // The ComposableRouteContent kind numbers choose which screen is built. They are
                 // not in route order: 3 is create_repo, 0 file, 1 issue, 2 local_repo.
-                BranchActionHandler branchActionHandler = new BranchActionHandler(navController, 3);
+                ComposableRouteContent branchActionHandler = new ComposableRouteContent(navController, 3);
                 GitmobApp.addComposableDestination(navGraphBuilder, "create_repo", null, new ComposableLambda(-358030238, branchActionHandler, true), 126);
                 // Argument names must match the placeholders in the route string exactly. A
                 // declared name with no matching placeholder, or the reverse, leaves that value
@@ -130,17 +130,17 @@ public final class NavAndListLambda implements Action1 {
                 // Routes that declare arguments pass the list with 124 instead of 126.
                 GitmobApp.addComposableDestination(navGraphBuilder, "repo/{owner}/{repo}", listN0, new ComposableLambda(-103640831, destinationScreenContent, true), 124);
                 List listN02 = ListUtils.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("owner", new NavArgBuilder(16)), NamedNavArgumentKt.navArgument("repo", new NavArgBuilder(17)), NamedNavArgumentKt.navArgument("branch", new NavArgBuilder(18)), NamedNavArgumentKt.navArgument("path", new NavArgBuilder(19))});
-                BranchActionHandler branchActionHandler2 = new BranchActionHandler(navController, 0);
+                ComposableRouteContent branchActionHandler2 = new ComposableRouteContent(navController, 0);
                 // The path comes after "?", so it is a query argument while owner, repo and branch
                 // are path segments.
                 GitmobApp.addComposableDestination(navGraphBuilder, "file/{owner}/{repo}/{branch}?path={path}", listN02, new ComposableLambda(150748576, branchActionHandler2, true), 124);
                 // The NavArgBuilder numbers vary per argument even when names repeat, for example
                 // owner uses 14, 16 and 20. They are not interchangeable between routes.
                 List listN03 = ListUtils.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("owner", new NavArgBuilder(20)), NamedNavArgumentKt.navArgument("repo", new NavArgBuilder(11)), NamedNavArgumentKt.navArgument("issueNumber", new NavArgBuilder(12))});
-                BranchActionHandler branchActionHandler3 = new BranchActionHandler(navController, 1);
+                ComposableRouteContent branchActionHandler3 = new ComposableRouteContent(navController, 1);
                 GitmobApp.addComposableDestination(navGraphBuilder, "issue/{owner}/{repo}/{issueNumber}", listN03, new ComposableLambda(405137983, branchActionHandler3, true), 124);
                 List listSingletonListOf = UiUtils.singletonListOf(NamedNavArgumentKt.navArgument("repoId", new NavArgBuilder(13)));
-                BranchActionHandler branchActionHandler4 = new BranchActionHandler(navController, 2);
+                ComposableRouteContent branchActionHandler4 = new ComposableRouteContent(navController, 2);
                 GitmobApp.addComposableDestination(navGraphBuilder, "local_repo/{repoId}", listSingletonListOf, new ComposableLambda(659527390, branchActionHandler4, true), 124);
                 return Unit.INSTANCE;
             case 1:

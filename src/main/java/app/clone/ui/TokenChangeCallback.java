@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TokenChangeCallback implements Function1 {
+public final class TokenChangeCallback implements Function1, clone.TaskState {
     public final int kind;
     public final a6.d_2 scope;
     public final SessionPreferences tokenStorage;

@@ -22,14 +22,14 @@ class UploadFileTask(
         loadingState.value = true
         try {
             val fileContent = withContext(Dispatchers.IO) {
-                repository.getFileContent(owner, repo, path, branch)
+                repository.loadRawFile(owner, repo, path, branch)
             }
-            // Stored before the upload, so the fetched content stays visible even if uploadFile
-            // throws.
+            // Stored before the text is read, so the fetched content stays visible even if that
+            // read throws.
             fileContentState.value = fileContent
-            val result = repository.uploadFile(owner, repo, path, branch)
+            val result = repository.getFileContent(owner, repo, path, branch)
             fileState.value = result
-            // The message mirrors the upload result just stored.
+            // The message mirrors the text just stored.
             messageState.value = fileState.value
             // An earlier error is cleared only once both calls have succeeded.
             errorState.value = null

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * The Local tab: the list of local repositories with its pickers and toast, and the jobs that
  * clone, import, create, rescan and remove them. Each job runs in viewModelScope.
  */
-class LocalRepoViewModel(application: Application) : ViewModel() {
+class LocalRepoViewModel(application: Application) : androidx.lifecycle.O_2() {
     @JvmField val tokenStorage: SessionPreferences = (application as RenmeVelApp).sessionPreferences()
     @JvmField val storage = RepoStorage(DataStoreKt.getDataStore2(application))
     @JvmField val gson = Gson()

@@ -1,0 +1,44 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (an AAR) under
+// its shortened name a.a_2.b0: the view model of that class in the owner's store, made on first use by the
+// given factory, or else by the class's (Application) or no-argument constructor. Hands on to the real
+// ViewModelProvider (lifecycle-viewmodel-desktop).
+package a;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static androidx.lifecycle.O_2 b0(KClass modelClass, androidx.lifecycle.V_2 owner, androidx.lifecycle.Q_2 factory, C5.a_2 extras, Q.p_2 composer) {
+        ViewModelProvider.Factory real = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(KClass<T> type, CreationExtras ignored) {
+                Class<T> javaClass = JvmClassMappingKt.getJavaClass(type);
+                S1.b_2 given = extras instanceof S1.b_2 ? (S1.b_2) extras : new S1.b_2();
+                if (factory != null) {
+                    return (T) factory.b(javaClass, given);
+                }
+                Object application = given.f.get(androidx.lifecycle.P_2.d);
+                try {
+                    if (application != null) {
+                        for (java.lang.reflect.Constructor<?> c : javaClass.getConstructors()) {
+                            if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(application)) {
+                                return (T) c.newInstance(application);
+                            }
+                        }
+                    }
+                    return javaClass.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + javaClass, e);
+                }
+            }
+        };
+        return (androidx.lifecycle.O_2) ViewModelProvider.Companion.create(owner.getViewModelStore(), real, CreationExtras.Empty.INSTANCE).get(modelClass);
+    }
+}
