@@ -25,7 +25,7 @@ public final class f_2 {
     /** Runs content on a fresh scope and composes each item it adds. */
     public static void list(Composer composer, c0.q_2 modifier, Object arrangement, Function1 content) {
         Q.p_2 c = Q.p_2.wrap(composer);
-        z.e_2 scope = new z.e_2();
+        z.e_2 scope = new lazylist.LazyListScope();
         content.invoke(scope);
         c.startNode();
         if (c.getInserting()) {

@@ -32,6 +32,7 @@ public final class CommitListContent extends E4.o_2 implements D4.p_2 {
     public final List commits;
 
     public CommitListContent(List commits, ThemeColors colors, a6.d_2 scope, RepoRepository repoState, String owner, String repoName, Q.Z_2 onOpen, Q.Z_2 onShare, Q.Z_2 onCopy) {
+        super(4);
         this.commits = commits;
         this.colors = colors;
         this.scope = scope;
@@ -41,7 +42,6 @@ public final class CommitListContent extends E4.o_2 implements D4.p_2 {
         this.onOpen = onOpen;
         this.onShare = onShare;
         this.onCopy = onCopy;
-        super(4);
     }
 
     @Override

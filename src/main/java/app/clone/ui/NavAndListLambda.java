@@ -160,7 +160,7 @@ public final class NavAndListLambda implements Action1 {
                 List list = (List) historyCommits$delegate.getValue();
                 int size = list.size();
                 ItemAccessor itemAccessor = new ItemAccessor(4, list);
-                CommitListContent listItems = new CommitListContent(list, fontScale, viewModel, repository, owner, repoName, commitDetailLoading$delegate, selectedCommitForHistory$delegate, error$delegate);
+                CommitListContent listItems = new CommitListContent(list, fontScale, (a6.d_2) viewModel, repository, owner, repoName, commitDetailLoading$delegate, selectedCommitForHistory$delegate, error$delegate);
                 // No key function is passed, so items are identified by position.
                 LazyColumn.items(size, null, itemAccessor, new ComposableLambda(-632812321, listItems, true));
                 return Unit.INSTANCE;
