@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import java.net.URLDecoder;
 
-import commitmessage.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import createrepo.CreateRepoComposables;
 import app.issue.ui.IssueComposables;
 import screens.ScreenComposables;

@@ -2,7 +2,7 @@ package app.repo.detail;
 
 import D4.Function2;
 import E4.Intrinsics;
-import app.commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import app.github.ui.GitHubUiUtils;
 import theme.ThemeColors;
 import app.widgets.IconListItem;

@@ -3,7 +3,7 @@ package app.repo.detail;
 import java.util.List;
 
 import app.git.LocalRepo;
-import app.screens.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import theme.ThemeColors;
 import D4.Function1;
 import D4.Function2;

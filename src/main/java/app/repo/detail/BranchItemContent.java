@@ -4,7 +4,7 @@ import M.F3;
 
 import app.account.AccountInfo;
 import app.clone.ui.NavPathCallback;
-import app.commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import app.git.BranchInfo;
 import app.github.ui.IconCache;
 import app.icons.GitCloser;

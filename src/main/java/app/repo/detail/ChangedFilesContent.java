@@ -1,6 +1,6 @@
 package app.repo.detail;
 
-import app.commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import app.ui.callbacks.Action1;
 import app.ui.callbacks.BiAction;
 import app.ui.compose.ComposeScope;

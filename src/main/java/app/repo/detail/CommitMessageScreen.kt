@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -19,6 +20,7 @@ import app.account.DataStoreKt
 import app.git.Bookmark
 import app.git.ChangedFile
 import app.git.CommitInfo
+import app.git.ConflictCheckResult
 import app.git.LocalRepo
 import app.git.RepoStatusStats
 import app.git.RepoStorage
@@ -36,7 +38,7 @@ object CommitMessageScreen {
 
     /** The same state under the name the decompiled classes take. */
     @Suppress("UNCHECKED_CAST")
-    private fun q(state: MutableState<*>) = state as Q.Z_2<Any?>
+    private fun q(state: MutableState<*>) = state as Q.MutableState<Any?>
 
     /** Sets a dialog flag (the file browser's and the reset dialog's show/hide). */
     @JvmStatic
@@ -67,6 +69,9 @@ object CommitMessageScreen {
                 val commitMessage = state(""); val isCommitting = state(false); val userProfile = state<p4.j?>(null)
                 val token = state(""); val showBranchManager = state(false); val newBranch = state("")
                 val branchResult = state<Boolean?>(null); val resetTarget = state<CommitInfo?>(null); val showReset = state(false)
+                val isPushing = state(false); val isPulling = state(false); val conflictCheckResult = state<ConflictCheckResult?>(null)
+                val conflictActionType = state<String?>(null); val conflictForceFlag = state(false); val showConflictDialog = state(false)
+                val operationMessage = state<String?>(null)
             }
         }
         val refresh = listOf(s.isRefreshing, s.changedFiles, s.commitHistory, s.branches, s.currentBranch, s.isRepoClean, s.stats).map { q(it) }
@@ -100,6 +105,18 @@ object CommitMessageScreen {
                 commitBox(colors, s.commitMessage.value, { s.commitMessage.value = it as String }, s.isCommitting.value,
                     SelectionState(scope, q(s.commitMessage), repo, q(s.userProfile), q(s.isCommitting), q(s.selectedFiles), q(s.selectAll),
                         refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6]))
+            }
+            if (local.remoteUrl != null) {
+                RepoListContent(colors, q(s.isPushing), q(s.isPulling), scope, repo, refresh[4], q(s.token), q(s.conflictCheckResult),
+                    q(s.conflictActionType), q(s.conflictForceFlag), q(s.showConflictDialog), q(s.operationMessage), refresh[0], refresh[1],
+                    refresh[2], refresh[3], refresh[5], refresh[6]).b(z.b_2.a, Q.p_2.wrap(currentComposer), 0)
+                s.operationMessage.value?.let { Text(it, color = colors.textSecondary) }
+            }
+            val conflict = s.conflictCheckResult.value
+            if (s.showConflictDialog.value && conflict != null) {
+                conflictDialog(conflict, colors, PushPullAction(scope, q(s.showConflictDialog), q(s.conflictActionType),
+                    q(s.conflictForceFlag), repo, q(s.isPushing), refresh[4], q(s.token), q(s.conflictCheckResult), q(s.operationMessage),
+                    q(s.isPulling), refresh[0], refresh[1], refresh[2], refresh[3], refresh[5], refresh[6])) { s.showConflictDialog.value = false }
             }
             if (s.showBranchManager.value) {
                 val create = RepoRefreshLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
@@ -143,6 +160,25 @@ object CommitMessageScreen {
                 )
             }
         }
+    }
+
+    /** What the conflict check found before a push or pull, with going on anyway or cancelling. */
+    @JvmStatic
+    @Composable
+    fun conflictDialog(result: ConflictCheckResult, colors: ThemeColors, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text("检测到冲突风险", color = colors.textPrimary) },
+            text = {
+                Column {
+                    if (result.hasLocalChanges) Text("本地有未提交的更改", color = colors.textSecondary)
+                    if (result.hasRemoteChanges) Text("远程有新的提交", color = colors.textSecondary)
+                    if (result.isConflicting) Text("本地与远程已分叉", color = colors.textSecondary)
+                }
+            },
+            confirmButton = { TextButton(onClick = { onConfirm() }) { Text("继续") } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+        )
     }
 
     /** The repository's name, path, branch and status counts, with the branch manager's toggle. */

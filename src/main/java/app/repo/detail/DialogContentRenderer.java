@@ -7,7 +7,7 @@ import Q.ComposeUtils;
 import Q.ComposerImpl;
 import app.account.AccountStore;
 import app.clone.ui.NavActionCallback;
-import app.commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import app.common.ResultViews;
 import app.issue.ui.IssueComposables;
 import app.repo.detail2.OperationResult;

@@ -27,7 +27,7 @@ import app.ui.browser.TemplateClickAction;
 import com.renmevel.android.api.IssueField;
 import com.renmevel.android.api.IssueTemplate;
 
-import commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import compat.ScaffoldSlot;
 import core.Callback;
 import core.Unit;

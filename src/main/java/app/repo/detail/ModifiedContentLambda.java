@@ -1,6 +1,6 @@
 package app.repo.detail;
 
-import commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposeUtils;

@@ -2,7 +2,7 @@ package app.repo.detail;
 
 import D4.Function1;
 import E4.Intrinsics;
-import app.commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import app.repo.ui.DialogStateSetter;
 import theme.ThemeColors;
 import p4.Unit;

@@ -102,3 +102,29 @@ suspend fun CoroutineScope.PullRepoCoroutine(
     }
     loadingState.value = false
 }
+
+/**
+ * Pull with the conflict check first (the pull button, RepoSyncAction variant 0), or a force pull
+ * without it ([force], the other variant). The trailing continuation is the one the compiled
+ * lambda took and is not used.
+ */
+open class PullRepoTask @JvmOverloads constructor(
+    private val repo: MutableState<Any?>, private val isPulling: MutableState<Any?>, private val branch: MutableState<Any?>,
+    private val token: MutableState<Any?>, private val result: MutableState<Any?>, private val actionType: MutableState<Any?>,
+    private val forceFlag: MutableState<Any?>, private val showDialog: MutableState<Any?>, private val message: MutableState<Any?>,
+    private val loading: MutableState<Any?>, private val changedFiles: MutableState<Any?>, private val history: MutableState<Any?>,
+    private val branches: MutableState<Any?>, private val clean: MutableState<Any?>, private val stats: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val force: Boolean = false,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.PullRepoCoroutine(false, force, repo.typed(), isPulling.typed(),
+        branch.typed(), token.typed(), result.typed(), actionType.typed(), forceFlag.typed(), showDialog.typed(), message.typed(),
+        loading, changedFiles, history, branches, clean, stats)
+}
+
+class PullRepoTaskWithConflict(
+    repo: MutableState<Any?>, isPulling: MutableState<Any?>, branch: MutableState<Any?>, token: MutableState<Any?>,
+    result: MutableState<Any?>, actionType: MutableState<Any?>, forceFlag: MutableState<Any?>, showDialog: MutableState<Any?>,
+    message: MutableState<Any?>, loading: MutableState<Any?>, changedFiles: MutableState<Any?>, history: MutableState<Any?>,
+    branches: MutableState<Any?>, clean: MutableState<Any?>, stats: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+) : PullRepoTask(repo, isPulling, branch, token, result, actionType, forceFlag, showDialog, message, loading, changedFiles, history,
+    branches, clean, stats, completion, true)

@@ -83,3 +83,28 @@ suspend fun CoroutineScope.PushRepoCoroutine(
     // Reached after a success, a failed result or a caught exception.
     loadingState.value = false
 }
+
+/** The same state under the type a worker declares (the decompiled jobs hold untyped states). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> MutableState<*>.typed() = this as MutableState<T>
+
+/**
+ * Push with the conflict check first (the push button, RepoDetailBody variant 0), or a force push
+ * without it ([force], variant 1). The trailing continuation is the one the compiled lambda took
+ * and is not used.
+ */
+open class ConflictCheckTask @JvmOverloads constructor(
+    private val repo: MutableState<Any?>, private val isPushing: MutableState<Any?>, private val branch: MutableState<Any?>,
+    private val token: MutableState<Any?>, private val result: MutableState<Any?>, private val actionType: MutableState<Any?>,
+    private val forceFlag: MutableState<Any?>, private val showDialog: MutableState<Any?>, private val message: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val force: Boolean = false,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.PushRepoCoroutine(false, force, repo.typed(), isPushing.typed(),
+        branch.typed(), token.typed(), result.typed(), actionType.typed(), forceFlag.typed(), showDialog.typed(), message.typed())
+}
+
+class ConflictForceTask(
+    repo: MutableState<Any?>, isPushing: MutableState<Any?>, branch: MutableState<Any?>, token: MutableState<Any?>,
+    result: MutableState<Any?>, actionType: MutableState<Any?>, forceFlag: MutableState<Any?>, showDialog: MutableState<Any?>,
+    message: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+) : ConflictCheckTask(repo, isPushing, branch, token, result, actionType, forceFlag, showDialog, message, completion, true)

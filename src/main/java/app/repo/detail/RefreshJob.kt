@@ -27,18 +27,18 @@ private suspend fun refresh(
     withContext(Dispatchers.IO) {
         // Keep this order in step with pullRepoCoroutine's parameters, since every state here has
         // the same declared type.
-        pullRepoCoroutine(
+        PullRepoCoroutine(
             true,
             currentFlag,
-            repo,
-            result,
-            owner,
-            name,
-            loading,
-            editing,
-            flagState,
-            titleState,
-            bodyState,
+            repo.typed(),
+            result.typed(),
+            owner.typed(),
+            name.typed(),
+            loading.typed(),
+            editing.typed(),
+            flagState.typed(),
+            titleState.typed(),
+            bodyState.typed(),
             repoId,
             logTag,
             cachedStatus,
@@ -47,4 +47,20 @@ private suspend fun refresh(
             tagName,
         )
     }
+}
+
+/**
+ * Pull after the conflict dialog is confirmed (PushPullAction, action "pull"). The trailing
+ * continuation is the one the compiled lambda took and is not used.
+ */
+class RefreshJob(
+    private val flag: MutableState<Any?>, private val repo: MutableState<Any?>, private val isPulling: MutableState<Any?>,
+    private val branch: MutableState<Any?>, private val token: MutableState<Any?>, private val result: MutableState<Any?>,
+    private val actionType: MutableState<Any?>, private val showDialog: MutableState<Any?>, private val message: MutableState<Any?>,
+    private val loading: MutableState<Any?>, private val changedFiles: MutableState<Any?>, private val history: MutableState<Any?>,
+    private val branches: MutableState<Any?>, private val clean: MutableState<Any?>, private val stats: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresh(flag, repo, isPulling, branch, token, result,
+        actionType, showDialog, message, loading, changedFiles, history, branches, clean, stats)
 }

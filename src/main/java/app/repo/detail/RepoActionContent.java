@@ -2,7 +2,7 @@ package app.repo.detail;
 
 import app.clone.CloneActions;
 import app.clone.ui.NavActionCallback;
-import app.commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import app.git.LocalRepo;
 import app.git.RepoStatusStats;
 import app.ui.UiUtils;

@@ -1,6 +1,6 @@
 package app.repo.detail;
 
-import app.commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import app.repo.detail2.ContentsListBuilder;
 import app.repo.detail2.RepoDetailCallback2;
 import app.ui.callbacks.Action1;

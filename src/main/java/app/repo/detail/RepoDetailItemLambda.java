@@ -7,7 +7,7 @@ import D4.Function2;
 import E4.Intrinsics;
 import app.clone.ui.NavActionCallback;
 import app.clone.ui.RepoNavigator;
-import app.commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import app.git.ChangedFile;
 import app.repo.detail2.RepoDetailScreensKt;
 import theme.ThemeColors;

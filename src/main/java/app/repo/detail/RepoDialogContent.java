@@ -1,6 +1,6 @@
 package app.repo.detail;
 
-import app.commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import app.git.CommitInfo;
 import app.github.ui.IconCache;
 import app.menu.MenuHandler;

@@ -22,7 +22,7 @@ import app.repo.detail2.IssueEditCallback;
 import app.repo.detail2.IssueFilterChipKt;
 import app.repo.detail2.RepoDetailCallback2;
 import app.repo.detail2.ReleaseEditHandler;
-import app.screens.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import theme.ThemeColors;
 import app.ui.UiUtils;
 

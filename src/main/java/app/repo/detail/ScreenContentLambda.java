@@ -13,7 +13,7 @@ import app.clone.ui.ResetStateAction;
 import app.download.LogLevel;
 import app.git.LocalRepo;
 import app.git.RepoStatusStats;
-import app.local.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import app.repo.SettingsScreenLambda;
 import app.repo.detail2.FieldSelectAction;
 import app.repo.detail2.IssueComposableCache;

@@ -67,22 +67,15 @@ class LocalRepoScreenTest {
         assertTrue(check())
     }
 
-    @Test
-    fun stageUnstageCommitBranchAndReset() {
+    /** Imports [dir] through the Local tab's view model and composes its screen. */
+    private fun open(dir: File) {
         val app = RuntimeEnvironment.getApplication() as RenmeVelApp
-        val dir = tmp.newFolder("proj")
-        val git = Git.init().setDirectory(dir).setInitialBranch("main").call()
-        File(dir, "a.txt").writeText("one\n")
-        git.add().addFilepattern("a.txt").call()
-        val first = git.commit().setMessage("first").setAuthor("s", "s@x").setCommitter("s", "s@x").call()
         val vm = LocalRepoViewModel(app)
         val id = runBlocking {
             DataStoreKt.getDataStore2(app).edit { it[PreferenceKeys.userName.a] = "Me"; it[PreferenceKeys.userEmail.a] = "me@x" }
             vm.importRepo(dir.path)
             vm.storage.flow.first().single { it.path == dir.path }.id
         }
-        File(dir, "a.txt").writeText("two\n")
-
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = C0.x0_2(activity)
         activity.setContentView(host)
@@ -90,6 +83,17 @@ class LocalRepoScreenTest {
         val screen: @Composable () -> Unit = { CommitMessageScreen.Screen(id, { null }) }
         @Suppress("UNCHECKED_CAST")
         host.setContent(Y.a_2(1, D4.n_2 { c, ch -> (screen as (Composer, Int) -> Unit)(c as Composer, ch as Int); Unit }, true))
+    }
+
+    @Test
+    fun stageUnstageCommitBranchAndReset() {
+        val dir = tmp.newFolder("proj")
+        val git = Git.init().setDirectory(dir).setInitialBranch("main").call()
+        File(dir, "a.txt").writeText("one\n")
+        git.add().addFilepattern("a.txt").call()
+        val first = git.commit().setMessage("first").setAuthor("s", "s@x").setCommitter("s", "s@x").call()
+        File(dir, "a.txt").writeText("two\n")
+        open(dir)
 
         shown("[MODIFIED] a.txt")
         click("暂存")
@@ -118,5 +122,35 @@ class LocalRepoScreenTest {
         click("hard")
         until { git.repository.resolve("HEAD") == first.id && File(dir, "a.txt").readText() == "one\n" }
         shown("工作区干净")
+    }
+
+    @Test
+    fun pushAndPullWithTheConflictCheck() {
+        val remote = app.git.bareRemoteWithCommit(tmp, "origin.git")
+        val dir = tmp.newFolder("clone")
+        val git = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(dir).call()
+        File(dir, "README.md").appendText("local\n")
+        open(dir)
+        click("全部暂存")
+        shown("[STAGED] README.md")
+        field(view)!!.setText("local edit")
+        click("提交")
+        shown("工作区干净")
+        click("推送")
+        shown("推送成功")
+        val remoteHead = { Git.open(remote).use { it.repository.resolve("refs/heads/main") } }
+        assertEquals(git.repository.resolve("HEAD"), remoteHead())
+
+        val other = tmp.newFolder("other")
+        Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(other).call().use {
+            File(other, "new.txt").writeText("remote\n"); it.add().addFilepattern("new.txt").call()
+            it.commit().setMessage("remote edit").setAuthor("o", "o@x").setCommitter("o", "o@x").call(); it.push().call()
+        }
+        click("拉取")
+        shown("远程有新的提交")
+        click("继续")
+        shown("拉取成功")
+        assertEquals("remote\n", File(dir, "new.txt").readText())
+        assertEquals(remoteHead(), git.repository.resolve("HEAD"))
     }
 }
