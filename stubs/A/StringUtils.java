@@ -6,4 +6,7 @@ public class StringUtils extends n_2 {
     }
 
     public static int hashStep(String s, int hash, int factor) { return b(s, hash, factor); }
+
+    /** The outlined string-template step: appends the number and the suffix, as "$n%" compiles. */
+    public static String appendNumber(StringBuilder sb, int n, String suffix) { return sb.append(n).append(suffix).toString(); }
 }

@@ -6,4 +6,9 @@ public class a0_2 {
     }
 
     public static String n(StringBuilder sb, String last, String suffix) { return sb.append(last).append(suffix).toString(); }
+
+    /** Outlined string-template concatenations of two and three parts. */
+    public static String s(String a, String b) { return a + b; }
+
+    public static String j(String a, String b, String c) { return a + b + c; }
 }

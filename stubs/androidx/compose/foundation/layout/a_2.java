@@ -17,6 +17,11 @@ public final class a_2 {
         return ModifierList.padding(m, h, v, h, v);
     }
 
+    /** padding(horizontal, vertical) */
+    public static ModifierList j(q_2 m, float horizontal, float vertical) {
+        return j(m, horizontal, vertical, 0);
+    }
+
     public static ModifierList k(q_2 m, float horizontal, float vertical, int defaults) {
         return j(m, horizontal, vertical, defaults);
     }

@@ -18,14 +18,14 @@ public final class ActionRunner implements D4.a_2 {
     public final Object a() {
         switch (kind) {
             case 1 -> {
-                runner.run();
+                runner.a();
                 return p4.u_2.a;
             }
             case 0 -> {
-                runner.run();
+                runner.a();
                 return p4.u_2.a;
             }
-            default -> {runner.run();return p4.u_2.a;}
+            default -> {runner.a();return p4.u_2.a;}
             
         }
     }

@@ -55,7 +55,7 @@ public final class DispatchOrTransferAction implements Function2 {
                 // The callback reaches transferRepo wrapped in an ActionRunner. The transfer
                 // dialog closes as soon as transferRepo returns.
                 ActionRunner runner = new ActionRunner(callback, 0);
-                this.vm.transferRepo(ref, newName, runner);
+                this.vm.transferRepo(ref, newName, (kotlin.jvm.functions.Function0) runner);
                 transferDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class ExpandCollapseContent implements Function4 {
     @Override // D4.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c0.n_2 modifier = c0.n_2.f;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ThemeColors themeColors = this.detailState;
         switch (kind) {
             case 0:

@@ -7,9 +7,9 @@ package app.repo.detail2;
 public final class FieldToggleAction implements D4.a_2 {
     public final boolean checked;
     public final a0.u_2 fieldValues;
-    public final FileItem holder;
+    public final UploadFileEntry holder;
 
-    public FieldToggleAction(a0.u_2 fieldValues, FileItem holder, boolean checked) {
+    public FieldToggleAction(a0.u_2 fieldValues, UploadFileEntry holder, boolean checked) {
         this.fieldValues = fieldValues;
         this.holder = holder;
         this.checked = checked;

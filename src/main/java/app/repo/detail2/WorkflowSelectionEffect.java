@@ -33,7 +33,7 @@ public final class WorkflowSelectionEffect extends SuspendLambda implements Func
       // Each call builds a fresh instance through create and runs its body directly. The body
       // never suspends, so invoke always returns Unit after one pass.
       WorkflowSelectionEffect effect = (WorkflowSelectionEffect)this.create((CoroutineScope)p1, (Continuation)p2);
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
