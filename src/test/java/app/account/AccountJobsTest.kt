@@ -2,6 +2,7 @@ package app.account
 
 import androidx.compose.runtime.mutableStateOf
 import app.account2.RequestToken
+import app.account2.RootToggleHandler
 import app.account2.SelectAndApply
 import app.account2.sendRequest
 import app.clone.ui.TokenChangeCallback
@@ -217,5 +218,39 @@ class AccountJobsTest {
         assertEquals("token-b", prefs.keyStore1.first())
         assertEquals(bob, applied)
         assertFalse(busy.value)
+    }
+
+    @Test
+    fun turningRootModeOnAsksSuFirst() = runBlocking {
+        val prefs = clearedPreferences()
+        val su = File(tmp.root, "su")
+        File("stubs/standin/su").copyTo(su)
+        su.setExecutable(true)
+        System.setProperty("renmevel.su", su.path)
+        RootAccess.setMode(0)
+        val scope = V5.y_2.a(Dispatchers.Unconfined)
+        val checking = Q.StateHandle(mutableStateOf(false))
+        val message = Q.StateHandle(mutableStateOf<String?>(null))
+        val toggle = RootToggleHandler(TokenChangeCallback(scope, prefs, 0), scope, checking, message)
+        suspend fun settle() {
+            while (scope.coroutineContext[Job]!!.children.any { it.isActive }) scope.coroutineContext[Job]!!.children.forEach { it.join() }
+        }
+
+        File(tmp.root, "deny").createNewFile()
+        toggle.invoke(true)
+        settle()
+        assertFalse(prefs.rootEnabled.first())
+        assertTrue((message.value as String).startsWith("⚠"))
+
+        File(tmp.root, "deny").delete()
+        toggle.invoke(true)
+        settle()
+        assertTrue(prefs.rootEnabled.first())
+        assertTrue((message.value as String).startsWith("✓"))
+        assertEquals(false, checking.value)
+
+        toggle.invoke(false)
+        settle()
+        assertFalse(prefs.rootEnabled.first())
     }
 }
