@@ -68,7 +68,8 @@ object CommitMessageScreen {
                 val selectedFiles = state<Set<String>>(emptySet()); val selectAll = state(false)
                 val commitMessage = state(""); val isCommitting = state(false); val userProfile = state<p4.j?>(null)
                 val token = state(""); val showBranchManager = state(false); val newBranch = state("")
-                val branchResult = state<Boolean?>(null); val resetTarget = state<CommitInfo?>(null); val showReset = state(false)
+                val showCreateBranch = state(false); val deleteTarget = state<String?>(null); val renameTarget = state<String?>(null)
+                val resetTarget = state<CommitInfo?>(null); val showReset = state(false)
                 val isPushing = state(false); val isPulling = state(false); val conflictCheckResult = state<ConflictCheckResult?>(null)
                 val conflictActionType = state<String?>(null); val conflictForceFlag = state(false); val showConflictDialog = state(false)
                 val operationMessage = state<String?>(null)
@@ -119,22 +120,34 @@ object CommitMessageScreen {
                     q(s.isPulling), refresh[0], refresh[1], refresh[2], refresh[3], refresh[5], refresh[6])) { s.showConflictDialog.value = false }
             }
             if (s.showBranchManager.value) {
-                val create = RepoRefreshLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
-                    q(s.branchResult), 0)
-                val checkout = RepoRefreshLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
-                    q(s.branchResult), 1)
-                Text("分支", color = colors.textPrimary)
-                OutlinedTextField(s.newBranch.value, { s.newBranch.value = it }, label = { Text("新分支名称") }, singleLine = true)
-                TextButton(onClick = { if (s.newBranch.value.isNotBlank()) create(s.newBranch.value.trim()); s.newBranch.value = "" }) {
-                    Text("新建分支")
-                }
-                for (branch in s.branches.value) {
-                    if (branch.isRemote) continue
-                    Row {
-                        Text(branch.name + if (branch.isCurrent) " (当前)" else "", color = colors.textPrimary)
-                        if (!branch.isCurrent) TextButton(onClick = { checkout(branch.name) }) { Text("切换到此分支") }
-                    }
-                }
+                branchDialog(local, colors, s.branches.value, s.currentBranch.value,
+                    RepoRefreshLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
+                        q(s.showBranchManager), 1),
+                    { s.showCreateBranch.value = true }, { s.deleteTarget.value = it as String }, { s.renameTarget.value = it as String },
+                    { s.showBranchManager.value = false })
+            }
+            if (s.showCreateBranch.value) {
+                val create = RepoRefreshLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5],
+                    refresh[6], q(s.showCreateBranch), 0)
+                AlertDialog(
+                    onDismissRequest = { s.showCreateBranch.value = false },
+                    title = { Text("新建分支", color = colors.textPrimary) },
+                    text = { OutlinedTextField(s.newBranch.value, { s.newBranch.value = it }, label = { Text("新分支名称") }, singleLine = true) },
+                    confirmButton = {
+                        TextButton(onClick = { create(s.newBranch.value.trim()); s.newBranch.value = "" }, enabled = s.newBranch.value.isNotBlank()) {
+                            Text("创建")
+                        }
+                    },
+                    dismissButton = { TextButton(onClick = { s.showCreateBranch.value = false }) { Text("取消") } },
+                )
+            }
+            s.deleteTarget.value?.let { name ->
+                commandDialog(name, colors, RepoCommandLauncher(scope, name, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4],
+                    refresh[5], refresh[6], q(s.deleteTarget))) { s.deleteTarget.value = null }
+            }
+            s.renameTarget.value?.let { name ->
+                renameFileDialog(name, colors, RenameFileLauncher(scope, name, repo, refresh[0], refresh[1], refresh[2], refresh[3],
+                    refresh[4], refresh[5], refresh[6], q(s.renameTarget))) { s.renameTarget.value = null }
             }
             Text("提交历史", color = colors.textPrimary)
             for (commit in s.commitHistory.value) {
@@ -160,6 +173,76 @@ object CommitMessageScreen {
                 )
             }
         }
+    }
+
+    /** The branch manager: the local branches, each with switch, rename and delete, and creating one. */
+    @JvmStatic
+    @Composable
+    fun branchDialog(
+        repo: LocalRepo?, colors: ThemeColors, branches: List<*>, currentBranch: String, onCheckout: (Any?) -> Any?,
+        onCreate: () -> Any?, onDelete: (Any?) -> Any?, onRename: (Any?) -> Any?, onDismiss: () -> Any?,
+    ) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text("分支管理 · " + (repo?.name ?: ""), color = colors.textPrimary) },
+            text = {
+                Column {
+                    for (branch in branches) {
+                        branch as BranchInfo
+                        if (branch.isRemote) continue
+                        BranchRow(branch.name, branch.name == currentBranch, colors, { onCheckout(branch.name) }, { onRename(branch.name) },
+                            { onDelete(branch.name) })
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { onCreate() }) { Text("新建分支") } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("关闭") } },
+        )
+    }
+
+    /** One local branch: its name, and for any but the current one switch, rename and delete. */
+    @JvmStatic
+    @Composable
+    fun BranchRow(name: String, isCurrent: Boolean, colors: ThemeColors, onCheckout: () -> Any?, onRename: () -> Any?, onDelete: () -> Any?) {
+        Column {
+            Text(name + if (isCurrent) " (当前)" else "", color = if (isCurrent) colors.primary else colors.textPrimary)
+            Row {
+                if (!isCurrent) TextButton(onClick = { onCheckout() }) { Text("切换到此分支") }
+                TextButton(onClick = { onRename() }) { Text("重命名") }
+                if (!isCurrent) TextButton(onClick = { onDelete() }) { Text("删除") }
+            }
+        }
+    }
+
+    /** Confirms deleting the branch [name]; the branch's commits must be merged elsewhere. */
+    @JvmStatic
+    @Composable
+    fun commandDialog(name: String, colors: ThemeColors, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text("删除分支", color = colors.textPrimary) },
+            text = { Text("确定删除分支 $name？", color = colors.textSecondary) },
+            confirmButton = { TextButton(onClick = { onConfirm() }) { Text("删除") } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+        )
+    }
+
+    /** Asks for the new name of the branch [name]. */
+    @JvmStatic
+    @Composable
+    fun renameFileDialog(name: String, colors: ThemeColors, onRename: (Any?) -> Any?, onDismiss: () -> Any?) {
+        val newName = remember(name) { state(name) }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text("重命名分支", color = colors.textPrimary) },
+            text = { OutlinedTextField(newName.value, { newName.value = it }, label = { Text("新名称") }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = { onRename(newName.value.trim()) }, enabled = newName.value.isNotBlank() && newName.value != name) {
+                    Text("重命名")
+                }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+        )
     }
 
     /** What the conflict check found before a push or pull, with going on anyway or cancelling. */

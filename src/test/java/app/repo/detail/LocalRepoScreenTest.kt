@@ -41,6 +41,17 @@ class LocalRepoScreenTest {
         return null
     }
 
+    private fun all(v: View, text: String): List<TextView> =
+        if (v is TextView && v !is EditText && v.text.toString() == text) listOf(v)
+        else if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), text) } else emptyList()
+
+    /** Clicks the last [text] shown: a dialog's button rather than a row's of the same name. */
+    private fun clickLast(text: String) {
+        shown(text)
+        (all(view, text).last().parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun field(v: View): EditText? {
         if (v is EditText) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) field(v.getChildAt(i))?.let { return it }
@@ -113,10 +124,20 @@ class LocalRepoScreenTest {
         assertEquals("Me", head.authorIdent.name)
 
         click("分支管理")
-        field(view)!!.setText("dev")
         click("新建分支")
+        field(view)!!.setText("dev")
+        click("创建")
         click("切换到此分支")
         until { git.repository.branch == "dev" }
+        click("分支管理")
+        click("重命名")
+        field(view)!!.setText("feature")
+        clickLast("重命名")
+        until { git.repository.branch == "feature" }
+        click("删除")
+        clickLast("删除")
+        until { git.branchList().call().map { it.name } == listOf("refs/heads/feature") }
+        click("关闭")
 
         click(first.name.take(7) + " first")
         click("hard")
