@@ -146,4 +146,28 @@ public class AppScreensTest {
         idleUntil(() -> loggedIn.get() == 1);
         assertEquals("token-a", storedToken());
     }
+
+    @Test
+    public void permissionRowsAskForAllFilesAccessAndNotifications() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.util.List<Object> answers = new java.util.ArrayList<>();
+        Q.Z_2 storage = Q.d_2.K(Boolean.FALSE, Q.T_2.r);
+        new app.account2.PermissionRequestAction(storage, app,
+                new launchers.ResultLauncher(app, new contracts.SystemContract(1), r -> answers.add(r))).a();
+        android.content.Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+
+        Q.Z_2 notifications = Q.d_2.K(Boolean.FALSE, Q.T_2.r);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        new app.account2.PermissionRequestAction(notifications,
+                new launchers.ResultLauncher(app, new contracts.SystemContract(0), r -> answers.add(r)), app).a();
+        assertEquals(Boolean.TRUE, answers.get(answers.size() - 1));
+
+        // Granted access asks for nothing.
+        storage.setValue(Boolean.TRUE);
+        new app.account2.PermissionRequestAction(storage, app,
+                new launchers.ResultLauncher(app, new contracts.SystemContract(1), r -> answers.add(r))).a();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
 }
