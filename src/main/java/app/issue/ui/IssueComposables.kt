@@ -43,6 +43,10 @@ object IssueComposables {
     @JvmStatic
     fun packInt(value: Int): Long = sp(value)
 
+    /** Icons.Filled.ArrowUpward (the ascending-sort mark): a placeholder icon. */
+    @JvmStatic
+    fun getArrowUpwardIcon(): p0.e_2 = p0.e_2("ArrowUpward")
+
     /** Shares the issue's title and link through the system share sheet. */
     @JvmStatic
     fun shareIssue(context: Context, issue: GHIssue) {

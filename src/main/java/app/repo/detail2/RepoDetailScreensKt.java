@@ -86,6 +86,11 @@ public abstract class RepoDetailScreensKt {
 		}
 	}
 
+	/** The route "repo/{owner}/{repo}": the detail page under the name the navigation graph calls. */
+	public static final void RepoDetailScreen(final String owner, final String repoName, final boolean isAuthed, final NavActionCallback nav, final RepoNavigator filePickerNav, final Function1 onBack, final RepoDetailViewModel vm, Q.p_2 c, final int $changed) {
+		RepoDetailPage(owner, repoName, isAuthed, nav, filePickerNav, onBack, vm, c, $changed);
+	}
+
 	public static final void RepoDetailPage(final String owner, final String repoName, final boolean isAuthed, final NavActionCallback nav, final RepoNavigator filePickerNav, final Function1 onBack, final RepoDetailViewModel vm, Q.p_2 c, final int $changed) {
 		c.U(-1947117394);
 		// Each parameter owns a 3-bit field of $changed: 14, 112, 896, 7168, 57344 and 458752,

@@ -100,6 +100,7 @@ class RepoDetailViewModel(private val application: Application, savedStateHandle
     fun revertCommit(sha: String, message: String) = launch { revertCommitJob(this@RepoDetailViewModel, sha, message) }
     fun resetToCommit(sha: String) = launch { rollbackBranchJob(this@RepoDetailViewModel, sha) }
     fun openFilePatch(patch: FilePatchInfo?) = _state.update { it.copy(selectedFilePatch = patch) }
+    fun clearCommitDetail() = _state.update { it.copy(selectedCommit = null) }
     fun clearGitOpResult() = _state.update { it.copy(lastGitOpResult = null) }
 
     // ── branches ──
