@@ -75,9 +75,7 @@ public final class SessionPreferences extends storage.TokenStorage {
     public final Flow<String> getTokens() { return keyStore1; }
     public final Flow<String> getTokenFlow() { return keyStore1; }
     public final Flow<Boolean> getRootEnabled() { return keyStore5; }
-    public final Flow<ThemeModeHolder> getThemeMode() { return keyStore6; }
     public final Flow<Integer> getSuExecMode() { return keyStore8; }
-    public final Flow<Boolean> getTabStepBack() { return keyStore9; }
 
     public final Object setSuExecMode(int mode, Continuation continuation) {
         Object edit = O3.a_2.n(DataStoreKt.getDataStore2(this.context), new SuExecModeWriter(mode, null), continuation);

@@ -88,7 +88,7 @@ class AccountJobsTest {
     fun settingsAreReadBackAfterARestartOfTheStore() = runBlocking {
         // Opened again first, so that the store's file is under this test's files directory.
         val prefs = restartStore().also { getDataStore2(app).edit { it.clear() } }
-        assertEquals(ThemeModeHolder.SYSTEM, prefs.themeMode.first())
+        assertEquals(ThemeModeHolder.SYSTEM, prefs.keyStore6.first())
         assertEquals(0, prefs.logLevel.first())
         // The theme choice is saved through the activity (app/startup/TokenSaveTask).
         Robolectric.buildActivity(MainActivity::class.java).setup().get().saveThemeMode(ThemeModeHolder.DARK)
@@ -101,10 +101,10 @@ class AccountJobsTest {
         sendRequest(prefs, 3)
 
         val again = restartStore()
-        assertEquals(ThemeModeHolder.DARK, again.themeMode.first())
+        assertEquals(ThemeModeHolder.DARK, again.keyStore6.first())
         assertTrue(again.rootEnabled.first())
         assertEquals(2, again.suExecMode.first())
-        assertTrue(again.tabStepBack.first())
+        assertEquals(true, again.keyStore9.first())
         assertEquals(3, again.logLevel.first())
 
         SyncTask(again, false).run()
