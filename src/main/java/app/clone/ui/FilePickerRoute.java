@@ -50,7 +50,7 @@ public final class FilePickerRoute implements Function4 {
             rememberedValue = new ResetStateAction((runtime.MutableState) pickerState, 9);
             composer.c0(rememberedValue);
         }
-        Function0 clickAction = (Function0) rememberedValue;
+        functions.Func0 clickAction = (functions.Func0) rememberedValue;
         composer.q(false);
         composer.S(922148730);
         NavigateCallback navigateCallback = this.onPick;
@@ -62,7 +62,7 @@ public final class FilePickerRoute implements Function4 {
             rememberedValue2 = new NavigateAction(4, navigateCallback);
             composer.c0(rememberedValue2);
         }
-        Function1 onSelect = (Function1) rememberedValue2;
+        functions.Func1 onSelect = (functions.Func1) rememberedValue2;
         composer.q(false);
         LocalRepoViewModel localVm = this.localVm;
         UiUtils.ComposeRepoListScreen(this.allowFolders, localVm, clickAction, onSelect, composer, 448);
