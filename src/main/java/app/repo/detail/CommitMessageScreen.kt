@@ -19,12 +19,16 @@ import androidx.compose.ui.platform.LocalContext
 import app.account.DataStoreKt
 import app.git.Bookmark
 import app.git.ChangedFile
+import app.git.CommitFileDiffFetcher
 import app.git.CommitInfo
 import app.git.ConflictCheckResult
 import app.git.LocalRepo
 import app.git.RepoStatusStats
 import app.git.RepoStorage
 import com.renmevel.android.RenmeVelApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import theme.ThemeColors
 
 typealias BranchInfo = app.git.BranchInfo
@@ -58,7 +62,8 @@ object CommitMessageScreen {
         val colors = app.theme.ThemeProvider.LocalThemeColors.current
         val storage = remember { RepoStorage(DataStoreKt.getDataStore2(application)) }
         val session = remember { application.sessionPreferences() }
-        val scope = a6.d_2(rememberCoroutineScope().coroutineContext)
+        val coroutines = rememberCoroutineScope()
+        val scope = a6.d_2(coroutines.coroutineContext)
         val s = remember {
             object {
                 val repo = state<LocalRepo?>(null); val loading = state(true); val error = state<String?>(null)
@@ -72,7 +77,9 @@ object CommitMessageScreen {
                 val resetTarget = state<CommitInfo?>(null); val showReset = state(false)
                 val isPushing = state(false); val isPulling = state(false); val conflictCheckResult = state<ConflictCheckResult?>(null)
                 val conflictActionType = state<String?>(null); val conflictForceFlag = state(false); val showConflictDialog = state(false)
-                val operationMessage = state<String?>(null)
+                val operationMessage = state<String?>(null); val selectedCommit = state<CommitInfo?>(null)
+                val selectedCommitChangedFiles = state<List<Any?>?>(null); val showCommitDetail = state(false)
+                val patch = state<Pair<String, String>?>(null)
             }
         }
         val refresh = listOf(s.isRefreshing, s.changedFiles, s.commitHistory, s.branches, s.currentBranch, s.isRepoClean, s.stats).map { q(it) }
@@ -151,10 +158,37 @@ object CommitMessageScreen {
             }
             Text("提交历史", color = colors.textPrimary)
             for (commit in s.commitHistory.value) {
-                Row(Modifier.clickable { s.resetTarget.value = commit; s.showReset.value = true }) {
+                Row(Modifier.clickable { coroutines.launch { loadBranchTask(commit, s.repo, s.selectedCommitChangedFiles, s.selectedCommit, s.showCommitDetail) } }) {
                     Text(commit.shortSha + " " + commit.message, color = colors.textSecondary)
                 }
             }
+            val shownCommit = s.selectedCommit.value
+            if (s.showCommitDetail.value && shownCommit != null) {
+                val close = { s.showCommitDetail.value = false; s.selectedCommit.value = null }
+                AlertDialog(
+                    onDismissRequest = { close.invoke() },
+                    title = { Text(shownCommit.shortSha + " " + shownCommit.message, color = colors.textPrimary) },
+                    text = {
+                        Column {
+                            Text(shownCommit.author + " <" + shownCommit.authorEmail + ">", color = colors.textSecondary)
+                            for (file in s.selectedCommitChangedFiles.value.orEmpty()) {
+                                file as ChangedFile
+                                Text("[" + file.status.name + "] " + file.path, color = colors.textPrimary, modifier = Modifier.clickable {
+                                    coroutines.launch {
+                                        val diff = withContext(Dispatchers.IO) {
+                                            CommitFileDiffFetcher(local.path, shownCommit.sha, file.path, null).invoke(this, null) as String
+                                        }
+                                        s.patch.value = file.path to diff
+                                    }
+                                })
+                            }
+                            TextButton(onClick = { s.resetTarget.value = shownCommit; s.showReset.value = true }) { Text("重置到此提交") }
+                        }
+                    },
+                    confirmButton = { TextButton(onClick = { close.invoke() }) { Text("关闭") } },
+                )
+            }
+            s.patch.value?.let { (name, diff) -> patchDialog(name, diff, colors) { s.patch.value = null } }
             val target = s.resetTarget.value
             if (s.showReset.value && target != null) {
                 val onSelect = BranchActionHandler(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5],
@@ -242,6 +276,18 @@ object CommitMessageScreen {
                 }
             },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+        )
+    }
+
+    /** A file's diff in a commit. */
+    @JvmStatic
+    @Composable
+    fun patchDialog(filename: String, patch: String, colors: ThemeColors, onDismiss: () -> Any?) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text(filename, color = colors.textPrimary) },
+            text = { Text(patch, color = colors.textSecondary, fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace) },
+            confirmButton = { TextButton(onClick = { onDismiss() }) { Text("关闭") } },
         )
     }
 

@@ -45,6 +45,9 @@ class LocalRepoScreenTest {
         if (v is TextView && v !is EditText && v.text.toString() == text) listOf(v)
         else if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), text) } else emptyList()
 
+    private fun texts(v: View): List<String> =
+        if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+
     /** Clicks the last [text] shown: a dialog's button rather than a row's of the same name. */
     private fun clickLast(text: String) {
         shown(text)
@@ -128,7 +131,7 @@ class LocalRepoScreenTest {
         field(view)!!.setText("dev")
         click("创建")
         click("切换到此分支")
-        until { git.repository.branch == "dev" }
+        until { git.repository.branch == "dev" && find(view, "关闭") == null }
         click("分支管理")
         click("重命名")
         field(view)!!.setText("feature")
@@ -140,6 +143,9 @@ class LocalRepoScreenTest {
         click("关闭")
 
         click(first.name.take(7) + " first")
+        shown("[ADDED] a.txt").performClick()
+        until { texts(view).any { it.startsWith("diff --git") && it.contains("+one") } }
+        click("重置到此提交")
         click("hard")
         until { git.repository.resolve("HEAD") == first.id && File(dir, "a.txt").readText() == "one\n" }
         shown("工作区干净")
