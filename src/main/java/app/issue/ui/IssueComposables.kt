@@ -64,7 +64,7 @@ object IssueComposables {
      */
     @JvmStatic
     @Composable
-    fun IssueDetailScreen(owner: String, repo: String, issueNumber: Int, onBack: () -> Unit, viewModel: IssueDetailViewModel?) {
+    fun IssueDetailScreen(owner: String, repo: String, issueNumber: Int, onBack: () -> Any?, viewModel: IssueDetailViewModel?) {
         val context = LocalContext.current
         val vm = viewModel ?: remember(owner, repo, issueNumber) { storedViewModel(context, owner, repo, issueNumber) }
         val state by vm.state.collectAsState()
@@ -80,7 +80,7 @@ object IssueComposables {
 
         Column(Modifier.background(colors.background)) {
             Row(Modifier.fillMaxWidth().padding(8.dp)) {
-                TextButton(onClick = onBack) { Text("返回") }
+                TextButton(onClick = { onBack() }) { Text("返回") }
                 Text("#$issueNumber", color = colors.textPrimary, fontSize = 16.sp)
                 TextButton(onClick = { showMenu.value = !(showMenu.value as Boolean) }) { Text("更多") }
             }
