@@ -6,4 +6,18 @@ public class n_2 {
     }
 
     public static int b(String s, int hash, int factor) { return (hash + s.hashCode()) * factor; }
+
+    /** The outlined group endings of a composable: three ends, each a node's (true) or a group's (false). */
+    public static void o(Q.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** The outlined end of one group and start of the next remembering one: its remembered value. */
+    public static Object e(Q.p_2 composer, boolean node, int key) {
+        composer.q(node);
+        composer.S(key);
+        return composer.I();
+    }
 }

@@ -19,4 +19,9 @@ public class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector U() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Check", java.util.Collections.emptyList());
     }
+
+    /** Icons.Filled.Archive (an artifact) */
+    public static androidx.compose.ui.graphics.vector.ImageVector X() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Archive", java.util.Collections.emptyList());
+    }
 }

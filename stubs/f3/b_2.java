@@ -16,4 +16,9 @@ public class b_2 {
     public static androidx.compose.ui.geometry.Rect S(Object coordinates) {
         return (androidx.compose.ui.geometry.Rect) coordinates;
     }
+
+    /** Icons.Filled.Warning */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Warning", java.util.Collections.emptyList());
+    }
 }

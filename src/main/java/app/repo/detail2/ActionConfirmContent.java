@@ -2,7 +2,7 @@ package app.repo.detail2;
 
 import M.F3;
 import app.account2.AppIcons;
-import app.account2.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Body content of the confirmation dialogs.

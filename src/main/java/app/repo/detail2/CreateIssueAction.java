@@ -64,7 +64,7 @@ public final class CreateIssueAction implements Function2 {
                 }
                 ClickHandler clickHandler = new ClickHandler(8);
                 ExtractorFunction extractorFunction = new ExtractorFunction(19);
-                this.viewModel.uploadFiles(arrayList, description, clickHandler, extractorFunction);
+                this.viewModel.uploadFiles((List) arrayList, description, (kotlin.jvm.functions.Function0) clickHandler, (kotlin.jvm.functions.Function1) extractorFunction);
                 return Unit.INSTANCE;
         }
     }

@@ -671,6 +671,11 @@ public abstract class RepoDetailScreensKt {
 		return (((bytes / 1024) / 1024) / 1024) + "GB";
 	}
 
+	/** The settings menu's flag, set from ResetDialogStateAction. */
+	public static final void assignState(final app.runtime.MutableState state, final boolean value) {
+		state.setValue(value);
+	}
+
 	public static final String formatIsoDate(String iso) {
 		Intrinsics.checkNotNullParameter(iso, "iso");
 		try {

@@ -23,7 +23,7 @@ public final class ResetDialogStateAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Each n value is bound to a fixed behavior. Renumbering or reordering cases changes what
         // every constructor passing that number gets.
@@ -129,12 +129,12 @@ public final class ResetDialogStateAction implements ClickAction {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 24: {
-                DateTimeFormatter formatter = RepoDetailScreensKt.dateFormatter;
+                DateTimeFormatter formatter = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 25: {
-                DateTimeFormatter formatter = RepoDetailScreensKt.dateFormatter;
+                DateTimeFormatter formatter = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -150,7 +150,7 @@ public final class ResetDialogStateAction implements ClickAction {
                 return unit;
             case 28: {
                 Intrinsics.checkNotNullParameter(state, "$showBranchDialog$delegate");
-                DateTimeFormatter formatter = RepoDetailScreensKt.dateFormatter;
+                DateTimeFormatter formatter = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 // Case 28 opens the branch dialog. Every n above 28 reaches default and opens the
                 // new-branch dialog.
                 state.setValue(Boolean.TRUE);
@@ -158,7 +158,7 @@ public final class ResetDialogStateAction implements ClickAction {
             }
             default: {
                 Intrinsics.checkNotNullParameter(state, "$showNewBranchDialog$delegate");
-                DateTimeFormatter formatter = RepoDetailScreensKt.dateFormatter;
+                DateTimeFormatter formatter = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

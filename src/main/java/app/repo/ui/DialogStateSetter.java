@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import material.SwipeToDismissValue;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StringSlicer;
 
 import core.Unit;
@@ -30,7 +30,7 @@ public final class DialogStateSetter implements Action1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         MutableState mutableState = this.state;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Several kinds share a label: newName in 5, 14 and 22; commitMsg in 16 and 23; branchName
         // in 13 and 21; body in 28 and the default. Each instance still carries its own holder, so
         // equal labels do not mean shared state.

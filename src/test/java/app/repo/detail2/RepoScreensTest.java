@@ -17,12 +17,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.github.CreateFileJob;
 import app.github.RepoRepository;
 import app.issue.ui.IssueComposables;
+import app.repo.files.RepoFileComposables;
 import app.ui.workflow.WorkflowScreens;
 import com.renmevel.android.api.GHWorkflowRun;
 import com.renmevel.android.ui.repo.RemoteVmSupportKt;
 import com.renmevel.android.ui.repo.RepoDetailState;
 import com.renmevel.android.ui.repo.RepoDetailViewModel;
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -173,5 +176,29 @@ public class RepoScreensTest {
         idleUntil(() -> "已重新运行".equals(vm.getState().getValue().getToast()));
         String json = get("repos/octo/tool/actions/runs/" + run.getId());
         assertTrue(json, json.contains("\"run_attempt\":2"));
+    }
+
+    @Test
+    public void aPickedFolderIsUploadedInOneCommit() throws Exception {
+        File folder = new File(Files.createTempDirectory("pick").toFile(), "notes");
+        assertTrue(new File(folder, "sub").mkdirs());
+        Files.writeString(new File(folder, "a.txt").toPath(), "A");
+        Files.writeString(new File(folder, "sub/b.txt").toPath(), "B");
+        Q.Z_2 repoState = Q.d_2.K(vm.getState().getValue(), Q.T_2.r);
+        Q.Z_2 entries = Q.d_2.K(List.of(), Q.T_2.r);
+        Q.Z_2 showList = Q.d_2.K(false, Q.T_2.r);
+        new RepoFileActions(repoState, entries, Q.d_2.K(false, Q.T_2.r), showList, 1).invoke(folder.getPath(), List.of());
+        assertEquals(true, showList.getValue());
+
+        C0.x0_2 view = compose((c, changed) -> {
+            RepoFileComposables.UploadEntryList((List) entries.getValue(), ThemeColors.LIGHT, new CreateIssueAction(vm, showList, 1),
+                    () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        click(view, "上传");
+        assertEquals(false, showList.getValue());
+        idleUntil(() -> vm.getState().getValue().getUploadPhase() == com.renmevel.android.ui.repo.UploadPhase.DONE);
+        assertTrue(get("repos/octo/tool/contents/notes/sub/b.txt?ref=main").contains("\"path\":\"notes/sub/b.txt\""));
+        assertTrue(get("repos/octo/tool/contents/notes/a.txt?ref=main").contains("\"path\":\"notes/a.txt\""));
     }
 }
