@@ -77,17 +77,8 @@ class MultiActionLambda(
                 val repo = capturedE as String
                 // A file without a patch leaves the current selection unchanged.
                 if (p.patch != null) selectedFilePatchForHistory.value = FilePatchInfo(
-                    filename = p.filename,
-                    patch = p.patch!!,
-                    additions = p.additions,
-                    deletions = p.deletions,
-                    status = p.status,
-                    parentSha = commitDetail.parentSha,
-                    previousFilename = p.previousFilename,
-                    owner = owner,
-                    repo = repo,
-                    sha = commitDetail.sha,
-                    "",
+                    p.filename, p.patch!!, p.additions, p.deletions, p.status, commitDetail.parents.firstOrNull()?.sha,
+                    p.previousFilename, owner, repo, commitDetail.sha, "",
                 )
             }
             3 -> {

@@ -12,7 +12,8 @@ data class GHCommitFile(
     val deletions: Int = 0,
     val changes: Int = 0,
     val patch: String? = null,
-    val sha: String? = null
+    val sha: String? = null,
+    @SerializedName("previous_filename") val previousFilename: String? = null
 )
 
 /** A single commit with its stats and changed files (GET /repos/{owner}/{repo}/commits/{sha}). */
