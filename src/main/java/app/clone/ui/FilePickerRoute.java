@@ -65,7 +65,7 @@ public final class FilePickerRoute implements Function4 {
         functions.Func1 onSelect = (functions.Func1) rememberedValue2;
         composer.q(false);
         LocalRepoViewModel localVm = this.localVm;
-        UiUtils.ComposeRepoListScreen(this.allowFolders, localVm, clickAction, onSelect, composer, 448);
+        UiUtils.ComposeRepoListScreen(this.allowFolders, localVm, clickAction, onSelect, (runtime.UiComposer) composer, 448);
         return Unit.INSTANCE;
     }
 }

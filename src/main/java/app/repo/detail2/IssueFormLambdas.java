@@ -16,6 +16,8 @@ public abstract class IssueFormLambdas {
     public static final Y.a_2 titleFieldLambda = new Y.a_2(-1566278328, ComposableSingletons.titleLabel, false);
     public static final Y.a_2 newNameLabel = new Y.a_2(1286924314, ComposableSingletons.descriptionLabel, false);
     public static final Y.a_2 paddingSection = new Y.a_2(-27354148, ActionButtonLambda.SAVE_TEXT_BUTTON, false);
+    /** The issue page list's trailing item: room under the last comment. */
+    public static final Y.a_2 lambda3 = new Y.a_2(-1718409652, ActionButtonLambda.SPACER_ITEM, false);
     public static final Y.a_2 releaseFieldLambda = new Y.a_2(-1673634716, IssueComposables.emptyContentTwo, false);
     public static final Y.a_2 notesFieldLambda = new Y.a_2(2072441907, ActionButtonLambda.DELETE_TEXT_BUTTON, false);
     public static final Y.a_2 deleteFieldLambda = new Y.a_2(-345134263, IssueComposables.commentContentLabel, false);
