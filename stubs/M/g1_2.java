@@ -14,7 +14,8 @@ public final class g1_2 {
     public static void b(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        button(composer, onClick, colors instanceof z_2 ? c0.ModifierList.background(modifier, ((z_2) colors).containerColor)
+                : modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** TextButton, same parameters as Button */
@@ -22,6 +23,18 @@ public final class g1_2 {
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content(ColumnScope)): a column in the container colour. */
+    public static void c(c0.q_2 modifier, Object shape, I_2 colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed) {
+        ViewNodes.linear(composer, true, colors == null ? modifier : c0.ModifierList.background(modifier, colors.containerColor),
+                () -> content.invoke(y.v_2.a, Q.p_2.wrap(composer), 0));
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static I_2 i(long containerColor, Composer composer) {
+        return new I_2(containerColor);
     }
 
     /** Emits a clickable row and composes content(RowScope) in it. */
@@ -61,5 +74,33 @@ public final class g1_2 {
         c.startReplaceGroup(content == null ? -key : key);
         if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(Q.p_2.wrap(c), 0);
         c.endReplaceGroup();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Q.p_2 c = Q.p_2.wrap(composer);
+        ViewNodes.linear(c, false, c0.ModifierList.click(modifier, (defaults & 4) != 0 || enabled, onClick),
+                () -> slot(c, 6, content));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a View of that height in that colour */
+    public static void d(c0.q_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        float t = (defaults & 2) != 0 ? 1f : thickness;
+        ViewNodes.leaf(composer, android.view.View::new,
+                c0.ModifierList.background(c0.ModifierList.size(c0.ModifierList.fill(modifier, 1f, Float.NaN), Float.NaN, t),
+                        color), null);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor) */
+    public static M_2 j(long checkedColor, long uncheckedColor, Composer composer, int defaults) {
+        return new M_2(checkedColor, uncheckedColor);
+    }
+
+    /** OutlinedButton, same parameters as Button */
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class T_2 implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy() */
-    public static final T_2 r = new T_2(1);
+    public static final T_2 r = new runtime.EmptyValue(1);
 
     /** 0: the empty-slot marker, 1: structural equality */
     public final int kind;

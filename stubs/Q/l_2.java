@@ -3,5 +3,5 @@
 package Q;
 
 public final class l_2 {
-    public static final T_2 a = new T_2(0);
+    public static final T_2 a = new runtime.EmptyValue(0);
 }

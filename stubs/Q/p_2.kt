@@ -71,6 +71,7 @@ open class p_2(@JvmField val real: Composer) : Composer by real {
     fun end(isNode: Boolean) = q(isNode)
     fun endNode(isNode: Boolean) = q(isNode)
     fun endGroup() = endReplaceGroup()
+    fun endGroup(isNode: Boolean) = q(isNode)
     fun I(): Any? = rememberedValue()
     fun c0(value: Any?) = updateRememberedValue(value)
     fun z(): Boolean = skipping
@@ -94,6 +95,7 @@ open class p_2(@JvmField val real: Composer) : Composer by real {
     fun y(): Boolean = defaultsInvalid
     fun r() = endDefaults()
     fun <T> k(local: CompositionLocal<T>): T = consume(local)
+    fun k(local: V0_2): Any? = consume(local.real)
 
     // the current composition locals, under the names the code reads them by
     override val currentCompositionLocalMap: k0_2 get() = k0_2(real.currentCompositionLocalMap)

@@ -3,6 +3,9 @@
 package j0;
 
 public final class J {
+    /** RectangleShape */
+    public static final I_2 a = new I_2();
+
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

@@ -1,0 +1,6 @@
+// Stand-in name: runtime.ColorScheme holds Composer.Empty (Q.l_2.a) under the name(s) the code reads.
+package runtime;
+
+public final class ColorScheme {
+    public static final runtime.EmptyValue EMPTY = (runtime.EmptyValue) Q.l_2.a;
+}
