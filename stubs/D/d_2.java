@@ -11,4 +11,9 @@ public class d_2 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes */
+    public d_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {
+        this(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size);
+    }
 }

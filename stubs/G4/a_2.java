@@ -8,6 +8,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Icons.Filled.Edit (merged into this class by the shrinker): a placeholder icon. */
+    public static p0.e_2 N() {
+        return new p0.e_2("Edit");
+    }
+
     public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List V(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -5,6 +5,11 @@ public class p_2 {
     protected p_2() {
     }
 
+    /** Icons.Outlined.ErrorOutline (merged into this class by the shrinker): a placeholder icon. */
+    public static p0.e_2 A() {
+        return new p0.e_2("ErrorOutline");
+    }
+
     public static void closeFinally(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
     public static void r(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
 

@@ -6,5 +6,10 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** Icons.Filled.Delete (merged into this class by the shrinker): a placeholder icon. */
+    public static p0.e_2 E() {
+        return new p0.e_2("Delete");
+    }
+
     public static void l(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

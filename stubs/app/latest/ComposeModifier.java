@@ -2,4 +2,6 @@
 package app.latest;
 
 public interface ComposeModifier extends c0.q_2 {
+    /** The content alignment of a Box (Alignment.Center). */
+    Object boxAlignment = c0.b_2.f;
 }

@@ -18,6 +18,24 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.browser.BookmarkPath
 import theme.ThemeColors
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.ui.browser.BookmarkAction
+import app.ui.browser.DeleteEntryAction
+import app.ui.browser.DialogState
+import app.ui.browser.FileBrowserContent
+import app.ui.browser.FileListContent
+import app.ui.browser.NavigateUpAction2
+import app.ui.browser.RenameDialog
+import app.ui.browser.ScaffoldContent
+import app.ui.browser.SortCoroutine
+import app.ui.browser.SortOptionsDialog
 import androidx.compose.runtime.MutableState
 import app.account.RootAccess
 import app.ui.browser.FileEntry
@@ -191,6 +209,173 @@ object IconCache {
         bytes < 1024 * 1024 -> String.format(java.util.Locale.US, "%.1f KB", bytes / 1024.0)
         else -> String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024))
     }
+
+    /**
+     * The device file browser (FilePickerScreen): a top bar (up, new folder, sort, pick), the
+     * browser body (path bar, listing, bookmarks) and its dialogs. Lists through the root shell in
+     * [rootMode]; picks a directory, one file or several files ([mode]) and hands the current
+     * path and the checked files to [onPick].
+     */
+    @Composable
+    @JvmStatic
+    fun filePickerScreen(
+        title: String, mode: DialogState, initialPath: String? = null, rootMode: Boolean = false, useRoot: Boolean = false,
+        bookmarks: List<BookmarkPath>? = null, onAddBookmark: ((BookmarkPath) -> Any?)? = null,
+        onRemoveBookmark: ((BookmarkPath) -> Any?)? = null, onEditBookmark: ((BookmarkPath) -> Any?)? = null,
+        onPick: (String, List<String>) -> Any?, onDismiss: () -> Any?
+    ) {
+        val colors = ThemeColors.LIGHT
+        val start = remember { initialPath ?: android.os.Environment.getExternalStorageDirectory().path }
+        fun state(value: Any?) = Q.d_2.K(value, structuralEqualityPolicy<Any?>()) as Q.StateHandle
+        val path = remember { state(start) }
+        val loading = remember { state(false) }
+        val error = remember { state(null) }
+        val showHidden = remember { state(false) }
+        val entries = remember { state(emptyList<FileEntry>()) }
+        val selected = remember { snapshots.StateMap<String, Boolean>() }
+        val menuEntry = remember { state(null) }
+        val showMenu = remember { state(false) }
+        val bookmarksExpanded = remember { state(false) }
+        val bookmarkMenuEntry = remember { state(null) }
+        val showBookmarkMenu = remember { state(false) }
+        val showSort = remember { state(false) }
+        val showNewDir = remember { state(false) }
+        val newDirName = remember { state("") }
+        val deleteEntry = remember { state(null) }
+        val showDelete = remember { state(false) }
+        val renameEntry = remember { state(null) }
+        val newName = remember { state("") }
+        val showRename = remember { state(false) }
+        val bookmarkEntry = remember { state(null) }
+        val bookmarkLabel = remember { state("") }
+        val showBookmark = remember { state(false) }
+        val sortTypeOrdinal = remember { runtime.PickerSessionState(0) }
+        val sortOrderOrdinal = remember { runtime.PickerSessionState(0) }
+        val sortType = SortType.entries[sortTypeOrdinal.intValue]
+        val sortOrder = SortOrder.entries[sortOrderOrdinal.intValue]
+        val realScope = rememberCoroutineScope()
+        val scope = remember(realScope) { object : V5.w_2, CoroutineScope by realScope {} }
+
+        val hidden = showHidden.value as Boolean
+        LaunchedEffect(hidden) {
+            loadDir(scope, rootMode, useRoot, sortType, sortOrder, loading, error, showHidden, entries, path, path.value as String)
+        }
+        LaunchedEffect(sortType, sortOrder) {
+            V5.y_2.r(scope, null, null, SortCoroutine(sortType, sortOrder, entries, showHidden, null), 3)
+        }
+
+        Column(Modifier.fillMaxWidth().background(colors.background)) {
+            Row(Modifier.fillMaxWidth().background(colors.surface).padding(horizontal = 8.dp, vertical = 8.dp)) {
+                Text("返回", Modifier.clickable {
+                    NavigateUpAction2(onDismiss, rootMode, start, path, scope, useRoot, sortType, sortOrder, loading, error, showHidden, entries).invoke()
+                }.padding(horizontal = 8.dp), color = colors.primary)
+                Text(title, Modifier.weight(1f), color = colors.textPrimary)
+                Text("新建文件夹", Modifier.clickable { showNewDir.value = true }.padding(horizontal = 8.dp), color = colors.primary)
+                Text("排序", Modifier.clickable { showSort.value = true }.padding(horizontal = 8.dp), color = colors.primary)
+                if (mode != DialogState.FILE) {
+                    val checked = selected.filterValues { it }.keys.toList()
+                    Text(if (mode == DialogState.DIRECTORY) "选择此处" else "确定 (${checked.size})", Modifier.clickable {
+                        onPick(path.value as String, checked)
+                    }.padding(horizontal = 8.dp), color = colors.primary)
+                }
+            }
+            FileBrowserContent(colors, colors.textSecondary, colors.textSecondary, colors.textPrimary, path, scope, rootMode, useRoot,
+                sortType, sortOrder, loading, error, showHidden, entries, colors.textSecondary, selected, mode, menuEntry, showMenu,
+                bookmarksExpanded, bookmarks ?: emptyList<BookmarkPath>(), bookmarkMenuEntry, showBookmarkMenu)
+                .b(y.N_2(0f, 0f, 0f, 0f), Q.p_2.wrap(currentComposer), 0)
+        }
+
+        if (showSort.value as Boolean) {
+            SortOptionsDialog(colors.primary, showSort, showHidden, sortTypeOrdinal, sortOrderOrdinal, sortOrder, sortType, colors)
+                .invoke(Q.p_2.wrap(currentComposer), 0)
+        }
+        if (showNewDir.value as Boolean) {
+            AlertDialog(onDismissRequest = { showNewDir.value = false }, confirmButton = {
+                ScaffoldContent(colors.primary, scope, newDirName, rootMode, rootMode, path, showNewDir, useRoot, sortType, sortOrder, loading, error, showHidden, entries)
+                    .invoke(Q.p_2.wrap(currentComposer), 0)
+            }, dismissButton = {
+                TextButton(onClick = { showNewDir.value = false }) { Text("取消") }
+            }, title = { Text("新建文件夹") }, text = {
+                Column {
+                    Text("父目录：" + path.value)
+                    OutlinedTextField(newDirName.value as String, { newDirName.value = it }, label = { Text("文件夹名称") }, singleLine = true)
+                }
+            })
+        }
+        if (showMenu.value as Boolean) {
+            val entry = menuEntry.value as FileEntry?
+            AlertDialog(onDismissRequest = { showMenu.value = false; menuEntry.value = null }, confirmButton = {
+                Column {
+                    TextButton(onClick = { BookmarkAction(menuEntry, renameEntry, newName, showMenu, showRename, 1).invoke() }) { Text("重命名") }
+                    if (onAddBookmark != null && entry?.isDir == true) {
+                        TextButton(onClick = { BookmarkAction(menuEntry, bookmarkEntry, bookmarkLabel, showMenu, showBookmark, 0).invoke() }) { Text("添加书签") }
+                    }
+                    TextButton(onClick = { DeleteEntryAction(menuEntry, deleteEntry, showMenu, showDelete, 0).invoke() }) { Text("删除") }
+                }
+            }, title = { Text(entry?.name ?: "") })
+        }
+        if (showDelete.value as Boolean) {
+            AlertDialog(onDismissRequest = { showDelete.value = false }, confirmButton = {
+                FileListContent(deleteEntry, scope, rootMode, rootMode, path, useRoot, sortType, sortOrder, loading, error, showHidden, entries, showDelete)
+                    .invoke(Q.p_2.wrap(currentComposer), 0)
+            }, dismissButton = {
+                TextButton(onClick = { showDelete.value = false }) { Text("取消") }
+            }, title = { Text("确认删除") }, text = { Text("将删除 " + ((deleteEntry.value as FileEntry?)?.name ?: "") + "，此操作无法撤销。") })
+        }
+        if (showRename.value as Boolean) {
+            AlertDialog(onDismissRequest = { showRename.value = false }, confirmButton = {
+                RenameDialog(colors.primary, newName, renameEntry, scope, rootMode, rootMode, path, useRoot, sortType, sortOrder, loading, error, showHidden, entries, showRename)
+                    .invoke(Q.p_2.wrap(currentComposer), 0)
+            }, dismissButton = {
+                TextButton(onClick = { showRename.value = false }) { Text("取消") }
+            }, title = { Text("重命名文件") }, text = {
+                OutlinedTextField(newName.value as String, { newName.value = it }, label = { Text("新名称") }, singleLine = true)
+            })
+        }
+        if (showBookmark.value as Boolean) {
+            AlertDialog(onDismissRequest = { showBookmark.value = false }, confirmButton = {
+                TextButton(onClick = {
+                    val target = bookmarkEntry.value as FileEntry
+                    onAddBookmark?.invoke(BookmarkPath(bookmarkLabel.value as String, target.path, "folder", rootMode && requiresRoot(target.path)))
+                    showBookmark.value = false
+                }) { Text("添加") }
+            }, title = { Text("添加书签") }, text = {
+                OutlinedTextField(bookmarkLabel.value as String, { bookmarkLabel.value = it }, label = { Text("书签名称") }, singleLine = true)
+            })
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun PathPreview(path: String, textColor: Long, iconColor: Long, titleColor: Long, onNavigate: (String) -> Any?, colors: ThemeColors) =
+        pathBar(path, textColor, iconColor, titleColor, onNavigate, colors)
+
+    @Composable
+    @JvmStatic
+    fun ConfirmDialog(
+        title: String, mode: DialogState, initialPath: String? = null, rootMode: Boolean = false, useRoot: Boolean = false,
+        bookmarks: List<BookmarkPath>? = null, onAddBookmark: ((BookmarkPath) -> Any?)? = null,
+        onRemoveBookmark: ((BookmarkPath) -> Any?)? = null, onEditBookmark: ((BookmarkPath) -> Any?)? = null,
+        onPick: (String, List<String>) -> Any?, onDismiss: () -> Any?
+    ) = filePickerScreen(title, mode, initialPath, rootMode, useRoot, bookmarks, onAddBookmark, onRemoveBookmark, onEditBookmark, onPick, onDismiss)
+
+    @Composable
+    @JvmStatic
+    fun directoryPickerDialog(
+        title: String, mode: DialogState, initialPath: String? = null, rootMode: Boolean = false, useRoot: Boolean = false,
+        bookmarks: List<BookmarkPath>? = null, onAddBookmark: ((BookmarkPath) -> Any?)? = null,
+        onRemoveBookmark: ((BookmarkPath) -> Any?)? = null, onEditBookmark: ((BookmarkPath) -> Any?)? = null,
+        onPick: (String, List<String>) -> Any?, onDismiss: () -> Any?
+    ) = filePickerScreen(title, mode, initialPath, rootMode, useRoot, bookmarks, onAddBookmark, onRemoveBookmark, onEditBookmark, onPick, onDismiss)
+
+    @Composable
+    @JvmStatic
+    fun FilePicker(
+        title: String, mode: DialogState, initialPath: String? = null, rootMode: Boolean = false, useRoot: Boolean = false,
+        bookmarks: List<BookmarkPath>? = null, onAddBookmark: ((BookmarkPath) -> Any?)? = null,
+        onRemoveBookmark: ((BookmarkPath) -> Any?)? = null, onEditBookmark: ((BookmarkPath) -> Any?)? = null,
+        onPick: (String, List<String>) -> Any?, onDismiss: () -> Any?
+    ) = filePickerScreen(title, mode, initialPath, rootMode, useRoot, bookmarks, onAddBookmark, onRemoveBookmark, onEditBookmark, onPick, onDismiss)
 
     @Composable
     @JvmStatic

@@ -28,19 +28,19 @@ public final class BranchItemListContent extends Lambda<Object> implements Funct
     public final boolean showFolders;
     public final SortType sortType;
     public final SortOrder sortOrder;
-    public final Q.Z_2 loadingState;
-    public final Q.Z_2 errorMessageState;
-    public final Q.Z_2 selectedState;
-    public final Q.Z_2 itemState;
-    public final Q.Z_2 expandedState;
-    public final Q.Z_2 dialogState;
-    public final Q.Z_2 dialogStateSetter;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorMessageState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState dialogStateSetter;
 
     /**
      * The four long totals are passed unchanged to every row, so each entry shows the same
      * numbers.
      */
-    public BranchItemListContent(List entries, a0.u_2 expandedStates, DialogState diffMode, long additionsCount, long deletionsCount, long oldSize, long newSize, ThemeColors bookmarks, kotlinx.coroutines.CoroutineScope scope, boolean showHidden, boolean showFolders, SortType sortType, SortOrder sortOrder, Q.Z_2 loadingState, Q.Z_2 errorMessageState, Q.Z_2 selectedState, Q.Z_2 itemState, Q.Z_2 expandedState, Q.Z_2 dialogState, Q.Z_2 dialogStateSetter) {
+    public BranchItemListContent(List entries, a0.u_2 expandedStates, DialogState diffMode, long additionsCount, long deletionsCount, long oldSize, long newSize, ThemeColors bookmarks, kotlinx.coroutines.CoroutineScope scope, boolean showHidden, boolean showFolders, SortType sortType, SortOrder sortOrder, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorMessageState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState itemState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState dialogStateSetter) {
         super(4);
         this.entries = entries;
         this.expandedStates = expandedStates;

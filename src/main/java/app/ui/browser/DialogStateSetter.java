@@ -1,6 +1,6 @@
 package app.ui.browser;
 
-import app.ui.git.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class serves many UI states, and caseIndex picks which state change runs. Cases 0
  * to 28 are listed. Any other value, negative or above 28, falls to the default and writes FALSE.
  */
-public final class DialogStateSetter implements Function0 {
+public final class DialogStateSetter implements functions.ClickAction {
     public final Q.Z_2 dialogState;
     public final int caseIndex;
 

@@ -6,7 +6,7 @@ import E4.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import p4.Unit;
 

@@ -3,7 +3,7 @@ package app.ui.browser;
 import app.github.ui.IconCache;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.StateMap;
 import stdlib.Unit;
 

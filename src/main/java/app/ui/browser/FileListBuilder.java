@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Action1;
 import internal.Intrinsics;
 import lazy.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 import theme.ThemeColors;
 

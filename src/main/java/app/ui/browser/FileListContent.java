@@ -57,7 +57,7 @@ public final class FileListContent implements Function2 {
             // the current sortType and sortOrder.
             EntriesLoadAction entriesLoadAction = new EntriesLoadAction(this.firstState, this.scope, this.firstFlag, this.secondFlag, this.secondState, this.thirdFlag, this.sortType, this.sortOrder, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
             y.O_2 contentPadding = M.A_2.a;
-            g1_2.b(entriesLoadAction, null, false, null, M.A_2.a(AppIcons.delete, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.confirmDeleteContent, composer, 805306368, 494);
+            g1_2.b(entriesLoadAction, null, false, null, M.A_2.a(AppIcons.delete, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.DeleteButtonContent, composer, 805306368, 494);
         } else {
             composer.N();
         }

@@ -7,7 +7,7 @@ import functions.Action1;
 import internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.ListKeyFunction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.StateMap;
 import stdlib.Unit;
 import theme.ThemeColors;
@@ -148,7 +148,7 @@ public final class FileListItems implements Action1 {
                         true);
 
         // 创建类型函数
-        EntryTypeFunction typeFunction = new EntryTypeFunction(1, value);
+        ItemAccessor typeFunction = new ItemAccessor(1, value);
         // An empty list adds no entry rows. With 3 entries, indices 0 to 2 are requested from the
         // key, type and content functions.
         lazyListScope.items(value.size(),

@@ -9,7 +9,7 @@ import functions.ContentCallback;
 import internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 import theme.ThemeColors;
 

@@ -6,7 +6,7 @@ import functions.Action1;
 import internal.FunctionReference;
 import internal.Intrinsics;
 import internal.ReferenceOwner;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 /**

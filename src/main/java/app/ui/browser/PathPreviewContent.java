@@ -11,11 +11,11 @@ public final class PathPreviewContent implements D4.n_2 {
     public final long offset;
     public final long length;
     public final long limit;
-    public final Callback1 callback;
+    public final functions.Action1 callback;
     public final ThemeColors colors;
     public final int flags;
 
-    public PathPreviewContent(String path, long offset, long length, long limit, Callback1 callback, ThemeColors colors, int flags) {
+    public PathPreviewContent(String path, long offset, long length, long limit, functions.Action1 callback, ThemeColors colors, int flags) {
         this.path = path;
         this.offset = offset;
         this.length = length;
@@ -31,7 +31,7 @@ public final class PathPreviewContent implements D4.n_2 {
         ((Integer) changed).intValue();
         String path = this.path;
         E4.m_2.f(path, "$path");
-        Callback1 callback = this.callback;
+        functions.Action1 callback = this.callback;
         ThemeColors colors = this.colors;
         E4.m_2.f(colors, "$c");
         // Bit 0 of flags is set before Q.d_2.W, so 0x10 becomes 0x11 and 0x11 stays 0x11. The

@@ -65,7 +65,7 @@ public final class RenameDialog implements Function2 {
             long buttonColor = this.buttonColor;
             // Only buttonColor is passed explicitly to buttonColors; the label comes from a shared
             // singleton.
-            Buttons.button(renameAction, null, enabled, null, ButtonDefaults.buttonColors(buttonColor, 0L, 0L, composer, 14), null, null, null, null, ComposableSingletons.confirmLabel, composer, 805306368, 490);
+            Buttons.button(renameAction, null, enabled, null, ButtonDefaults.buttonColors(buttonColor, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.RenameButtonContent, composer, 805306368, 490);
         }
         return Unit.INSTANCE;
     }

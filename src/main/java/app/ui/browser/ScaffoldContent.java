@@ -48,7 +48,7 @@ public final class ScaffoldContent implements D4.n_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            g1_2.b(new ScaffoldState(this.listState, this.showSheet, this.isLoading, this.refreshing, this.query, this.filter, this.owner, this.menuState, this.selectedItem, this.sortOrder, this.pendingAction, this.errorMessage, this.contentState), null, false, null, M.A_2.a(this.repoKey, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.CreateButtonContent, composer, 805306368, 494);
+            g1_2.b(new EntriesLoadAction(this.listState, this.showSheet, this.isLoading, this.refreshing, this.query, this.filter, this.owner, this.menuState, this.selectedItem, this.sortOrder, this.pendingAction, this.errorMessage, this.contentState), null, false, null, M.A_2.a(this.repoKey, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.CreateButtonContent, composer, 805306368, 494);
         }
         return p4.u_2.a;
     }

@@ -1,6 +1,7 @@
 package app.ui.browser;
 
 import functions.Action1;
+import com.renmevel.android.api.ClickHandler;
 import functions.ClickAction;
 import functions.ContentCallback;
 import intrinsics.Intrinsics;
@@ -36,7 +37,7 @@ import layout.RowScopes;
 import layout.SpacedArrangement;
 import layout.Spacer;
 import scaffold.ScaffoldSlot;
-import dialog.DialogStateSetter;
+import app.repo.ui.DialogStateSetter;
 import app.issue.ui.IssueComposables;
 import arrows.ArrowIcons;
 import app.github.ui.IconCache;
@@ -541,7 +542,7 @@ public final class SortOptionsCard implements ContentCallback {
             AlertDialog.TextButton(onClickAction4, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
                     ButtonStyles.textColors(this.tint, 0L, 0L, otherComposer, 14),
                     null, null, null, null,
-                    BookmarkComposables.buttonContent, otherComposer, 805306422, 492);
+                    BookmarkComposables.ConfirmButtonContent, otherComposer, 805306422, 492);
 
             // Closes the outer column node opened at the top.
             otherComposer.endGroup(true);

@@ -1,6 +1,7 @@
 package app.ui.browser;
 
 import functions.BiCallback;
+import com.renmevel.android.api.ClickHandler;
 import functions.ClickAction;
 import intrinsics.Intrinsics;
 import material.AlertDialog;

@@ -1,0 +1,5 @@
+// Stand-in name: layout.ColumnScopeMenu is ColumnScope (as y.v_2).
+package layout;
+
+public interface ColumnScopeMenu {
+}

@@ -1,0 +1,8 @@
+// Stand-in name: material.CardColorSet is material3 CardColors (as M.I_2).
+package material;
+
+public class CardColorSet extends M.I_2 {
+    public CardColorSet(long containerColor) {
+        super(containerColor);
+    }
+}

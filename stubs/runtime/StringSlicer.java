@@ -1,0 +1,14 @@
+// Stand-in name: runtime.StringSlicer is the merged helper class Q.StringSlicer under another name; checkAndSet is a
+// text field's onValueChange: the checked new text goes to the state.
+package runtime;
+
+public class StringSlicer extends Q.StringSlicer {
+    protected StringSlicer() {
+    }
+
+    public static void checkAndSet(androidx.compose.runtime.MutableState state, String stateName, Object value, String valueName,
+            Object newValue) {
+        E4.m_2.f(value, valueName);
+        state.setValue(newValue);
+    }
+}
