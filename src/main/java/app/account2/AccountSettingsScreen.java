@@ -226,7 +226,7 @@ public final class AccountSettingsScreen implements D4.n_2 {
                         // The row click and the checkbox each get their own cached action,
                         // ResetDialogStateAction kind 3 and StateUpdater kind 8, both bound to
                         // draftState.
-                        draftToggle = new ResetDialogStateAction(draftState, 3);
+                        draftToggle = new ResetDialogStateAction((app.runtime.MutableState) draftState, 3);
                         composer3.c0(draftToggle);
                     }
                     D4.a_2 onDraftClick = (D4.a_2) draftToggle;
@@ -275,7 +275,7 @@ public final class AccountSettingsScreen implements D4.n_2 {
                     if (prereleaseToggle == emptySlot) {
                         // Kinds 4 and 9 are the prerelease counterparts of 3 and 8 and are bound
                         // to prereleaseState.
-                        prereleaseToggle = new ResetDialogStateAction(prereleaseState, 4);
+                        prereleaseToggle = new ResetDialogStateAction((app.runtime.MutableState) prereleaseState, 4);
                         composer3.c0(prereleaseToggle);
                     }
                     D4.a_2 onPrereleaseClick = (D4.a_2) prereleaseToggle;

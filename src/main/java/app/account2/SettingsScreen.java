@@ -180,7 +180,7 @@ public class SettingsScreen implements D4.o_2 {
             Z_2 languageState = this.languageState;
             d.h_2 backupLauncher = this.backupLauncher;
             d.h_2 restoreLauncher = this.restoreLauncher;
-            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(1008790911, new AdvancedSectionContent(themeColors, notificationState, themeState, darkModeEnabled, fontScaleState, themeParams, coroutineScope, languageState, dynamicColor, typography, context, backupLauncher, restoreLauncher), composer), composer, 48);
+            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(1008790911, new PermissionsContent(themeColors, (Q.MutableState) notificationState, (Q.MutableState) themeState, darkModeEnabled, (Q.MutableState) fontScaleState, themeParams, coroutineScope, (Q.MutableState) languageState, dynamicColor, typography, context, (d.ResultLauncher) backupLauncher, (d.ResultLauncher) restoreLauncher), composer), composer, 48);
             UiUtils.ComposeUpperLabel("调试", themeColors, composer, 6);
             Z_2 logState = this.logState;
             Z_2 debugState = this.debugState;
@@ -188,7 +188,7 @@ public class SettingsScreen implements D4.o_2 {
             UiUtils.ComposeUpperLabel("账号操作", themeColors, composer, 6);
             Z_2 showLogoutDialog = this.showLogoutDialog;
             Z_2 showConfirmDialog = this.showConfirmDialog;
-            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(-2131784959, new RepoScreenLambda(themeColors, showLogoutDialog, showConfirmDialog), composer), composer, 48);
+            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(-2131784959, new RepoScreenLambda(themeColors, (Q.MutableState) showLogoutDialog, (Q.MutableState) showConfirmDialog), composer), composer, 48);
             composer.S(-1828259816);
             // The logout dialog is composed only while showLogoutDialog is true. Setting it false
             // removes the dialog on the next pass.
@@ -207,7 +207,7 @@ public class SettingsScreen implements D4.o_2 {
                 composer.q(false);
                 // AccountSettingsScreen serves both dialogs. The trailing 1 here and 0 in the
                 // confirm dialog tell them apart.
-                g1_2.a((D4.a_2) remembered, Y.b_2.c(-1993663733, new AccountSettingsScreen(coroutineScope, showLogoutDialog, prefs, repository, onNavigate, onOpenUrl, accountStatus, 1), composer), null, Y.b_2.c(470598857, new DismissButtonContent(showLogoutDialog, themeColors, 0), composer), MenuComposables.logoutDialogIcon, Y.b_2.c(-1360105849, new app.repo.SettingsScreenLambda(themeColors, 23), composer), Y.b_2.c(-127974554, new app.repo.SettingsScreenLambda(themeColors, 18), composer), null, themeColors.surface, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16004);
+                g1_2.a((D4.a_2) remembered, Y.b_2.c(-1993663733, new AccountSettingsScreen(coroutineScope, showLogoutDialog, prefs, repository, onNavigate, onOpenUrl, accountStatus, 1), composer), null, Y.b_2.c(470598857, new ButtonSlot((Q.MutableState) showLogoutDialog, themeColors, 0), composer), MenuComposables.logoutDialogIcon, Y.b_2.c(-1360105849, new app.repo.SettingsScreenLambda(themeColors, 23), composer), Y.b_2.c(-127974554, new app.repo.SettingsScreenLambda(themeColors, 18), composer), null, themeColors.surface, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16004);
             }
             boolean booleanValue2 = ((Boolean) z_2.h(composer, false, -1828163862, showConfirmDialog)).booleanValue();
             // The confirm dialog follows the same pattern as the logout one, using its own state,
@@ -223,7 +223,7 @@ public class SettingsScreen implements D4.o_2 {
                 composer.q(false);
                 // This dialog reads this.onOpenUrl directly, while the logout dialog uses a local
                 // copy. Both refer to the same field.
-                g1_2.a(onDismiss, Y.b_2.c(-1416468020, new AccountSettingsScreen(coroutineScope, showConfirmDialog, prefs, repository, onNavigate, this.onOpenUrl, accountStatus, 0), composer), null, Y.b_2.c(1047794570, new DismissButtonContent(showConfirmDialog, themeColors, 1), composer), MenuComposables.confirmDialogIcon, Y.b_2.c(-782910136, new app.repo.SettingsScreenLambda(themeColors, 19), composer), Y.b_2.c(449221159, new app.repo.SettingsScreenLambda(themeColors, 20), composer), null, themeColors.surface, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16004);
+                g1_2.a(onDismiss, Y.b_2.c(-1416468020, new AccountSettingsScreen(coroutineScope, showConfirmDialog, prefs, repository, onNavigate, this.onOpenUrl, accountStatus, 0), composer), null, Y.b_2.c(1047794570, new ButtonSlot((Q.MutableState) showConfirmDialog, themeColors, 1), composer), MenuComposables.confirmDialogIcon, Y.b_2.c(-782910136, new app.repo.SettingsScreenLambda(themeColors, 19), composer), Y.b_2.c(449221159, new app.repo.SettingsScreenLambda(themeColors, 20), composer), null, themeColors.surface, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16004);
             }
             composer.q(false);
             UiUtils.ComposeUpperLabel("关于", themeColors, composer, 6);
