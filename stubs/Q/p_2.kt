@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composer under its shortened name Q.p_2 (also Q.Composer,
-// runtime.Composer, Q.ComposerImpl, runtime.ComposerImpl, runtime.UiComposer: subclasses of this one;
+// runtime.Composer, Q.ComposerImpl, runtime.ComposerImpl, app.ui.compose.ComposeScope, runtime.UiComposer: subclasses of this one;
 // each wrapper is a runtime.UiComposer, so it is all of them).
 // One wrapper per real composer hands every call on to the real androidx.compose.runtime.Composer;
 // the short members are the names the decompiled code calls, and O/P are kept current.

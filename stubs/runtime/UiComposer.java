@@ -2,7 +2,7 @@
 // is one of these, so it is every composer name at once.
 package runtime;
 
-public final class UiComposer extends ComposerImpl {
+public final class UiComposer extends app.ui.compose.ComposeScope {
     public UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -101,7 +101,7 @@ public final class ActionContentLambda implements Function2 {
                 Intrinsics.f(labelSuffix, "$labelSuffix");
                 // The second line is the only captured value here without a null check, so a null
                 // reaches OrgListItem as is.
-                GitHubUiUtils.OrgListItem(login, (String) this.secondary, this.selected, themeColors2, onClick, labelSuffix, composer2, Q.d_2.W(this.changedFlags | 1));
+                GitHubUiUtils.Companion.AccountOption(login, (String) this.secondary, this.selected, themeColors2, onClick, labelSuffix, composer2, Q.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

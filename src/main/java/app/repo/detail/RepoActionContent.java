@@ -326,7 +326,7 @@ public final class RepoActionContent implements BiAction {
       RepoDialogLambda var6 = (RepoDialogLambda)this.payload2;
       ClickAction var7 = this.onAction;
       Intrinsics.checkNotNullParameter(var7, "$onDismiss");
-      GitHubUiUtils.RepoConfirmDialog(ComposeUtils.updateChangedFlags(this.flags | 1), var7, var1, var3, var4, var6, var5);
+      GitHubUiUtils.Companion.DeleteRepoDialog(var3, var4, var5, var6, var7, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 
@@ -340,7 +340,7 @@ public final class RepoActionContent implements BiAction {
       RepoScreenLambda2 var5 = (RepoScreenLambda2)this.payload2;
       ClickAction var6 = this.onAction;
       Intrinsics.checkNotNullParameter(var6, "$onDismiss");
-      GitHubUiUtils.RenameRepoDialog(var3, var4, var7, var5, var6, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
+      GitHubUiUtils.Companion.RenameRepoDialog(var3, var4, var7, var5, var6, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 

@@ -213,7 +213,7 @@ public final class RepoDialogLambda implements Function2 {
                 IconCache.releaseItem(gHRelease2, (ThemeColors) this.colors, (RepoDetailViewModel) this.handler, (a_2) this.composer, composer13, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
-                GitHubUiUtils.editRepoDialog((GHRepo) this.subject, (ThemeColors) this.colors, (EditRepoConfirm) this.handler, (a_2) this.composer, (Composer) composer, d_2.W(this.changed | 1));
+                GitHubUiUtils.Companion.EditRepoDialog((GHRepo) this.subject, (ThemeColors) this.colors, (EditRepoConfirm) this.handler, (a_2) this.composer, (Composer) composer, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 GitHubUiUtils.branchesDialog((GHRepo) this.subject, (ThemeColors) this.colors, (BranchAction) this.handler, (a_2) this.composer, (Composer) composer, d_2.W(this.changed | 1));

@@ -204,7 +204,7 @@ public final class TransferRepoContent implements D4.n_2 {
                         }
                         D4.a_2 clickAction = (D4.a_2) cachedValue;
                         composer2.q(false);
-                        GitHubUiUtils.orgListItem(str, (String) this.ownerAvatarUrl, zAreEqual, colorScheme2, clickAction, "（你）", composer2, 196608);
+                        GitHubUiUtils.Companion.AccountOption(str, (String) this.ownerAvatarUrl, zAreEqual, colorScheme2, clickAction, "（你）", composer2, 196608);
                     }
                     composer2.q(false);
                     composer2.S(216531236);
@@ -226,7 +226,7 @@ public final class TransferRepoContent implements D4.n_2 {
                         }
                         D4.a_2 clickAction2 = (D4.a_2) cachedValue2;
                         composer2.q(false);
-                        GitHubUiUtils.orgListItem(login, avatarUrl, zAreEqual2, colorScheme2, clickAction2, "", composer2, 196608);
+                        GitHubUiUtils.Companion.AccountOption(login, avatarUrl, zAreEqual2, colorScheme2, clickAction2, "", composer2, 196608);
                     }
                     composer2.q(false);
                     composer2.q(true);

@@ -86,7 +86,7 @@ public final class AboutContent implements D4.n_2 {
                     D4.k_2 onAboutChange = (D4.k_2) cached;
                     composer.q(false);
                     ThemeColors themeColors = this.colors;
-                    GitHubUiUtils.LabeledField(aboutValue, onAboutChange, "About", themeColors, 3, composer, 25008, 0);
+                    GitHubUiUtils.Companion.RepoTextField(aboutValue, onAboutChange, "About", themeColors, 3, composer, 25008, 0);
                     String websiteValue = (String) website.getValue();
                     composer.S(761727046);
                     Object cached2 = composer.I();
@@ -96,7 +96,7 @@ public final class AboutContent implements D4.n_2 {
                     }
                     D4.k_2 onWebsiteChange = (D4.k_2) cached2;
                     composer.q(false);
-                    GitHubUiUtils.LabeledField(websiteValue, onWebsiteChange, "Website", themeColors, 0, composer, 432, 16);
+                    GitHubUiUtils.Companion.RepoTextField(websiteValue, onWebsiteChange, "Website", themeColors, 0, composer, 432, 16);
                     String topicsValue = (String) topics.getValue();
                     composer.S(761730569);
                     Object cached3 = composer.I();
@@ -106,7 +106,7 @@ public final class AboutContent implements D4.n_2 {
                     }
                     D4.k_2 onTopicsChange = (D4.k_2) cached3;
                     composer.q(false);
-                    GitHubUiUtils.LabeledField(topicsValue, onTopicsChange, "Topics（空格分隔）", themeColors, 0, composer, 432, 16);
+                    GitHubUiUtils.Companion.RepoTextField(topicsValue, onTopicsChange, "Topics（空格分隔）", themeColors, 0, composer, 432, 16);
                     // The example line uses the same size value, 11, and the tertiary text color
                     // in both branches, so it reads as a hint under the Topics field.
                     long packInt = f3.b_2.G(11);

@@ -343,7 +343,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss4 = (Function0) it$iv30;
 			c.q(false);
-			GitHubUiUtils.RenameRepoDialog(name_, ownerLogin_, tc, action13, dismiss4, c, 24576);
+			GitHubUiUtils.Companion.RenameRepoDialog(name_, ownerLogin_, tc, action13, dismiss4, c, 24576);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1708869786, showDetailsDialog$delegate) && ghRepo != null) {
 			RepoDetailsLambda action14 = new RepoDetailsLambda(vm, showDetailsDialog$delegate, 0);
@@ -355,7 +355,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss5 = (Function0) it$iv32;
 			c.q(false);
-			GitHubUiUtils.RepoDetailsDialog(ghRepo, tc, action14, dismiss5, c, 3072);
+			GitHubUiUtils.Companion.EditRepoDialog(ghRepo, tc, action14, dismiss5, c, 3072);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1708880960, showOwnerDialog$delegate) && ghRepo != null) {
 			String name_2 = ghRepo.getName();
@@ -381,7 +381,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss7 = (Function0) it$iv36;
 			c.q(false);
-			GitHubUiUtils.RepoVisibilityDialog(ghRepo, tc, action16, dismiss7, c, 3072);
+			GitHubUiUtils.Companion.VisibilityDialog(ghRepo, tc, action16, dismiss7, c, 3072);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1708905137, showOwnerSelection$delegate)) {
 			// Owner and name come from the view model, not from the owner and repoName arguments
@@ -400,7 +400,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss8 = (Function0) it$iv38;
 			c.q(false);
-			GitHubUiUtils.OwnerSelectionDialog(currentOwner, currentRepoName, userLogin, userAvatar, userOrgs, tc, action17, dismiss8, c, 12615680);
+			GitHubUiUtils.Companion.ForkRepoDialog(currentOwner, currentRepoName, userLogin, userAvatar, userOrgs, tc, action17, dismiss8, c, 12615680);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1708921119, showFolderDialog$delegate)) {
 			String currentPath = ((RepoDetailState) repoState.getValue()).getCurrentPath();

@@ -47,7 +47,7 @@ public final class TextInputContent implements D4.n_2 {
         // kind selects which input composable is rendered
         switch (this.kind) {
             case 0:
-                GitHubUiUtils.textInput(value, onValueChange, placeholder, style, option, composer, changedFlags, defaults);
+                GitHubUiUtils.Companion.RepoTextField(value, onValueChange, placeholder, style, option, composer, changedFlags, defaults);
                 break;
             default:
                 InputFields.inputField(value, onValueChange, placeholder, style, option, composer, changedFlags, defaults);
