@@ -87,6 +87,7 @@ object CommitMessageScreen {
             createRepoTask(storage, s.loading, repoId, s.repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5],
                 refresh[6], q(s.error))
         }
+        LaunchedEffect(s.operationMessage.value) { ClearMessageAfterDelay(s.operationMessage) }
         LaunchedEffect(Unit) { observeFirst(session, s.token as Q.MutableState<Any?>) }
         LaunchedEffect(Unit) { observeSecond(session, s.userProfile as Q.MutableState<Any?>) }
         val repo = q(s.repo)
@@ -94,6 +95,10 @@ object CommitMessageScreen {
             Row {
                 TextButton(onClick = { onBack() }) { Text("返回") }
                 Text(s.repo.value?.name ?: repoId, color = colors.textPrimary)
+                val r = listOf(s.repo, s.isRefreshing, s.changedFiles, s.commitHistory, s.branches, s.currentBranch, s.isRepoClean, s.stats)
+                    .map { it as runtime.MutableState<Any?> }
+                val reload = RefreshRepoAction(scope, r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7])
+                TextButton(onClick = { reload.invoke() }, enabled = !s.isRefreshing.value) { Text("刷新") }
             }
             val local = s.repo.value
             if (local == null) {

@@ -116,7 +116,9 @@ open class PullRepoTask @JvmOverloads constructor(
     private val branches: MutableState<Any?>, private val clean: MutableState<Any?>, private val stats: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val force: Boolean = false,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.PullRepoCoroutine(false, force, repo.typed(), isPulling.typed(),
+    override suspend fun invoke(scope: CoroutineScope) = if (!force) syncRepoState(repo, isPulling, branch, token, result, actionType,
+        forceFlag, showDialog, message, loading, changedFiles, history, branches, clean, stats)
+    else scope.PullRepoCoroutine(false, true, repo.typed(), isPulling.typed(),
         branch.typed(), token.typed(), result.typed(), actionType.typed(), forceFlag.typed(), showDialog.typed(), message.typed(),
         loading, changedFiles, history, branches, clean, stats)
 }

@@ -99,8 +99,9 @@ open class ConflictCheckTask @JvmOverloads constructor(
     private val forceFlag: MutableState<Any?>, private val showDialog: MutableState<Any?>, private val message: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val force: Boolean = false,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.PushRepoCoroutine(false, force, repo.typed(), isPushing.typed(),
-        branch.typed(), token.typed(), result.typed(), actionType.typed(), forceFlag.typed(), showDialog.typed(), message.typed())
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (force) loadRepoState(repo, isPushing, branch, token, result, actionType, forceFlag, showDialog, message)
+        else persistRepoState(repo, isPushing, branch, token, result, actionType, forceFlag, showDialog, message)
 }
 
 class ConflictForceTask(

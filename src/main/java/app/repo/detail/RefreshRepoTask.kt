@@ -8,24 +8,23 @@ import kotlinx.coroutines.withContext
  * 在 IO 线程执行仓库刷新任务。
  */
 internal suspend fun refreshRepoTask(
-    pathState: MutableState<String>,
-    nameState: MutableState<String>,
-    branchState: MutableState<String>,
-    urlState: MutableState<String>,
-    tokenState: MutableState<String>,
-    userState: MutableState<String>,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-    statusState: MutableState<String>,
-    messageState: MutableState<String>,
+    pathState: MutableState<*>,
+    nameState: MutableState<*>,
+    branchState: MutableState<*>,
+    urlState: MutableState<*>,
+    tokenState: MutableState<*>,
+    userState: MutableState<*>,
+    loadingState: MutableState<*>,
+    errorState: MutableState<*>,
+    statusState: MutableState<*>,
+    messageState: MutableState<*>,
 ) {
-    // SaveAllJob is the block argument, so its work, including any writes to these states, runs on
+    // saveAll runs in the block, so its work, including any writes to these states, runs on
     // Dispatchers.IO; this call returns when it finishes.
-    withContext(
-        Dispatchers.IO,
-        SaveAllJob(
-            pathState, nameState, branchState, urlState, tokenState,
-            userState, loadingState, errorState, statusState, messageState
+    withContext(Dispatchers.IO) {
+        saveAll(
+            pathState.typed(), nameState.typed(), branchState.typed(), urlState.typed(), tokenState.typed(),
+            userState.typed(), loadingState.typed(), errorState.typed(), statusState.typed(), messageState.typed()
         )
-    )
+    }
 }

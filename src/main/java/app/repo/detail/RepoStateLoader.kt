@@ -5,28 +5,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadRepoState(
-    path: MutableState<String>,
-    currentBranch: MutableState<String>,
-    loading: MutableState<Boolean>,
-    error: MutableState<String?>,
-    isChangedTab: MutableState<Boolean>,
-    result: MutableState<Boolean?>,
-    authError: MutableState<Boolean>,
-    isAuthError: MutableState<Boolean>,
-    errorMessage: MutableState<Boolean>,
+    path: MutableState<*>,
+    currentBranch: MutableState<*>,
+    loading: MutableState<*>,
+    error: MutableState<*>,
+    isChangedTab: MutableState<*>,
+    result: MutableState<*>,
+    authError: MutableState<*>,
+    isAuthError: MutableState<*>,
+    errorMessage: MutableState<*>,
 ) {
     // Same call as persistRepoState, except that the second flag is true here.
     withContext(Dispatchers.IO) { PushRepoCoroutine(
         false,
         true,
-        path,
-        currentBranch,
-        loading,
-        error,
-        isChangedTab,
-        result,
-        authError,
-        isAuthError,
-        errorMessage,
+        path.typed(),
+        currentBranch.typed(),
+        loading.typed(),
+        error.typed(),
+        isChangedTab.typed(),
+        result.typed(),
+        authError.typed(),
+        isAuthError.typed(),
+        errorMessage.typed(),
     ) }
 }

@@ -5,29 +5,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun persistRepoState(
-    path: MutableState<String>,
-    currentBranch: MutableState<String>,
-    loading: MutableState<Boolean>,
-    error: MutableState<String?>,
-    isChangedTab: MutableState<Boolean>,
-    result: MutableState<Boolean?>,
-    authError: MutableState<Boolean>,
-    isAuthError: MutableState<Boolean>,
-    errorMessage: MutableState<Boolean>,
+    path: MutableState<*>,
+    currentBranch: MutableState<*>,
+    loading: MutableState<*>,
+    error: MutableState<*>,
+    isChangedTab: MutableState<*>,
+    result: MutableState<*>,
+    authError: MutableState<*>,
+    isAuthError: MutableState<*>,
+    errorMessage: MutableState<*>,
 ) {
     // Both leading flags are false here. loadRepoState makes the same call with the second flag
     // true instead.
     withContext(Dispatchers.IO) { PushRepoCoroutine(
         false,
         false,
-        path,
-        currentBranch,
-        loading,
-        error,
-        isChangedTab,
-        result,
-        authError,
-        isAuthError,
-        errorMessage,
+        path.typed(),
+        currentBranch.typed(),
+        loading.typed(),
+        error.typed(),
+        isChangedTab.typed(),
+        result.typed(),
+        authError.typed(),
+        isAuthError.typed(),
+        errorMessage.typed(),
     ) }
 }

@@ -8,7 +8,7 @@ import app.git.GitAddAllTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun saveAll(
+internal suspend fun saveAll(
     repo: State<Any?>,
     owner: MutableState<Any?>,
     name: MutableState<Any?>,
@@ -44,5 +44,5 @@ class SelectedFilesJob(
     private val loading: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        saveAll(repo, owner, name, branches, tags, pages, commits, message, result, loading)
+        refreshRepoTask(repo as MutableState<*>, owner, name, branches, tags, pages, commits, message, result, loading)
 }

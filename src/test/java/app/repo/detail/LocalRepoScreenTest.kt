@@ -149,6 +149,9 @@ class LocalRepoScreenTest {
         click("hard")
         until { git.repository.resolve("HEAD") == first.id && File(dir, "a.txt").readText() == "one\n" }
         shown("工作区干净")
+        File(dir, "a.txt").writeText("changed outside\n")
+        click("刷新")
+        shown("[MODIFIED] a.txt")
     }
 
     @Test
