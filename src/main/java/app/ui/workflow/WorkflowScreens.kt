@@ -16,9 +16,27 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import app.repo.detail2.DateFormats
+import app.repo.detail2.DispatchOrTransferAction
+import app.repo.detail2.RepoDetailActions
+import app.repo.detail2.WorkflowDefaultsCollector
+import app.repo.detail2.WorkflowInputSetter
+import app.repo.detail2.WorkflowRunAction
 import app.repo.detail2.WorkflowRunItemContent
+import com.renmevel.android.api.GHWorkflow
+import com.renmevel.android.api.GHWorkflowArtifact
+import com.renmevel.android.api.GHWorkflowJob
 import com.renmevel.android.api.GHWorkflowRun
+import com.renmevel.android.api.GHWorkflowStep
+import com.renmevel.android.api.WorkflowInput
+import kotlinx.coroutines.CoroutineScope
 import com.renmevel.android.ui.repo.RepoDetailState
 import com.renmevel.android.ui.repo.RepoDetailViewModel
 import theme.ThemeColors
@@ -29,6 +47,7 @@ object WorkflowScreens {
     @Composable
     fun ActionsTab(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetailViewModel, owner: String, repo: String, refresh: () -> Unit) {
         val runToDelete = remember { Q.StateHandle(mutableStateOf<Any?>(null)) }
+        val dispatching = remember { Q.StateHandle(mutableStateOf<Any?>(null)) }
         val selected = state.selectedWorkflowRun
         Column(Modifier.fillMaxWidth().background(colors.background)) {
             Row(Modifier.fillMaxWidth().padding(8.dp)) {
@@ -36,13 +55,10 @@ object WorkflowScreens {
                 TextButton(onClick = refresh) { Text(if (state.actionsRefreshing) "刷新中…" else "刷新") }
             }
             if (selected != null) {
-                Row(Modifier.padding(8.dp)) {
-                    TextButton(onClick = { viewModel.clearSelectedWorkflowRun() }) { Text("返回") }
-                    Text("${selected.name ?: ""} #${selected.runNumber}", color = colors.textPrimary, fontSize = 16.sp)
-                }
-                for (job in state.workflowJobs) {
-                    Text("${job.name} · ${job.conclusion ?: job.status ?: ""}", Modifier.padding(8.dp), color = colors.textPrimary, fontSize = 14.sp)
-                }
+                RunDetailContent(
+                    selected, state.workflowJobs, state.runArtifacts, colors, viewModel, RepoDetailActions(viewModel, 0),
+                    WorkflowRunAction(viewModel, selected, 0), WorkflowRunAction(viewModel, selected, 1)
+                )
                 return@Column
             }
             Row(Modifier.padding(horizontal = 8.dp)) {
@@ -55,6 +71,9 @@ object WorkflowScreens {
                     }
                 }
             }
+            state.selectedWorkflow?.let { workflow ->
+                TextButton(onClick = { viewModel.loadWorkflowInputs(workflow.path); dispatching.value = workflow }) { Text("运行工作流") }
+            }
             if (state.workflowRuns.isEmpty()) {
                 Text("暂无运行记录", Modifier.padding(16.dp), color = colors.textSecondary)
             } else {
@@ -65,6 +84,13 @@ object WorkflowScreens {
                     item.e(z.b_2.a, index, Q.p_2.wrap(currentComposer), 0)
                 }
             }
+        }
+        val workflow = dispatching.value as GHWorkflow?
+        if (workflow != null) {
+            WorkflowDispatchDialog(
+                workflow, state.currentBranch, state.branches.map { it.name }, state.workflowInputs, false, colors,
+                DispatchOrTransferAction(viewModel, workflow, dispatching, 0), { dispatching.value = null }
+            )
         }
         val run = runToDelete.value as GHWorkflowRun?
         if (run != null) {
@@ -79,6 +105,143 @@ object WorkflowScreens {
             )
         }
     }
+
+    /** The Actions tab under the name its restart lambda calls it by. */
+    @JvmStatic
+    @Composable
+    fun RepoActionsContent(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetailViewModel, owner: String, repo: String, refresh: () -> Unit) =
+        ActionsTab(state, colors, viewModel, owner, repo, refresh)
+
+    /** A run's detail: its state and branch, re-run and cancel, then its jobs with their steps and its artifacts. */
+    @JvmStatic
+    @Composable
+    fun RunDetailContent(
+        run: GHWorkflowRun, jobs: List<GHWorkflowJob>, artifacts: List<GHWorkflowArtifact>, colors: ThemeColors, viewModel: RepoDetailViewModel,
+        onBack: () -> Any?, onRerun: () -> Any?, onCancel: () -> Any?
+    ) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Row {
+                TextButton(onClick = { onBack() }) { Text("返回") }
+                Text("${run.displayTitle ?: run.name ?: ""} #${run.runNumber}", color = colors.textPrimary, fontSize = 16.sp)
+            }
+            Text("${statusLabel(run)} · ${run.headBranch ?: ""} · ${run.event ?: ""} · ${(run.headSha ?: "").take(7)}", color = colors.textSecondary, fontSize = 12.sp)
+            Row {
+                TextButton(onClick = { onRerun() }) { Text("重新运行") }
+                if (run.status != "completed") TextButton(onClick = { onCancel() }) { Text("取消运行") }
+            }
+            Text("任务", color = colors.textSecondary, fontSize = 12.sp)
+            for (job in jobs) JobItem(job, colors)
+            if (artifacts.isNotEmpty()) Text("产物", color = colors.textSecondary, fontSize = 12.sp)
+            for (artifact in artifacts) ArtifactItem(artifact, colors, viewModel)
+        }
+    }
+
+    /** A job: its name and result, and each of its steps. */
+    @JvmStatic
+    @Composable
+    fun JobItem(job: GHWorkflowJob, colors: ThemeColors) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp).background(colors.card)) {
+            Text("${job.name} · ${job.conclusion ?: job.status ?: ""}", Modifier.padding(8.dp), color = colors.textPrimary, fontSize = 14.sp)
+            for (step in job.steps) WorkflowStepItem(step, colors, job.htmlUrl)
+        }
+    }
+
+    /** A step: its number, name and result; a tap opens the step's log on the web. */
+    @JvmStatic
+    @Composable
+    fun WorkflowStepItem(step: GHWorkflowStep, colors: ThemeColors, jobHtmlUrl: String?) {
+        val context = LocalContext.current
+        Text(
+            "${step.number}. ${step.name} · ${step.conclusion ?: step.status ?: ""}",
+            Modifier.fillMaxWidth().clickable {
+                if (jobHtmlUrl != null) {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("$jobHtmlUrl#step:${step.number}:1")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }.padding(horizontal = 16.dp, vertical = 2.dp),
+            color = colors.textSecondary, fontSize = 12.sp
+        )
+    }
+
+    /** An artifact: its name and size; download it, or delete it after a confirmation. */
+    @JvmStatic
+    @Composable
+    fun ArtifactItem(artifact: GHWorkflowArtifact, colors: ThemeColors, viewModel: RepoDetailViewModel) {
+        val confirm = remember { mutableStateOf(false) }
+        Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+            Text("${artifact.name} · ${artifact.sizeInBytes} B" + if (artifact.expired) " · 已过期" else "", color = colors.textPrimary, fontSize = 13.sp)
+            if (!artifact.expired) TextButton(onClick = { viewModel.downloadArtifact(artifact) }) { Text("下载") }
+            TextButton(onClick = { confirm.value = true }) { Text("删除") }
+        }
+        if (confirm.value) {
+            AlertDialog(
+                onDismissRequest = { confirm.value = false },
+                title = { Text("删除产物") },
+                text = { Text("删除 ${artifact.name}？") },
+                dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("取消") } },
+                confirmButton = { TextButton(onClick = { confirm.value = false; viewModel.deleteArtifact(artifact.id) }) { Text("删除") } }
+            )
+        }
+    }
+
+    /**
+     * Runs a workflow by hand: the branch to run on and a value for each of its inputs (their defaults first);
+     * dispatching hands on the branch and the values.
+     */
+    @JvmStatic
+    @Composable
+    fun WorkflowDispatchDialog(
+        workflow: GHWorkflow, currentBranch: String, branches: List<*>, inputs: List<WorkflowInput>, loading: Boolean, colors: ThemeColors,
+        onDispatch: (Any?, Any?) -> Any?, onDismiss: () -> Any?
+    ) {
+        val ref = remember(workflow.id) { mutableStateOf(currentBranch) }
+        val values = remember(workflow.id) { a0.u_2<String, Any?>() }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(inputs, WorkflowDefaultsCollector(values, inputs, null) as suspend CoroutineScope.() -> Unit)
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text("运行 ${workflow.name}") },
+            text = {
+                Column {
+                    OutlinedTextField(ref.value, { ref.value = it }, label = { Text("分支") }, singleLine = true)
+                    for (name in branches) TextButton(onClick = { ref.value = name.toString() }) { Text(name.toString()) }
+                    if (loading) Text("加载输入…", color = colors.textSecondary, fontSize = 12.sp)
+                    for (input in inputs) {
+                        val label = input.description?.takeIf { it.isNotBlank() } ?: input.name
+                        when {
+                            input.type == "boolean" -> Row {
+                                Checkbox(values[input.name]?.toString() == "true", { WorkflowInputSetter(values, input, 0).invoke(it) })
+                                Text(label)
+                            }
+                            input.options != null -> Column {
+                                Text(label, color = colors.textSecondary, fontSize = 12.sp)
+                                for (option in input.options) {
+                                    TextButton(onClick = { WorkflowInputSetter(values, input, 2).invoke(option) }) {
+                                        Text(if (values[input.name]?.toString() == option) "✓ $option" else option)
+                                    }
+                                }
+                            }
+                            else -> OutlinedTextField(values[input.name]?.toString() ?: "", { WorkflowInputSetter(values, input, 1).invoke(it) }, label = { Text(label) })
+                        }
+                    }
+                }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+            confirmButton = {
+                TextButton(enabled = ref.value.isNotBlank() && inputs.none { it.required && values[it.name]?.toString().isNullOrBlank() }, onClick = {
+                    onDispatch(ref.value.trim(), values.entries.associate { it.key to it.value.toString() })
+                }) { Text("运行") }
+            }
+        )
+    }
+
+    private val close = ImageVector("Filled.Close", emptyList())
+    private val swapHoriz = ImageVector("Filled.SwapHoriz", emptyList())
+
+    @JvmStatic
+    fun closeIconGetter(): ImageVector = close
+
+    @JvmStatic
+    fun swapHorizIcon(): ImageVector = swapHoriz
 
     /** One run: its title, state and branch; a tap selects it, its menu re-runs, cancels (while it runs) or deletes it. */
     @JvmStatic

@@ -156,21 +156,26 @@ public class RepoScreensTest {
     }
 
     @Test
-    public void aFinishedRunIsRerunFromItsMenu() throws Exception {
+    public void aWorkflowIsRunFromItsDialogAndRerunFromTheRunMenu() throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new CreateFileJob("name: Build\non: workflow_dispatch\njobs:\n  build:\n    steps:\n      - run: make\n",
+                new CreateFileJob("name: Build\non:\n  workflow_dispatch:\n    inputs:\n      level: { type: string, default: info }\njobs:\n  build:\n    steps:\n      - run: make\n",
                         "Add workflow", "main", null, new RepoRepository(), "octo", "tool", ".github/workflows/build.yml").execute(cont));
         vm.refreshActions();
         idleUntil(() -> vm.getState().getValue().getWorkflows().size() == 1);
-        vm.dispatchWorkflow(vm.getState().getValue().getWorkflows().get(0).getId(), "main", java.util.Map.of());
-        idleUntil(() -> vm.getState().getValue().getWorkflowRuns().size() == 1
-                && "completed".equals(vm.getState().getValue().getWorkflowRuns().get(0).getStatus()));
-        GHWorkflowRun run = vm.getState().getValue().getWorkflowRuns().get(0);
 
         C0.x0_2 view = compose((c, changed) -> {
             WorkflowScreens.ActionsTab(collected(c), ThemeColors.LIGHT, vm, "octo", "tool", () -> Unit.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         });
+        click(view, "Build");
+        click(view, "运行工作流");
+        idleUntil(() -> find(view, EditText.class, "info") != null);
+        click(view, "运行");
+        idleUntil(() -> vm.getState().getValue().getWorkflowRuns().size() == 1
+                && "completed".equals(vm.getState().getValue().getWorkflowRuns().get(0).getStatus()));
+        GHWorkflowRun run = vm.getState().getValue().getWorkflowRuns().get(0);
+        assertEquals("main", run.getHeadBranch());
+
         click(view, "⋮");
         click(view, "重新运行");
         idleUntil(() -> "已重新运行".equals(vm.getState().getValue().getToast()));
