@@ -8,12 +8,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,10 +29,13 @@ import app.repo.detail2.CommentSubmitHandler
 import app.repo.detail2.CopyIssueAction
 import app.repo.detail2.DateFormats
 import app.repo.detail2.IssueActionCallback
+import app.repo.detail2.IssueEditCallback
 import app.repo.detail2.IssueDetailState
 import app.repo.detail2.IssueDetailViewModelFactory
 import app.theme.ThemeProvider
+import com.renmevel.android.api.GHComment
 import com.renmevel.android.api.GHIssue
+import com.renmevel.android.api.GHOwner
 import com.renmevel.android.ui.repo.IssueDetailViewModel
 import theme.ThemeColors
 
@@ -77,6 +82,8 @@ object IssueComposables {
         val showAttachMenu = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }
         val showMenu = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }
         val showCloseMenu = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }
+        val editingComment = remember { Q.StateHandle(mutableStateOf<Any?>(null)) }
+        val editingBody = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }
 
         Column(Modifier.background(colors.background)) {
             Row(Modifier.fillMaxWidth().padding(8.dp)) {
@@ -86,7 +93,6 @@ object IssueComposables {
             }
             if (showMenu.value as Boolean) {
                 Column(Modifier.background(colors.card)) {
-                    TextButton(onClick = { showMenu.value = false; CopyIssueAction(context, issueState).invoke() }) { Text("分享") }
                     if (state.issue?.state == "open") {
                         TextButton(onClick = { showMenu.value = false; showCloseMenu.value = true }) { Text("关闭 Issue") }
                     }
@@ -99,7 +105,14 @@ object IssueComposables {
                     TextButton(onClick = { CloseReasonAction(close, 1).invoke() }) { Text("不计划") }
                 }
             }
-            IssueBody(state, colors)
+            IssueBody(state, colors, vm, issueState, replyTo, quoteIssue, editingComment, editingBody, context)
+            val replying = replyTo.value as GHComment?
+            if (replying != null || quoteIssue.value == true) {
+                Row(Modifier.padding(horizontal = 8.dp)) {
+                    Text("回复 @" + (replying?.user?.login ?: state.issue?.user?.login ?: ""), color = colors.textSecondary, fontSize = 12.sp)
+                    TextButton(onClick = { replyTo.value = null; quoteIssue.value = false }) { Text("取消回复") }
+                }
+            }
             Row(Modifier.fillMaxWidth().padding(8.dp)) {
                 OutlinedTextField(
                     value = commentText.value as String,
@@ -111,35 +124,126 @@ object IssueComposables {
                 }) { Text("发送") }
             }
         }
+        (editingComment.value as GHComment?)?.let { comment ->
+            TextEditDialog("编辑评论", comment.body, colors, IssueActionCallback(vm, editingComment, 1)) { editingComment.value = null }
+        }
+        if (editingBody.value == true) {
+            @Suppress("UNCHECKED_CAST")
+            val onSave = IssueEditCallback(vm, issueState as MutableState<IssueDetailState>, editingBody as MutableState<Boolean>, 1)
+            TextEditDialog("编辑内容", state.issue?.body ?: "", colors, onSave) { editingBody.value = false }
+        }
     }
 
     @Composable
-    private fun IssueBody(state: IssueDetailState, colors: ThemeColors) {
+    private fun IssueBody(
+        state: IssueDetailState, colors: ThemeColors, vm: IssueDetailViewModel, issueState: Q.StateHandle, replyTo: Q.StateHandle,
+        quoteIssue: Q.StateHandle, editingComment: Q.StateHandle, editingBody: Q.StateHandle, context: Context
+    ) {
         val issue = state.issue
         Column(Modifier.padding(12.dp)) {
             when {
-                issue != null -> {
-                    Text(issue.title, color = colors.textPrimary, fontSize = 18.sp)
-                    Text(
-                        (if (issue.state == "open") "开放" else "已关闭") + " · " + (issue.user?.login ?: "") +
-                            " · " + DateFormats.formatDate(issue.createdAt ?: ""),
-                        color = colors.textSecondary, fontSize = 12.sp
-                    )
-                    Text(issue.body ?: "", color = colors.textPrimary, fontSize = 14.sp)
-                }
+                issue != null -> IssueHeader(
+                    issue, colors, state.userLogin ?: "", { quoteIssue.value = true; replyTo.value = null }, { editingBody.value = true },
+                    CopyIssueAction(context, issueState)
+                )
                 state.error != null -> Text(state.error, color = colors.textSecondary)
                 else -> Text("加载中…", color = colors.textSecondary)
             }
             for (comment in state.comments) {
-                Column(Modifier.fillMaxWidth().padding(vertical = 6.dp).background(colors.card)) {
-                    Text(
-                        (comment.user?.login ?: "") + " · " + DateFormats.formatDate(comment.createdAt ?: ""),
-                        color = colors.textSecondary, fontSize = 12.sp
-                    )
-                    Text(comment.body, color = colors.textPrimary, fontSize = 14.sp)
+                val canEdit = state.isRepoOwner || comment.user?.login == state.userLogin
+                CommentItem(
+                    comment, colors, state.userLogin ?: "", canEdit, { replyTo.value = it; quoteIssue.value = false }, { editingComment.value = it },
+                    { vm.deleteComment((it as GHComment).id) }, {}
+                )
+            }
+        }
+    }
+
+    /** The issue: title, state, author and date, its body, and reply (quoting it), edit and share. */
+    @JvmStatic
+    @Composable
+    fun IssueHeader(issue: GHIssue, colors: ThemeColors, userLogin: String, onReply: () -> Any?, onEdit: () -> Any?, onCopy: () -> Any?) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(issue.title, color = colors.textPrimary, fontSize = 18.sp)
+            Text(
+                (if (issue.state == "open") "开放" else "已关闭") + " · " + (issue.user?.login ?: "") + " · " + formatDate(issue.createdAt),
+                color = colors.textSecondary, fontSize = 12.sp
+            )
+            Text(issue.body ?: "", color = colors.textPrimary, fontSize = 14.sp)
+            Row {
+                TextButton(onClick = { onReply() }) { Text("引用回复") }
+                if (issue.user?.login == userLogin) TextButton(onClick = { onEdit() }) { Text("编辑") }
+                TextButton(onClick = { onCopy() }) { Text("分享") }
+            }
+        }
+    }
+
+    /** One comment: author, date and body; reply to it, and edit or delete it where [canEdit]. */
+    @JvmStatic
+    @Composable
+    fun CommentItem(
+        comment: GHComment, colors: ThemeColors, currentUserLogin: String, canEdit: Boolean, onReply: (Any?) -> Any?, onEdit: (Any?) -> Any?,
+        onDelete: (Any?) -> Any?, onToggleMenu: (Any?) -> Any?
+    ) {
+        val confirmDelete = remember(comment.id) { mutableStateOf(false) }
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp).background(colors.card)) {
+            Text(
+                (comment.user?.login ?: "") + (if (comment.user?.login == currentUserLogin) "（我）" else "") + " · " + formatDate(comment.createdAt),
+                color = colors.textSecondary, fontSize = 12.sp
+            )
+            Text(comment.body, color = colors.textPrimary, fontSize = 14.sp)
+            Row {
+                TextButton(onClick = { onReply(comment) }) { Text("回复") }
+                if (canEdit) {
+                    TextButton(onClick = { onEdit(comment) }) { Text("编辑评论") }
+                    TextButton(onClick = { confirmDelete.value = true; onToggleMenu(comment) }) { Text("删除评论") }
                 }
             }
         }
+        if (confirmDelete.value) {
+            AlertDialog(
+                onDismissRequest = { confirmDelete.value = false },
+                title = { Text("删除评论") },
+                text = { Text("删除这条评论？") },
+                dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("取消") } },
+                confirmButton = { TextButton(onClick = { confirmDelete.value = false; onDelete(comment) }) { Text("删除") } }
+            )
+        }
+    }
+
+    /** Writes a comment in a dialog, replying to [replyTo] or quoting the issue's author; sending hands the text on. */
+    @JvmStatic
+    @Composable
+    fun CommentInputDialog(
+        initialText: String, replyTo: GHComment?, quoteIssue: Boolean, issueAuthor: GHOwner?, colors: ThemeColors,
+        onSubmit: (Any?) -> Any?, onDismiss: () -> Any?, onCancel: () -> Any?
+    ) {
+        val text = remember { mutableStateOf(initialText) }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text(replyTo?.let { "回复 @" + (it.user?.login ?: "") } ?: if (quoteIssue) "回复 @" + (issueAuthor?.login ?: "") else "评论") },
+            text = { OutlinedTextField(text.value, { text.value = it }, label = { Text("写评论…") }) },
+            dismissButton = { TextButton(onClick = { onCancel() }) { Text("取消") } },
+            confirmButton = { TextButton(enabled = text.value.isNotBlank(), onClick = { onSubmit(text.value) }) { Text("发送") } },
+            containerColor = colors.surface
+        )
+    }
+
+    /** An ISO-8601 time as "yyyy-MM-dd HH:mm"; none gives an empty text. */
+    @JvmStatic
+    fun formatDate(iso: String?): String = if (iso == null) "" else DateFormats.formatDate(iso)
+
+    @Composable
+    private fun TextEditDialog(title: String, initial: String, colors: ThemeColors, onSave: (Any?) -> Any?, onDismiss: () -> Unit) {
+        val text = remember(initial) { mutableStateOf(initial) }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(title) },
+            text = { OutlinedTextField(text.value, { text.value = it }) },
+            dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+            confirmButton = { TextButton(onClick = { onSave(text.value) }) { Text("保存") } },
+            containerColor = colors.surface
+        )
     }
 
     /** The issue's view model in the activity's store, made by IssueDetailViewModelFactory the first time. */

@@ -101,7 +101,7 @@ public class RepoScreensTest {
     }
 
     @Test
-    public void anIssueIsCommentedThroughTheBoxAndClosedFromTheMenu() throws Exception {
+    public void anIssueIsCommentedEditedDeletedAndClosedFromItsScreen() throws Exception {
         vm.createIssue("Crash", "at start");
         idleUntil(() -> vm.getState().getValue().getIssues().size() == 1);
         int number = vm.getState().getValue().getIssues().get(0).getNumber();
@@ -118,6 +118,19 @@ public class RepoScreensTest {
         idleUntil(() -> find(view, TextView.class, "first comment") != null);
         assertTrue(get("repos/octo/tool/issues/" + number + "/comments").contains("first comment"));
         idleUntil(() -> find(view, EditText.class, null).getText().length() == 0);
+
+        click(view, "编辑评论");
+        List<EditText> fields = new java.util.ArrayList<>();
+        collectEdits(view, fields);
+        fields.get(fields.size() - 1).setText("edited comment");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(view, "保存");
+        idleUntil(() -> find(view, TextView.class, "edited comment") != null);
+        assertTrue(get("repos/octo/tool/issues/" + number + "/comments").contains("edited comment"));
+        click(view, "删除评论");
+        click(view, "删除");
+        idleUntil(() -> find(view, TextView.class, "edited comment") == null);
+        assertEquals("[]", get("repos/octo/tool/issues/" + number + "/comments").trim());
 
         click(view, "更多");
         click(view, "关闭 Issue");
