@@ -314,6 +314,16 @@ object IconCache {
                 }
             }, title = { Text(entry?.name ?: "") })
         }
+        if (showBookmarkMenu.value as Boolean) {
+            val bookmark = bookmarkMenuEntry.value as BookmarkPath?
+            AlertDialog(onDismissRequest = { setShowBookmarkMenu(showBookmarkMenu, false); bookmarkMenuEntry.value = null }, confirmButton = {
+                TextButton(onClick = {
+                    if (bookmark != null) onRemoveBookmark?.invoke(bookmark)
+                    setShowBookmarkMenu(showBookmarkMenu, false)
+                    bookmarkMenuEntry.value = null
+                }) { Text("删除书签") }
+            }, title = { Text(bookmark?.label ?: "") }, text = { Text(bookmark?.path ?: "") })
+        }
         if (showDelete.value as Boolean) {
             AlertDialog(onDismissRequest = { showDelete.value = false }, confirmButton = {
                 FileListContent(deleteEntry, scope, rootMode, rootMode, path, useRoot, sortType, sortOrder, loading, error, showHidden, entries, showDelete)
@@ -343,6 +353,20 @@ object IconCache {
                 OutlinedTextField(bookmarkLabel.value as String, { bookmarkLabel.value = it }, label = { Text("书签名称") }, singleLine = true)
             })
         }
+    }
+
+    /** Opens or closes the file browser's entry menu. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setShowContextMenu(state: MutableState<*>, show: Boolean) {
+        (state as MutableState<Any?>).value = show
+    }
+
+    /** Opens or closes the menu of a bookmark. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setShowBookmarkMenu(state: MutableState<*>, show: Boolean) {
+        (state as MutableState<Any?>).value = show
     }
 
     @Composable

@@ -60,7 +60,7 @@ public final class DispatchAction implements D4.a_2 {
         // Every branch returns p4.u_2.a, so a caller can't tell the branches apart by the result.
         switch (this.kind) {
             case 0: {
-                Callback1 callback = (Callback1) this.target;
+                functions.Action1 callback = (functions.Action1) this.target;
                 String segment = (String) this.arg;
                 E4.m_2.f(segment, "$seg");
                 callback.invoke(segment);

@@ -111,7 +111,7 @@ public final class FileEntryCard implements Function3 {
             composer.q(false);
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             y.O_2 contentPadding = M.A_2.a;
-            g1_2.b(bookmarkClick, fullWidth, false, null, M.A_2.a(this.buttonColor, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.bookmarkContent, composer, 805306422, 492);
+            g1_2.b(bookmarkClick, fullWidth, false, null, M.A_2.a(this.buttonColor, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.AddBookmarkButtonContent, composer, 805306422, 492);
             float spacing = 8;
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             composer.S(1275687090);
@@ -132,7 +132,7 @@ public final class FileEntryCard implements Function3 {
             }
             Function0 deleteClick = (Function0) deleteAction;
             composer.q(false);
-            g1_2.b(deleteClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, M.A_2.a(AppIcons.delete, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.deleteContent, composer, 805306422, 492);
+            g1_2.b(deleteClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, M.A_2.a(AppIcons.delete, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.DeleteWithIconContent, composer, 805306422, 492);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             composer.S(1275745661);
             Object dismissAction = composer.I();

@@ -41,6 +41,7 @@ public class FileBrowserScreenTest {
     File root;
     C0.x0_2 view;
     final List<String> picked = new ArrayList<>();
+    final List<BookmarkPath> bookmarks = new ArrayList<>(), added = new ArrayList<>(), removed = new ArrayList<>();
 
     @Before
     public void open() throws Exception {
@@ -49,11 +50,13 @@ public class FileBrowserScreenTest {
         Files.write(new File(root, "a.txt").toPath(), new byte[10]);
         Files.write(new File(root, ".hidden").toPath(), new byte[1]);
         new File(root, "zdir/inner").mkdirs();
+        bookmarks.add(new BookmarkPath("内层", root.getPath() + "/zdir", "folder", false));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         view = new C0.x0_2(activity);
         activity.setContentView(view);
         view.setContent(new Y.a_2(1, (D4.n_2) (c, changed) -> {
-            IconCache.filePickerScreen("选择目录", DialogState.DIRECTORY, root.getPath(), false, true, null, null, null, null,
+            IconCache.filePickerScreen("选择目录", DialogState.DIRECTORY, root.getPath(), false, true, bookmarks,
+                    (D4.k_2) b -> added.add((BookmarkPath) b), (D4.k_2) b -> removed.add((BookmarkPath) b), null,
                     (path, files) -> picked.add((String) path), () -> null, (androidx.compose.runtime.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
@@ -151,6 +154,24 @@ public class FileBrowserScreenTest {
         tap("重命名");
         await(() -> names().contains("c.txt") && !names().contains("b.txt"));
         assertTrue(new File(root, "c.txt").isFile());
+    }
+
+    @Test
+    public void opensAddsAndRemovesBookmarks() throws Exception {
+        tap("点击显示书签");
+        tap("内层");
+        await(() -> names().contains("inner"));
+        tap("点击显示书签");
+        longPress("内层");
+        tap("删除书签");
+        assertEquals(List.of(root.getPath() + "/zdir"), List.of(removed.get(0).path));
+
+        tap("..");
+        await(() -> names().contains("zdir"));
+        longPress("zdir");
+        tap("添加书签");
+        tap("添加");
+        assertEquals(List.of("zdir:" + root.getPath() + "/zdir"), List.of(added.get(0).label + ":" + added.get(0).path));
     }
 
     void longPress(String text) {
