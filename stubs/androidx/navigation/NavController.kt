@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 
-open class NavBackStackEntry(@JvmField val i: NavDestination, private val arguments: Bundle) {
+open class NavBackStackEntry(@JvmField var i: NavDestination, private val arguments: Bundle) {
     @JvmField val id: String = java.util.UUID.randomUUID().toString()
 
     /** getArguments */
@@ -59,7 +59,14 @@ open class NavController(@JvmField val context: Context) {
 
     fun setGraph(newGraph: y_2) {
         if (graph === newGraph) return
+        val old = graph
         graph = newGraph
+        if (old != null && g.all { entry -> newGraph.nodes.any { it.s == entry.i.s } }) {
+            // A rebuilt graph (its builder changed): the back stack stays, its entries now showing
+            // the new graph's destinations for their routes.
+            for (entry in g) entry.i = newGraph.nodes.first { it.s == entry.i.s }
+            return
+        }
         g.clear()
         g.add(k_2(newGraph.findStart(), Bundle()))
         b()

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.compose's NavHost (AAR): builds the graph once and composes the
-// content of the back stack's top entry.
+// Stand-in for androidx.navigation.compose's NavHost (AAR): builds the graph (again when the builder
+// changes, keeping the back stack) and composes the content of the back stack's top entry.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
@@ -13,7 +13,7 @@ import androidx.navigation.z_2
 
 @Composable
 fun NavHost(navController: NavController, startDestination: String, builder: (NavGraphBuilder) -> Any?) {
-    val graph = remember(navController, startDestination) {
+    val graph = remember(navController, startDestination, builder) {
         z_2(navController.provider, startDestination).also { builder(it) }.build()
     }
     navController.setGraph(graph)
