@@ -4,7 +4,7 @@ package Q;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class k0_2 implements CompositionLocalMap, PersistentCompositionLocalMap, DensityContext,
+public class k0_2 implements CompositionLocalMap, PersistentCompositionLocalMap, DensityContext, ComposeDataStore,
         runtime.ComposeDataStore, runtime.CompositionLocalMap, runtime.LocalValueMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 

@@ -8,8 +8,14 @@ public class p0_2 {
 
     public p0_2(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope((c, changed) -> {
-            if (d != null) d.invoke(p_2.wrap(c), changed);
+            kotlin.jvm.functions.Function2 block = block();
+            if (block != null) block.invoke(p_2.wrap(c), changed);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The block that reruns the group. */
+    protected kotlin.jvm.functions.Function2 block() {
+        return d;
     }
 }

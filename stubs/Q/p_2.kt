@@ -10,7 +10,6 @@ package Q
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.ScopeUpdateScope
 import java.util.WeakHashMap
 
 open class p_2(@JvmField val real: Composer) : Composer by real {
@@ -41,7 +40,7 @@ open class p_2(@JvmField val real: Composer) : Composer by real {
     // Code compiled by the Compose plugin carries on with the composer this returns: the real one,
     // so its remember/rememberedValue see the real Composer.Empty (the decompiled code ignores it).
     override fun startRestartGroup(key: Int): Composer { real.startRestartGroup(key); syncFields(); return real }
-    override fun endRestartGroup(): ScopeUpdateScope? = sy(real.endRestartGroup())?.let { RestartHook(it) }
+    override fun endRestartGroup(): runtime.RestartScope? = sy(real.endRestartGroup())?.let { runtime.RestartScope(it) }
     override fun skipToGroupEnd() = sy(real.skipToGroupEnd())
     override fun skipCurrentGroup() = sy(real.skipCurrentGroup())
     override fun startNode() = sy(real.startNode())
@@ -59,12 +58,6 @@ open class p_2(@JvmField val real: Composer) : Composer by real {
     override fun deactivateToEndGroup(changed: Boolean) = sy(real.deactivateToEndGroup(changed))
     override fun rememberedValue(): Any? = real.rememberedValue().let { if (it === Composer.Empty) l_2.a else it }
     override fun updateRememberedValue(value: Any?) = real.updateRememberedValue(if (value === l_2.a) Composer.Empty else value)
-
-    /** Restart scope that passes this wrapper to the block the code registers. */
-    private inner class RestartHook(val scope: ScopeUpdateScope) : ScopeUpdateScope {
-        override fun updateScope(block: (Composer, Int) -> Unit) =
-            scope.updateScope { c, ch -> block(wrap(c), ch) }
-    }
 
     // the shortened names
     fun q(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
@@ -90,7 +83,7 @@ open class p_2(@JvmField val real: Composer) : Composer by real {
     fun d(value: Int): Boolean = changed(value)
     fun changedLong(value: Long): Boolean = changed(value)
     fun U(key: Int) { startRestartGroup(key) }
-    fun s(): p0_2? = real.endRestartGroup().also { syncFields() }?.let { p0_2(it) }
+    fun s(): p0_2? = endRestartGroup()
     fun P() = startDefaults()
     fun y(): Boolean = defaultsInvalid
     fun r() = endDefaults()

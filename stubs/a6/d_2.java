@@ -5,7 +5,7 @@ package a6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements V5.w_2, ContextScope, CoroutineScopeHolder, coroutines.CoroutineScopeHolder {
+public class d_2 implements V5.w_2, ContextScope, CoroutineScopeHolder, coroutines.CoroutineScopeHolder, coroutines.CompositionScope {
     public final CoroutineContext a;
 
     public d_2(CoroutineContext context) {

@@ -1,0 +1,5 @@
+// Stand-in name: Y.ComposableLambda is the Compose runtime's ComposableLambda interface; Y.a_2 implements it.
+package Y;
+
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+}
