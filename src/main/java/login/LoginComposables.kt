@@ -51,8 +51,10 @@ object LoginComposables {
             if (oauthResult.startsWith("ERROR:")) oauthError = oauthResult.removePrefix("ERROR:") else model.login(oauthResult)
             onOAuthConsumed.a()
         }
+        // Only a login made on this page leads on (the view model may hold an earlier one's success).
+        val earlier = remember(model) { model.state.value }
         LaunchedEffect(state) {
-            if (state is LoginSuccess) onLoggedIn.a()
+            if (state is LoginSuccess && state !== earlier) onLoggedIn.a()
         }
 
         Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
