@@ -49,9 +49,9 @@ public final class DialogContent implements D4.n_2 {
 
     /**
      * Kind 0: argument holds the new inputs list, argument2 the workflow's inputs, and onDismiss a
-     * CacheEntry.
+     * DispatchOrTransferAction (the dispatch confirm).
      */
-    public DialogContent(GHWorkflow dispatchTarget, String currentBranch, ArrayList newInputs, List inputs, boolean flg,  ThemeColors palette, CacheEntry onDismiss, D4.a_2 onCancel, int changed) {
+    public DialogContent(GHWorkflow dispatchTarget, String currentBranch, ArrayList newInputs, List inputs, boolean flg,  ThemeColors palette, DispatchOrTransferAction onDismiss, D4.a_2 onCancel, int changed) {
         kind = 0;
         payload = dispatchTarget;
         currentText = currentBranch;
@@ -92,7 +92,7 @@ public final class DialogContent implements D4.n_2 {
 
                 List inputs = (List)argument2;
                 ThemeColors themeColors = palette;
-                CacheEntry onDismissBtn = (CacheEntry)onDismiss;
+                DispatchOrTransferAction onDismissBtn = (DispatchOrTransferAction)onDismiss;
                 D4.a_2 onCancel = (D4.a_2)this.onCancel;
                 // The mask passed on is the stored changed value with bit 0 set. The changedObj
                 // value read above does not feed into it.

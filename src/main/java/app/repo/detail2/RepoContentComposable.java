@@ -220,7 +220,7 @@ public final class RepoContentComposable implements D4.n_2 {
                     composer4.S(-1996683521);
                     // Rebuilt whenever cacheEntry changes, because the action captures it. The
                     // three states it also captures are fixed for this instance.
-                    CacheEntry cacheEntry = (CacheEntry) value;
+                    DispatchOrTransferAction cacheEntry = (DispatchOrTransferAction) value;
                     boolean entryChanged = composer4.f(cacheEntry);
                     Object cached2 = composer4.I();
                     if (entryChanged || cached2 == composeTheme) {
