@@ -24,6 +24,14 @@ public final class AlertDialog {
                 changed, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
+        M.g1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
     /** RadioButtonDefaults.colors(selectedColor) */
     public static Object radioColors(long selectedColor, Composer composer) {
         return null;

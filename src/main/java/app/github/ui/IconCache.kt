@@ -31,6 +31,7 @@ import app.ui.browser.DeleteEntryAction
 import app.ui.browser.DialogState
 import app.ui.browser.FileBrowserContent
 import app.ui.browser.FileListContent
+import app.ui.browser.FormSubmitButton
 import app.ui.browser.NavigateUpAction2
 import app.ui.browser.RenameDialog
 import app.ui.browser.ScaffoldContent
@@ -249,6 +250,9 @@ object IconCache {
         val bookmarkEntry = remember { state(null) }
         val bookmarkLabel = remember { state("") }
         val showBookmark = remember { state(false) }
+        val editLabel = remember { state("") }
+        val editPath = remember { state("") }
+        val showEdit = remember { state(false) }
         val sortTypeOrdinal = remember { runtime.PickerSessionState(0) }
         val sortOrderOrdinal = remember { runtime.PickerSessionState(0) }
         val sortType = SortType.entries[sortTypeOrdinal.intValue]
@@ -317,12 +321,31 @@ object IconCache {
         if (showBookmarkMenu.value as Boolean) {
             val bookmark = bookmarkMenuEntry.value as BookmarkPath?
             AlertDialog(onDismissRequest = { setShowBookmarkMenu(showBookmarkMenu, false); bookmarkMenuEntry.value = null }, confirmButton = {
+                if (onEditBookmark != null && bookmark != null) TextButton(onClick = {
+                    editLabel.value = bookmark.label
+                    editPath.value = bookmark.path
+                    setShowBookmarkMenu(showBookmarkMenu, false)
+                    showEdit.value = true
+                }) { Text("编辑") }
                 TextButton(onClick = {
                     if (bookmark != null) onRemoveBookmark?.invoke(bookmark)
                     setShowBookmarkMenu(showBookmarkMenu, false)
                     bookmarkMenuEntry.value = null
                 }) { Text("删除书签") }
             }, title = { Text(bookmark?.label ?: "") }, text = { Text(bookmark?.path ?: "") })
+        }
+        if (showEdit.value as Boolean) {
+            val onEdit = object : functions.Action1 {
+                override fun invoke(bookmark: Any?): Any? = onEditBookmark?.invoke(bookmark as BookmarkPath)
+            }
+            AlertDialog(onDismissRequest = { showEdit.value = false; bookmarkMenuEntry.value = null }, confirmButton = {
+                FormSubmitButton(onEdit, colors.primary, editLabel, editPath, bookmarkMenuEntry, showEdit).invoke(Q.p_2.wrap(currentComposer), 0)
+            }, title = { Text("编辑书签") }, text = {
+                Column {
+                    OutlinedTextField(editLabel.value as String, { editLabel.value = it }, label = { Text("书签名称") }, singleLine = true)
+                    OutlinedTextField(editPath.value as String, { editPath.value = it }, label = { Text("路径") }, singleLine = true)
+                }
+            })
         }
         if (showDelete.value as Boolean) {
             AlertDialog(onDismissRequest = { showDelete.value = false }, confirmButton = {

@@ -42,13 +42,13 @@ public final class FormSubmitButton implements functions.Function2 {
         composer.updateRememberedValue(remembered);
       }
 
-      functions.ClickAction submitAction = (functions.ClickAction)remembered;
+      kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0)remembered;
       composer.end(false);
       // Blank means empty or only whitespace. A title of "   " therefore still disables the
       // button.
       boolean enabled = !strings.StringChecks.isBlank((String)this.titleState.getValue()) && !strings.StringChecks.isBlank((String)this.bodyState.getValue());
       layout.PaddingValues contentPadding = TextFieldDefaults.contentPadding;
-      AlertDialog.button(submitAction, null, enabled, null, TextFieldDefaults.buttonColors(this.tint, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.submitButtonLabel, composer, 805306368, 490);
+      AlertDialog.button(submitAction, null, enabled, null, TextFieldDefaults.buttonColors(this.tint, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.SaveButtonContent, composer, 805306368, 490);
     }
 
     return core.Unit.INSTANCE;

@@ -41,7 +41,7 @@ public class FileBrowserScreenTest {
     File root;
     C0.x0_2 view;
     final List<String> picked = new ArrayList<>();
-    final List<BookmarkPath> bookmarks = new ArrayList<>(), added = new ArrayList<>(), removed = new ArrayList<>();
+    final List<BookmarkPath> bookmarks = new ArrayList<>(), added = new ArrayList<>(), removed = new ArrayList<>(), edited = new ArrayList<>();
 
     @Before
     public void open() throws Exception {
@@ -56,7 +56,8 @@ public class FileBrowserScreenTest {
         activity.setContentView(view);
         view.setContent(new Y.a_2(1, (D4.n_2) (c, changed) -> {
             IconCache.filePickerScreen("选择目录", DialogState.DIRECTORY, root.getPath(), false, true, bookmarks,
-                    (D4.k_2) b -> added.add((BookmarkPath) b), (D4.k_2) b -> removed.add((BookmarkPath) b), null,
+                    (D4.k_2) b -> added.add((BookmarkPath) b), (D4.k_2) b -> removed.add((BookmarkPath) b),
+                    (D4.k_2) b -> edited.add((BookmarkPath) b),
                     (path, files) -> picked.add((String) path), () -> null, (androidx.compose.runtime.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
@@ -162,6 +163,12 @@ public class FileBrowserScreenTest {
         tap("内层");
         await(() -> names().contains("inner"));
         tap("点击显示书签");
+        longPress("内层");
+        tap("编辑");
+        fieldsNow().get(0).setText("里面");
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("保存");
+        assertEquals("里面:" + root.getPath() + "/zdir", edited.get(0).label + ":" + edited.get(0).path);
         longPress("内层");
         tap("删除书签");
         assertEquals(List.of(root.getPath() + "/zdir"), List.of(removed.get(0).path));
