@@ -5,7 +5,7 @@ import com.renmevel.android.ui.local.LocalRepoViewModel;
 import java.util.List;
 
 import app.account2.StoreValueKt;
-import app.repo.detail.RepoListState;
+import app.repo.detail.LocalRepoListState;
 
 /**
  * One callback serves two pickers: kind 0 clones into the chosen path and any other kind stores
@@ -35,7 +35,7 @@ public final class ClonePickerCallback implements D4.n_2 {
                 T5.p_2.t0(path, "/", false);
                 // The clone URL is read from state when a path is picked, not when this callback
                 // is built.
-                localRepoViewModel.cloneRepo(((RepoListState) this.state.getValue()).cloneUrl, path);
+                localRepoViewModel.cloneRepo(((LocalRepoListState) this.state.getValue()).pendingCloneUrl, path);
                 return p4.u_2.a;
             default:
                 String dir = (String) first;

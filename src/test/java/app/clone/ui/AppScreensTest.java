@@ -170,4 +170,21 @@ public class AppScreensTest {
                 new launchers.ResultLauncher(app, new contracts.SystemContract(1), r -> answers.add(r))).a();
         assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void clonePickerClonesThePendingUrlIntoThePickedFolder() throws Exception {
+        java.io.File source = java.nio.file.Files.createTempDirectory("clone-src").resolve("demo").toFile();
+        try (org.eclipse.jgit.api.Git git = org.eclipse.jgit.api.Git.init().setDirectory(source).setInitialBranch("main").call()) {
+            java.nio.file.Files.writeString(new java.io.File(source, "README.md").toPath(), "demo\n");
+            git.add().addFilepattern(".").call();
+            git.commit().setMessage("first").setAuthor("a", "a@example.com").setCommitter("a", "a@example.com").call();
+        }
+        java.io.File parent = java.nio.file.Files.createTempDirectory("clone-into").toFile();
+        com.renmevel.android.ui.local.LocalRepoViewModel vm = new com.renmevel.android.ui.local.LocalRepoViewModel(RuntimeEnvironment.getApplication());
+        Q.Z_2 state = Q.d_2.K(new app.repo.detail.LocalRepoListState(java.util.Collections.emptyList(), false, null, false, true,
+                source.toURI().toString(), 0, 0), Q.T_2.r);
+        new ClonePickerCallback(vm, state, 0).invoke(parent.getPath(), java.util.Collections.emptyList());
+        idleUntil(() -> new java.io.File(parent, "demo/README.md").exists());
+        assertTrue(new java.io.File(parent, "demo/.git").isDirectory());
+    }
 }
