@@ -60,7 +60,7 @@ public final class AppNavGraph implements Action1 {
         ClickAction onDismiss = this.clickAction;
         Action1 action1 = this.action1;
         String route = RemoteTab.REMOTE.route;
-        RenmevelApp1 renmevelApp1 = new RenmevelApp1(navPathCallback, navActionCallback, localRepoViewModel);
+        LocalRouteContent renmevelApp1 = new LocalRouteContent(navPathCallback, navActionCallback, localRepoViewModel);
         // With no argument list, the mask passed here is 126; destinations that declare arguments
         // elsewhere pass 124.
         GitmobApp.addComposableDestination(navGraphBuilder, route, null, new ComposableLambda(2138225022, renmevelApp1, true), 126);
