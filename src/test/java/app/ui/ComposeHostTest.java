@@ -203,4 +203,30 @@ public class ComposeHostTest {
         delete.performClick();
         assertEquals(true, confirmed[0]);
     }
+
+    /** A restartable composable as the decompiled code writes one: U(key) ... s().d = the rerun block. */
+    static void counterText(Q.Z_2 count, Q.p_2 composer, int changed) {
+        composer.U(77);
+        text(composer, "n=" + count.getValue());
+        Q.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (D4.n_2) (c, ch) -> {
+                counterText(count, (Q.p_2) c, Q.d_2.W(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    @Test
+    public void stateReadInARestartGroupRerunsThatGroup() {
+        Q.Z_2 count = Q.d_2.K(0, Q.T_2.r);
+        C0.x0_2 view = compose((c, changed) -> {
+            counterText(count, (Q.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(findText(view, "n=0"));
+        count.setValue(1);
+        idle();
+        assertNotNull(findText(view, "n=1"));
+    }
 }
