@@ -408,6 +408,15 @@ object IconCache {
 
     @Composable
     @JvmStatic
+    fun PathPickerDialog(
+        title: String, mode: DialogState, initialPath: String? = null, rootMode: Boolean = false, useRoot: Boolean = false,
+        bookmarks: List<BookmarkPath>? = null, onAddBookmark: ((BookmarkPath) -> Any?)? = null,
+        onRemoveBookmark: ((BookmarkPath) -> Any?)? = null, onEditBookmark: ((BookmarkPath) -> Any?)? = null,
+        onPick: (String, List<String>) -> Any?, onDismiss: () -> Any?
+    ) = filePickerScreen(title, mode, initialPath, rootMode, useRoot, bookmarks, onAddBookmark, onRemoveBookmark, onEditBookmark, onPick, onDismiss)
+
+    @Composable
+    @JvmStatic
     fun directoryPickerDialog(
         title: String, mode: DialogState, initialPath: String? = null, rootMode: Boolean = false, useRoot: Boolean = false,
         bookmarks: List<BookmarkPath>? = null, onAddBookmark: ((BookmarkPath) -> Any?)? = null,

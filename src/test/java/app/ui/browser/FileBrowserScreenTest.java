@@ -41,24 +41,32 @@ public class FileBrowserScreenTest {
     File root;
     C0.x0_2 view;
     final List<String> picked = new ArrayList<>();
+    DialogState mode = DialogState.DIRECTORY;
     final List<BookmarkPath> bookmarks = new ArrayList<>(), added = new ArrayList<>(), removed = new ArrayList<>(), edited = new ArrayList<>();
 
     @Before
-    public void open() throws Exception {
+    public void files() throws Exception {
         root = tmp.newFolder("root");
         Files.write(new File(root, "b.txt").toPath(), new byte[300]);
         Files.write(new File(root, "a.txt").toPath(), new byte[10]);
         Files.write(new File(root, ".hidden").toPath(), new byte[1]);
         new File(root, "zdir/inner").mkdirs();
         bookmarks.add(new BookmarkPath("内层", root.getPath() + "/zdir", "folder", false));
+    }
+
+    void open() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         view = new C0.x0_2(activity);
         activity.setContentView(view);
         view.setContent(new Y.a_2(1, (D4.n_2) (c, changed) -> {
-            IconCache.filePickerScreen("选择目录", DialogState.DIRECTORY, root.getPath(), false, true, bookmarks,
+            IconCache.filePickerScreen("选择目录", mode, root.getPath(), false, true, bookmarks,
                     (D4.k_2) b -> added.add((BookmarkPath) b), (D4.k_2) b -> removed.add((BookmarkPath) b),
                     (D4.k_2) b -> edited.add((BookmarkPath) b),
-                    (path, files) -> picked.add((String) path), () -> null, (androidx.compose.runtime.Composer) c, 0, 0, 0);
+                    (path, files) -> {
+                        picked.add((String) path);
+                        for (Object f : (List<?>) files) picked.add((String) f);
+                        return null;
+                    }, () -> null, (androidx.compose.runtime.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         await(() -> names().contains("zdir"));
@@ -107,6 +115,7 @@ public class FileBrowserScreenTest {
 
     @Test
     public void opensAFolderAndGoesBackUp() throws Exception {
+        open();
         assertEquals(List.of("zdir", "a.txt", "b.txt"), names().subList(1, 4));
         tap("zdir");
         await(() -> names().contains("inner"));
@@ -118,6 +127,7 @@ public class FileBrowserScreenTest {
 
     @Test
     public void sortsBySizeAndShowsHiddenFiles() throws Exception {
+        open();
         tap("排序");
         tap("名称");
         await(() -> names().subList(1, 4).equals(List.of("zdir", "b.txt", "a.txt")));
@@ -130,6 +140,7 @@ public class FileBrowserScreenTest {
 
     @Test
     public void createsAFolderAndDeletesAndRenamesFiles() throws Exception {
+        open();
         tap("新建文件夹");
         List<EditText> fields = new ArrayList<>();
         collectFields(view, fields);
@@ -159,6 +170,7 @@ public class FileBrowserScreenTest {
 
     @Test
     public void opensAddsAndRemovesBookmarks() throws Exception {
+        open();
         tap("点击显示书签");
         tap("内层");
         await(() -> names().contains("inner"));
@@ -179,6 +191,21 @@ public class FileBrowserScreenTest {
         tap("添加书签");
         tap("添加");
         assertEquals(List.of("zdir:" + root.getPath() + "/zdir"), List.of(added.get(0).label + ":" + added.get(0).path));
+    }
+
+    @Test
+    public void picksSeveralFiles() throws Exception {
+        mode = DialogState.MULTI_FILE;
+        open();
+        tap("a.txt");
+        tap("b.txt");
+        tap("a.txt");
+        tap("zdir");
+        await(() -> names().contains("inner"));
+        tap("..");
+        await(() -> names().contains("zdir"));
+        tap("确定 (1)");
+        assertEquals(List.of(root.getPath(), root.getPath() + "/b.txt"), picked);
     }
 
     void longPress(String text) {
