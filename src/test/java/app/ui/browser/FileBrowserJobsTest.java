@@ -151,5 +151,7 @@ public class FileBrowserJobsTest {
         open(root.getPath(), true);
         assertEquals(root.getPath() + "/zdir", path.getValue());
         assertTrue(((String) error.getValue()).startsWith("Root"));
+        assertTrue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> app.account.RootAccess.INSTANCE.check(c)) == Boolean.FALSE);
     }
 }
