@@ -187,4 +187,36 @@ public class AppScreensTest {
         idleUntil(() -> new java.io.File(parent, "demo/README.md").exists());
         assertTrue(new java.io.File(parent, "demo/.git").isDirectory());
     }
+
+    private static String top(androidx.navigation.B_2 nav) {
+        return nav.g.get(nav.g.size() - 1).i.s;
+    }
+
+    @Test
+    public void routeCallbacksOpenARepositoryAFileAndComeBack() throws Exception {
+        androidx.navigation.B_2 nav = new androidx.navigation.B_2(RuntimeEnvironment.getApplication());
+        androidx.navigation.z_2 builder = new androidx.navigation.z_2(nav.provider, "main");
+        for (String route : new String[] {"login", "main", "create_repo", "repo/{owner}/{repo}", "file/{owner}/{repo}/{branch}?path={path}"}) {
+            navgraph.GitmobApp.addComposableDestination(builder, route, null, new Object(), 126);
+        }
+        nav.setGraph(builder.build());
+
+        new NavPathCallback(0, nav).invoke("octo", "tool");
+        assertEquals("repo/{owner}/{repo}", top(nav));
+        assertEquals("tool", nav.g.get(1).g().getString("repo"));
+        new RepoNavigator(nav).navigateToFile("octo", "tool", "docs/a b+c.md", "main");
+        assertEquals("docs/a b+c.md", java.net.URLDecoder.decode(nav.g.get(2).g().getString("path"), "UTF-8"));
+        new NavActionCallback(nav, 0).a();
+        new NavActionCallback(nav, 0).a();
+        assertEquals(java.util.List.of("main"), nav.g.stream().map(e -> e.i.s).collect(java.util.stream.Collectors.toList()));
+
+        // A created repository replaces the create page; leaving for the login page clears the stack.
+        new NavActionCallback(nav, 3).a();
+        new NavPathCallback(1, nav).invoke("octo", "fresh");
+        assertEquals(java.util.List.of("main", "repo/{owner}/{repo}"), nav.g.stream().map(e -> e.i.s).collect(java.util.stream.Collectors.toList()));
+        new NavActionCallback(nav, 4).a();
+        assertEquals(java.util.List.of("login"), nav.g.stream().map(e -> e.i.s).collect(java.util.stream.Collectors.toList()));
+        new NavigateCallback(nav, 1).invoke(new app.account.AccountInfo("alice", "Alice", "a@example.com", "", "token-a"));
+        assertEquals("main", top(nav));
+    }
 }
