@@ -11,4 +11,11 @@ public class a0_2 {
     public static String s(String a, String b) { return a + b; }
 
     public static String j(String a, String b, String c) { return a + b + c; }
+
+    /** The outlined body of a text field's onValueChange: both null checks, then the state takes the new text. */
+    public static void p(Z_2 state, String stateName, Object value, String valueName, Object newValue) {
+        E4.m_2.f(state, stateName);
+        E4.m_2.f(value, valueName);
+        state.setValue(newValue);
+    }
 }

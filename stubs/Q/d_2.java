@@ -42,4 +42,21 @@ public final class d_2 {
     public static U0_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
         return new StateHandle(SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, defaults));
     }
+
+    /** The real composer behind a wrapper (plugin-compiled runtime code reads it directly). */
+    private static Composer real(Composer composer) {
+        return composer instanceof p_2 ? ((p_2) composer).real : composer;
+    }
+
+    /** StateFlow.collectAsState(): the flow's current value as state. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Z_2 v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new StateHandle(SnapshotStateKt.collectAsState(flow, null, real(composer), 0, 1));
+    }
+
+    /** rememberUpdatedState(value): a state that always holds the latest value given. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Z_2 O(Object value, Composer composer) {
+        return new StateHandle(SnapshotStateKt.rememberUpdatedState(value, real(composer), 0));
+    }
 }

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class BranchAction implements functions.Action1 {
     public final int kind;
     public final RepoDetailViewModel viewModel;
-    public final runtime.MutableState dialogState;
+    public final Q.Z_2 dialogState;
 
-    public BranchAction(RepoDetailViewModel viewModel, runtime.MutableState dialogState, int i) {
+    public BranchAction(RepoDetailViewModel viewModel, Q.Z_2 dialogState, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.dialogState = dialogState;
@@ -23,7 +23,7 @@ public final class BranchAction implements functions.Action1 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                runtime.MutableState mutableState = this.dialogState;
+                Q.Z_2 mutableState = this.dialogState;
                 this.viewModel.switchBranch(str);
                 // The dialog is closed only after the call returns. If the call throws, the dialog
                 // stays open.
@@ -32,7 +32,7 @@ public final class BranchAction implements functions.Action1 {
             }
             case 1: {
                 String str2 = (String) obj;
-                runtime.MutableState mutableState2 = this.dialogState;
+                Q.Z_2 mutableState2 = this.dialogState;
                 this.viewModel.createBranch(str2);
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class BranchAction implements functions.Action1 {
             // Any kind other than 0 or 1 expects a Boolean argument.
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                runtime.MutableState mutableState3 = this.dialogState;
+                Q.Z_2 mutableState3 = this.dialogState;
                 this.viewModel.updateVisibility(booleanValue);
                 mutableState3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ContentsListBuilder implements D4.k_2 {
         // There are three outcomes. Loading but not refreshing adds the loading row. Loading while
         // refreshing adds neither the loading row nor the file rows. Not loading adds the file
         // rows.
-        if (this.$state.getContentsLoading() && !this.$state.getFilesRefreshing()) {
+        if (this.$state.getContentsLoading() && !this.$state.isContentsRefreshing()) {
             z.e_2.a(LazyColumn, null, RepoStatus.loadingItem, 3);
         } else if (!this.$state.getContentsLoading()) {
             List<GHContent> contents = this.$state.getContents();
@@ -73,7 +73,7 @@ public final class ContentsListBuilder implements D4.k_2 {
         }
         // The trailing item appears only at the root path, where currentPath is empty, and only
         // when nothing is loading or refreshing.
-        if (this.$state.getCurrentPath().length() == 0 && !this.$state.getContentsLoading() && !this.$state.getFilesRefreshing()) {
+        if (this.$state.getCurrentPath().length() == 0 && !this.$state.getContentsLoading() && !this.$state.isContentsRefreshing()) {
             Y.a_2 composableLambda2 = new Y.a_2(-836120625, new RepoUiLambda(this.$theme, 5, this.$state), true);
             z.e_2.a(LazyColumn, null, composableLambda2, 3);
         }

@@ -20,9 +20,9 @@ public final class DispatchOrTransferAction implements Function2 {
     public final int type;
     public final RepoDetailViewModel vm;
     public final Object target;
-    public final MutableState state;
+    public final Q.Z_2 state;
 
-    public DispatchOrTransferAction(RepoDetailViewModel vm, Object target, MutableState state, int type) {
+    public DispatchOrTransferAction(RepoDetailViewModel vm, Object target, Q.Z_2 state, int type) {
         this.type = type;
         this.vm = vm;
         this.target = target;
@@ -40,7 +40,7 @@ public final class DispatchOrTransferAction implements Function2 {
                 Intrinsics.checkNotNullParameter(vm, "$vm");
                 GHWorkflow workflow = (GHWorkflow) this.target;
                 Intrinsics.checkNotNullParameter(workflow, "$workflow");
-                MutableState dispatchDialog = this.state;
+                Q.Z_2 dispatchDialog = this.state;
                 Intrinsics.checkNotNullParameter(dispatchDialog, "$showDispatchDialog$delegate");
                 Intrinsics.checkNotNullParameter(ref, "ref");
                 vm.dispatchWorkflow(workflow.getId(), ref, inputs);
@@ -50,7 +50,7 @@ public final class DispatchOrTransferAction implements Function2 {
             default:
                 String newName = (String) user;
                 NavActionCallback callback = (NavActionCallback) this.target;
-                MutableState transferDialog = this.state;
+                Q.Z_2 transferDialog = this.state;
                 Intrinsics.checkNotNullParameter(ref, "target");
                 // The callback reaches transferRepo wrapped in an ActionRunner. The transfer
                 // dialog closes as soon as transferRepo returns.

@@ -37,7 +37,6 @@ import com.renmevel.android.api.GHBranch;
 import com.renmevel.android.api.GHCommitFull;
 import com.renmevel.android.api.GHContent;
 import com.renmevel.android.api.GHOrg;
-import com.renmevel.android.api.GHPullRequest;
 import com.renmevel.android.api.GHRepo;
 import com.renmevel.android.ui.repo.RepoDetailState;
 import com.renmevel.android.ui.repo.RepoDetailViewModel;
@@ -66,7 +65,7 @@ public abstract class RepoDetailScreensKt {
 		c.U(-487872125);
 		// ($changed >> 12 & 112) takes refreshFile's field, 458752 = 14 << 15, and shifts it to
 		// 112, the second slot, because refreshFile is the second argument here.
-		O.h_2.a(state.getFilesRefreshing(), refreshFile, null, null, null, null, Y.b_2.c(1630141289, new RepoDetailContent3(state, themeColors, cd, showBranchSheet, refreshCommits, refreshWorkflows, closePr, handlers, onFileClick, loadReleaseAssets, dispatchWorkflow, dispatchByFilename, rerunWorkflow), c), c, ($changed >> 12 & 112) | 1572864, 60);
+		O.h_2.a(state.isContentsRefreshing(), refreshFile, null, null, null, null, Y.b_2.c(1630141289, new RepoDetailContent3(state, themeColors, cd, showBranchSheet, refreshCommits, refreshWorkflows, closePr, handlers, onFileClick, loadReleaseAssets, dispatchWorkflow, dispatchByFilename, rerunWorkflow), c), c, ($changed >> 12 & 112) | 1572864, 60);
 		Q.p0_2 recomposeScopeEndRestartGroup_ = c.s();
 		if (recomposeScopeEndRestartGroup_ != null) {
 			recomposeScopeEndRestartGroup_.d = new RepoDetailContentRestart(state, themeColors, handlers, onFileClick, cd, refreshFile, showBranchSheet, refreshCommits, refreshWorkflows, closePr, loadReleaseAssets, dispatchWorkflow, dispatchByFilename, rerunWorkflow, $changed, $changed1);
@@ -76,10 +75,10 @@ public abstract class RepoDetailScreensKt {
 	public static final void PullRequestsTab(final RepoDetailState state, final ThemeColors themeColors, final Function0 refresh, Q.p_2 c, final int $changed) {
 		Intrinsics.checkNotNullParameter(state, "state");
 		c.U(-1993845338);
-		List<GHPullRequest> prs = state.getPrs();
+		List<com.renmevel.android.api.GHIssue> prs = state.getPullRequests();
 		// ($changed >> 3 & 112) takes refresh's field, 896 = 14 << 6, and shifts it to 112, the
 		// second slot, matching refresh's position in this call.
-		O.h_2.a(state.getPrsRefreshing(), refresh, null, null, null, null, Y.b_2.c(-1281697024, new RepoUiLambda(prs, 6, themeColors), c), c, ($changed >> 3 & 112) | 1572864, 60);
+		O.h_2.a(state.getPullRequestsRefreshing(), refresh, null, null, null, null, Y.b_2.c(-1281697024, new RepoUiLambda(prs, 6, themeColors), c), c, ($changed >> 3 & 112) | 1572864, 60);
 		Q.p0_2 recomposeScopeEndRestartGroup_ = c.s();
 		if (recomposeScopeEndRestartGroup_ != null) {
 			recomposeScopeEndRestartGroup_.d = new ScreenContentLambda(state, themeColors, refresh, $changed, 12);
@@ -672,7 +671,7 @@ public abstract class RepoDetailScreensKt {
 	}
 
 	/** The settings menu's flag, set from ResetDialogStateAction. */
-	public static final void assignState(final app.runtime.MutableState state, final boolean value) {
+	public static final void assignState(final Q.Z_2 state, final boolean value) {
 		state.setValue(value);
 	}
 

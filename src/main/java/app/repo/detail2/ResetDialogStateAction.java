@@ -14,9 +14,9 @@ import java.time.format.DateTimeFormatter;
  */
 public final class ResetDialogStateAction implements ClickAction {
     public final int n;
-    public final MutableState state;
+    public final Q.Z_2 state;
 
-    public ResetDialogStateAction(MutableState state, int n) {
+    public ResetDialogStateAction(Q.Z_2 state, int n) {
         this.n = n;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class ResetDialogStateAction implements ClickAction {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        Q.Z_2 state = this.state;
         // Each n value is bound to a fixed behavior. Renumbering or reordering cases changes what
         // every constructor passing that number gets.
         switch (this.n) {
