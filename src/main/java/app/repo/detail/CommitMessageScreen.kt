@@ -115,9 +115,8 @@ object CommitMessageScreen {
                 { path -> s.selectedFiles.value = s.selectedFiles.value.let { if (path in it) it - path as String else it + path as String } },
                 stageAll, stage, unstage, { null })
             if (s.changedFiles.value.isNotEmpty()) {
-                commitBox(colors, s.commitMessage.value, { s.commitMessage.value = it as String }, s.isCommitting.value,
-                    SelectionState(scope, q(s.commitMessage), repo, q(s.userProfile), q(s.isCommitting), q(s.selectedFiles), q(s.selectAll),
-                        refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6]))
+                NavState(colors, q(s.commitMessage), q(s.isCommitting), scope, repo, q(s.userProfile), q(s.selectedFiles), q(s.selectAll),
+                    refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6]).b(z.b_2.a, Q.p_2.wrap(currentComposer), 0)
             }
             if (local.remoteUrl != null) {
                 RepoListContent(colors, q(s.isPushing), q(s.isPulling), scope, repo, refresh[4], q(s.token), q(s.conflictCheckResult),
@@ -326,8 +325,23 @@ object CommitMessageScreen {
                 TextButton(onClick = { onBranches() }) { Text("分支管理") }
             }
             if (stats != null) {
-                Text("已修改 ${stats.modifiedCount} · 新增 ${stats.addedCount}", color = colors.textSecondary)
+                Row {
+                    modifiedContent(stats.modifiedCount.toString(), "已修改", colors.textPrimary, colors, Modifier)
+                    modifiedContent(stats.addedCount.toString(), "新增", colors.textPrimary, colors, Modifier)
+                    modifiedContent(stats.removedCount.toString(), "已删除", colors.textPrimary, colors, Modifier)
+                    modifiedContent(stats.stagedCount.toString(), "已暂存", colors.primary, colors, Modifier)
+                }
             }
+        }
+    }
+
+    /** One status count: the number in [color] over its label. */
+    @JvmStatic
+    @Composable
+    fun modifiedContent(value: String, label: String, color: Long, colors: ThemeColors, modifier: c0.q_2) {
+        Column(modifier as? Modifier ?: Modifier) {
+            Text(value, color = color)
+            Text(label, color = colors.textSecondary)
         }
     }
 

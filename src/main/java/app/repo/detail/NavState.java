@@ -66,7 +66,7 @@ public final class NavState implements D4.o_2 {
                 rememberedValue = new DialogStateSetter(messageState, 12);
                 composer.c0(rememberedValue);
             }
-            Function1 onMessageChange = (Function1) rememberedValue;
+            D4.k_2 onMessageChange = (D4.k_2) rememberedValue;
             composer.q(false);
             boolean booleanValue = ((Boolean) this.isCommitting.getValue()).booleanValue();
             // Each pass builds a new SelectionState over the same holders instead of reusing an

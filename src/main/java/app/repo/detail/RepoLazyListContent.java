@@ -119,7 +119,7 @@ public final class RepoLazyListContent implements D4.Function1 {
         if (!((List) changedFiles.getValue()).isEmpty()) {
             // The commit panel gets the same refresh states as the changes item, so a commit can
             // reload history, branches and status.
-            CommitPanelContent commitPanelContent = new CommitPanelContent(context, commitMessage, isCommitting, scope, repo, userProfile, selectedFiles, selectAll, isRefreshing, changedFiles, commitHistory, branches, currentBranch, isRepoClean, repoStatusStats);
+            NavState commitPanelContent = new NavState(context, commitMessage, isCommitting, scope, repo, userProfile, selectedFiles, selectAll, isRefreshing, changedFiles, commitHistory, branches, currentBranch, isRepoClean, repoStatusStats);
 
             Y.ComposableLambdaImpl commitPanelLambda = new Y.ComposableLambdaImpl(257900421, commitPanelContent, true);
             z.LazyListScope.item(lazyListScope, null, commitPanelLambda, 3);

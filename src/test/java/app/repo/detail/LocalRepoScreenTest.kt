@@ -150,8 +150,8 @@ class LocalRepoScreenTest {
         until { git.repository.resolve("HEAD") == first.id && File(dir, "a.txt").readText() == "one\n" }
         shown("工作区干净")
         File(dir, "a.txt").writeText("changed outside\n")
-        click("刷新")
-        shown("[MODIFIED] a.txt")
+        // The button is enabled again once the reset's reload has finished.
+        until { click("刷新"); find(view, "[MODIFIED] a.txt") != null }
     }
 
     @Test
