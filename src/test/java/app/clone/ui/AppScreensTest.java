@@ -219,4 +219,20 @@ public class AppScreensTest {
         new NavigateCallback(nav, 1).invoke(new app.account.AccountInfo("alice", "Alice", "a@example.com", "", "token-a"));
         assertEquals("main", top(nav));
     }
+
+    @Test
+    public void bookmarksAreAddedAndRemovedThroughTheLocalCallbacks() {
+        com.renmevel.android.ui.local.LocalRepoViewModel vm = new com.renmevel.android.ui.local.LocalRepoViewModel(RuntimeEnvironment.getApplication());
+        app.ui.browser.BookmarkPath work = new app.ui.browser.BookmarkPath("work", "/sdcard/work", "folder", false);
+        new LocalRepoCallbacks(vm, 1).invoke(work);
+        idleUntil(() -> vm.getCustomBookmarks().getValue().contains(work));
+        // A path already bookmarked is not added again.
+        new LocalRepoCallbacks(vm, 3).invoke(new app.ui.browser.BookmarkPath("again", "/sdcard/work", "folder", false));
+        app.ui.browser.BookmarkPath docs = new app.ui.browser.BookmarkPath("docs", "/sdcard/docs", "folder", false);
+        new LocalRepoCallbacks(vm, 5).invoke(docs);
+        idleUntil(() -> vm.getCustomBookmarks().getValue().contains(docs));
+        assertEquals(java.util.List.of(work, docs), vm.getCustomBookmarks().getValue());
+        new LocalRepoCallbacks(vm, 2).invoke(work);
+        idleUntil(() -> vm.getCustomBookmarks().getValue().equals(java.util.List.of(docs)));
+    }
 }

@@ -15,6 +15,13 @@ import app.repo.detail.observeStorageTask
 import app.repo.detail.observeTokenTask
 import app.repo.detail.saveRepoSelection
 import app.repo.detail.removeRepo as removeRepoTask
+import app.repo.detail.saveBookmark
+import app.repo.detail.saveBookmarkTask
+import app.account.PreferenceKeys
+import app.ui.browser.BookmarkPath
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import com.google.gson.Gson
 import com.renmevel.android.RenmeVelApp
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +39,19 @@ class LocalRepoViewModel(application: Application) : androidx.lifecycle.O_2() {
     @JvmField val gson = Gson()
     @JvmField val _state = MutableStateFlow(LocalRepoListState(emptyList<LocalRepo>(), false, null, false, false, "", 0, 0))
     val state: StateFlow<LocalRepoListState> get() = _state
+
+    /** The file browser's own bookmarks (file_bookmarks_json), kept in step with the store. */
+    val customBookmarks: StateFlow<List<BookmarkPath>> = DataStoreKt.getDataStore2(application).data
+        .map { prefs -> (prefs[PreferenceKeys.fileBookmarksJson.a] as String?)?.let { gson.fromJson(it, Array<BookmarkPath>::class.java)?.toList() } ?: emptyList<BookmarkPath>() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun addBookmark(bookmark: BookmarkPath) {
+        viewModelScope.launch { saveBookmarkTask(this@LocalRepoViewModel, bookmark) }
+    }
+
+    fun removeBookmark(bookmark: BookmarkPath) {
+        viewModelScope.launch { saveBookmark(bookmark) }
+    }
 
     /** The stored access token, used as the git credentials. */
     @JvmField var token: String = ""
