@@ -25,16 +25,16 @@ object BranchesScreen {
     @JvmStatic
     @Composable
     fun BranchesTab(
-        state: RepoDetailState, colors: ThemeColors, onSwitch: (String) -> Unit, onNewBranch: () -> Unit,
-        onDelete: (String) -> Any?, onRename: (String, String) -> Any?, onSetDefault: (String) -> Any?, refresh: () -> Unit
+        state: RepoDetailState, colors: ThemeColors, onSwitch: (String) -> Any?, onNewBranch: () -> Any?,
+        onDelete: (String) -> Any?, onRename: (String, String) -> Any?, onSetDefault: (String) -> Any?, refresh: () -> Any?
     ) {
         val renaming = remember { mutableStateOf<GHBranch?>(null) }
         val deleting = remember { mutableStateOf<GHBranch?>(null) }
         val defaultBranch = state.repo?.defaultBranch
         Column(Modifier.fillMaxWidth().background(colors.background)) {
             Row(Modifier.padding(horizontal = 8.dp)) {
-                TextButton(onClick = onNewBranch) { Text("新建分支") }
-                TextButton(onClick = refresh) { Text(if (state.branchesRefreshing) "刷新中…" else "刷新") }
+                TextButton(onClick = { onNewBranch() }) { Text("新建分支") }
+                TextButton(onClick = { refresh() }) { Text(if (state.branchesRefreshing) "刷新中…" else "刷新") }
             }
             for (branch in state.branches) {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp).background(colors.card)) {

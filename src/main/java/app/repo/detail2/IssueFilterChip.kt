@@ -19,14 +19,14 @@ import theme.ThemeColors
 
 /** The Issues tab: state chips, the issues the filter keeps in its order, and a tap opening one by number. */
 @Composable
-fun IssuesTab(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetailViewModel, refresh: () -> Unit, onIssueClick: (Any?) -> Unit) {
+fun IssuesTab(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetailViewModel, refresh: () -> Any?, onIssueClick: (Any?) -> Any?) {
     val filter = state.issueFilterState
     Column(Modifier.fillMaxWidth().background(colors.background)) {
         Row(Modifier.padding(horizontal = 8.dp)) {
             for ((status, label) in listOf(IssueStatus.OPEN to "开放", IssueStatus.CLOSED to "已关闭", IssueStatus.ALL to "全部")) {
                 FilterOptionItem(label, filter.status == status, false, colors) { viewModel.setIssueStatusFilter(status) }
             }
-            TextButton(onClick = refresh) { Text(if (state.issuesRefreshing) "刷新中…" else "刷新") }
+            TextButton(onClick = { refresh() }) { Text(if (state.issuesRefreshing) "刷新中…" else "刷新") }
         }
         val shown = filteredIssues(state.issues, filter)
         if (shown.isEmpty()) Text("暂无 Issue", Modifier.padding(16.dp), color = colors.textSecondary)

@@ -1,15 +1,14 @@
 package app.repo.detail2;
 
-import static app.repo.detail2.RepoDetailContentKt.RepoDetailContent;
+import static app.repo.detail2.RepoDetailScreensKt.RepoDetailContent;
 
 import base.Unit;
 import com.renmevel.android.ui.repo.RepoDetailState;
-import functions.Action1;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import screen.ContentModifier;
 import support.Intrinsics;
 import theme.ThemeColors;
 
@@ -21,21 +20,21 @@ public final class RepoDetailScreenLambda implements Function2 {
    public final RepoDetailState state;
    public final ThemeColors strings;
    public final RepoDetailCallback2 callbacks;
-   public final Action1 onFileClick;
-   public final ContentModifier fileModifier;
-   public final ClickAction onBack;
-   public final ClickAction onSettings;
-   public final ClickAction onRetry;
-   public final ClickAction onOpenInBrowser;
-   public final ClickAction onCopyUrl;
-   public final Action1 onBranchSelected;
-   public final Action1 onTabSelected;
-   public final Action1 onEditClick;
-   public final Action1 onDeleteClick;
+   public final Function1 onFileClick;
+   public final C0.p_2 fileModifier;
+   public final Function0 onBack;
+   public final Function0 onSettings;
+   public final Function0 onRetry;
+   public final Function0 onOpenInBrowser;
+   public final Function0 onCopyUrl;
+   public final Function1 onBranchSelected;
+   public final Function1 onTabSelected;
+   public final Function1 onEditClick;
+   public final Function1 onDeleteClick;
    public final int $$changed;
    public final int $$default;
 
-   public RepoDetailScreenLambda(RepoDetailState state, ThemeColors strings, RepoDetailCallback2 callbacks, Action1 onFileClick, ContentModifier fileModifier, ClickAction onBack, ClickAction onSettings, ClickAction onRetry, ClickAction onOpenInBrowser, ClickAction onCopyUrl, Action1 onBranchSelected, Action1 onTabSelected, Action1 onEditClick, Action1 onDeleteClick, int $$changed, int $$default) {
+   public RepoDetailScreenLambda(RepoDetailState state, ThemeColors strings, RepoDetailCallback2 callbacks, Function1 onFileClick, C0.p_2 fileModifier, Function0 onBack, Function0 onSettings, Function0 onRetry, Function0 onOpenInBrowser, Function0 onCopyUrl, Function1 onBranchSelected, Function1 onTabSelected, Function1 onEditClick, Function1 onDeleteClick, int $$changed, int $$default) {
       super();
       this.state = state;
       this.strings = strings;

@@ -14,7 +14,6 @@ import app.compose.RememberSlot;
 import app.compose.ScaffoldSlot;
 import app.github.ui.GitHubUiUtils;
 import app.github.ui.IconCache;
-import app.lambdas.FunctionAdapter;
 import app.repo.banner.RepoBanner;
 import app.repo.detail.RenameRepoLambda;
 import app.repo.detail.RepoDetailContent3;
@@ -57,7 +56,7 @@ public abstract class RepoDetailScreensKt {
 
 	public static final DateTimeFormatter DATE_TIME_FORMAT;
 
-	public static final void RepoDetailContent(final RepoDetailState state, final ThemeColors themeColors, final RepoDetailCallback2 handlers, final Function1 onFileClick, final FunctionAdapter cd, final Function0 refreshFile, final Function0 showBranchSheet, final Function0 refreshCommits, final Function0 refreshWorkflows, final Function0 closePr, final Function1 loadReleaseAssets, final Function1 dispatchWorkflow, final Function1 dispatchByFilename, final Function1 rerunWorkflow, Q.p_2 c, final int $changed, final int $changed1) {
+	public static final void RepoDetailContent(final RepoDetailState state, final ThemeColors themeColors, final RepoDetailCallback2 handlers, final Function1 onFileClick, final C0.p_2 cd, final Function0 refreshFile, final Function0 showBranchSheet, final Function0 refreshCommits, final Function0 refreshWorkflows, final Function0 closePr, final Function1 loadReleaseAssets, final Function1 dispatchWorkflow, final Function1 dispatchByFilename, final Function1 rerunWorkflow, Q.p_2 c, final int $changed, final int $changed1) {
 		// Only state and onFileClick are checked for null. Every other argument is passed through
 		// as given.
 		Intrinsics.checkNotNullParameter(state, "state");
@@ -68,7 +67,7 @@ public abstract class RepoDetailScreensKt {
 		O.h_2.a(state.isContentsRefreshing(), refreshFile, null, null, null, null, Y.b_2.c(1630141289, new RepoDetailContent3(state, themeColors, cd, showBranchSheet, refreshCommits, refreshWorkflows, closePr, handlers, onFileClick, loadReleaseAssets, dispatchWorkflow, dispatchByFilename, rerunWorkflow), c), c, ($changed >> 12 & 112) | 1572864, 60);
 		Q.p0_2 recomposeScopeEndRestartGroup_ = c.s();
 		if (recomposeScopeEndRestartGroup_ != null) {
-			recomposeScopeEndRestartGroup_.d = new RepoDetailContentRestart(state, themeColors, handlers, onFileClick, cd, refreshFile, showBranchSheet, refreshCommits, refreshWorkflows, closePr, loadReleaseAssets, dispatchWorkflow, dispatchByFilename, rerunWorkflow, $changed, $changed1);
+			recomposeScopeEndRestartGroup_.d = new RepoDetailScreenLambda(state, themeColors, handlers, onFileClick, cd, refreshFile, showBranchSheet, refreshCommits, refreshWorkflows, closePr, loadReleaseAssets, dispatchWorkflow, dispatchByFilename, rerunWorkflow, $changed, $changed1);
 		}
 	}
 
@@ -579,7 +578,7 @@ public abstract class RepoDetailScreensKt {
 		// The commit sheet stays up for as long as getSelectedCommit() returns a value. Its close
 		// action is the view model's clearCommitDetail.
 		if (selected != null) {
-			RepoComposables.CommitDetailSheet(selected, tc, vm, new FunctionAdapter(0, vm, RepoDetailViewModel.class, "clearCommitDetail", "clearCommitDetail()V", 0, 12), c, 520);
+			RepoComposables.CommitDetailSheet(selected, tc, vm, new C0.p_2(0, vm, RepoDetailViewModel.class, "clearCommitDetail", "clearCommitDetail()V", 0, 12), c, 520);
 		}
 		Q.p0_2 recomposeScopeEndRestartGroup_ = c.s();
 		if (recomposeScopeEndRestartGroup_ != null) {
