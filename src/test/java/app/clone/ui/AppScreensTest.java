@@ -235,4 +235,15 @@ public class AppScreensTest {
         new LocalRepoCallbacks(vm, 2).invoke(work);
         idleUntil(() -> vm.getCustomBookmarks().getValue().equals(java.util.List.of(docs)));
     }
+
+    @Test
+    public void importScreenAddsThePickedDirectory() {
+        com.renmevel.android.ui.local.LocalRepoViewModel vm = new com.renmevel.android.ui.local.LocalRepoViewModel(RuntimeEnvironment.getApplication());
+        String here = android.os.Environment.getExternalStorageDirectory().getPath();
+        new java.io.File(here).mkdirs();
+        C0.x0_2 view = compose((c, changed) -> new LocalImportScreen(vm, false, Q.d_2.K(java.util.Collections.emptyList(), Q.T_2.r)).invoke(c, 0));
+        idleUntil(() -> findExact(view, "\u9009\u62e9\u6b64\u5904") != null);
+        click(view, "\u9009\u62e9\u6b64\u5904");
+        idleUntil(() -> vm.getState().getValue().repos.stream().anyMatch(r -> here.equals(((app.git.LocalRepo) r).path)));
+    }
 }
