@@ -14,8 +14,11 @@ class LoadCommitTask(
     private val commit: GHCommit,
     private val loadingState: MutableState<Boolean>,
     private val commitResult: MutableState<GHCommitFull?>,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         loadingState.value = true
         try {

@@ -246,4 +246,23 @@ public class AppScreensTest {
         click(view, "\u9009\u62e9\u6b64\u5904");
         idleUntil(() -> vm.getState().getValue().repos.stream().anyMatch(r -> here.equals(((app.git.LocalRepo) r).path)));
     }
+
+    @Test
+    public void commitRowOpensTheCommitWithItsFiles() throws Exception {
+        GitHubServer repoServer = com.renmevel.android.ui.repo.RemoteVmSupportKt.standInWithRepo();
+        try {
+            app.github.RepoRepository repository = new app.github.RepoRepository();
+            java.util.List<?> commits = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> repository.getCommits("octo", "tool", null, "main", false, cont));
+            com.renmevel.android.api.GHCommit newest = (com.renmevel.android.api.GHCommit) commits.get(0);
+            Q.Z_2 loading = Q.d_2.K(Boolean.FALSE, Q.T_2.r), opened = Q.d_2.K(null, Q.T_2.r), error = Q.d_2.K(null, Q.T_2.r);
+            new CommitClickAction(new a6.d_2(kotlinx.coroutines.Dispatchers.getMain()), repository, "octo", "tool", newest, loading, opened, error).a();
+            idleUntil(() -> opened.getValue() != null || error.getValue() != null);
+            com.renmevel.android.api.GHCommitFull full = (com.renmevel.android.api.GHCommitFull) opened.getValue();
+            assertEquals(newest.getSha(), full.getSha());
+            assertEquals(Boolean.FALSE, loading.getValue());
+        } finally {
+            repoServer.stop();
+        }
+    }
 }
