@@ -25,6 +25,11 @@ public final class d_2 {
         }
     }
 
+    /** updateChangedFlags under its own name */
+    public static int updateChangedFlags(int flags) {
+        return W(flags);
+    }
+
     /** updateChangedFlags */
     public static int W(int flags) {
         int lowBits = flags & 0x12492492;

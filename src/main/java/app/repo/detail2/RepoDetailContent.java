@@ -5,7 +5,7 @@ import M.F3;
 import android.content.Context;
 
 import app.ui.browser.RepoDialogLambda;
-import browser.ResetDialogStateAction;
+import app.ui.browser.ResetDialogStateAction;
 import browser.ThemedStateContent;
 import app.clone.ui.NavAndListLambda;
 import app.clone.ui.ResetStateAction;

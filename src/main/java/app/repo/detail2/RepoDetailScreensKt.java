@@ -296,7 +296,7 @@ public abstract class RepoDetailScreensKt {
 		// rebuilt when the check on backEnabled reports true.
 		RepoComposables.BackHandler(true, eb, c, 6, 0);
 		long background = tc.background;
-		M.A2_2.a(null, Y.b_2.c(995795314, new RepoScreenContent(tc, vm, commitState, repoState, actionBusy$delegate, showRenameDialog$delegate, showDetailsDialog$delegate, ctx$iv, showVisibilityDialog$delegate, showOwnerSelection$delegate, showBanner$delegate, showOwnerDialog$delegate), c), null, Y.b_2.c(1085855604, new SlotContentLambda(repoState, tc, 24), c), null, 0, background, 0L, null, Y.b_2.c(1996001085, new RepoDetailContent2(vm, repoState, tc, filePickerNav, owner, repoName, onBack, showBranchSheet$delegate, tabs, showCreateFileDialog$delegate, ctx$iv, searchQuery$delegate, folderInput$delegate, showFolderDialog$delegate, selectedFile$delegate, editingFileText$delegate, showFileEditor$delegate, showFileViewer$delegate, showActionMenu$delegate), c), c, 805309488, 437);
+		M.A2_2.a(null, Y.b_2.c(995795314, new RepoScreenContent(tc, vm, commitState, repoState, actionBusy$delegate, showRenameDialog$delegate, showDetailsDialog$delegate, ctx$iv, showVisibilityDialog$delegate, showOwnerSelection$delegate, showBanner$delegate, showOwnerDialog$delegate), c), null, Y.b_2.c(1085855604, new SlotContentLambda(repoState, tc, 24), c), null, 0, background, 0L, null, Y.b_2.c(1996001085, new RepoDetailContent2(vm, repoState, tc, filePickerNav, owner, repoName, (D4.k_2) onBack, showBranchSheet$delegate, tabs, showCreateFileDialog$delegate, ctx$iv, searchQuery$delegate, folderInput$delegate, showFolderDialog$delegate, selectedFile$delegate, editingFileText$delegate, showFileEditor$delegate, showFileViewer$delegate, showActionMenu$delegate), c), c, 805309488, 437);
 		c.S(1708839795);
 		if ((Boolean) showBranchSheet$delegate.getValue()) {
 			List<GHBranch> branches = ((RepoDetailState) repoState.getValue()).getBranches();
@@ -367,7 +367,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss6 = (Function0) it$iv34;
 			c.q(false);
-			GitHubUiUtils.RepoOwnerDialog(24576, dismiss6, c, name_2, ownerLogin_2, action15, tc);
+			GitHubUiUtils.Companion.DeleteRepoDialog(name_2, ownerLogin_2, tc, (Function0) action15, dismiss6, c, 24576);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1708893292, showVisibilityDialog$delegate) && ghRepo != null) {
 			BranchAction action16 = new BranchAction(vm, showVisibilityDialog$delegate, 2);
@@ -379,7 +379,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss7 = (Function0) it$iv36;
 			c.q(false);
-			GitHubUiUtils.Companion.VisibilityDialog(ghRepo, tc, action16, dismiss7, c, 3072);
+			GitHubUiUtils.Companion.VisibilityDialog(ghRepo, tc, (Function1) action16, dismiss7, c, 3072);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1708905137, showOwnerSelection$delegate)) {
 			// Owner and name come from the view model, not from the owner and repoName arguments
@@ -398,7 +398,8 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss8 = (Function0) it$iv38;
 			c.q(false);
-			GitHubUiUtils.Companion.ForkRepoDialog(currentOwner, currentRepoName, userLogin, userAvatar, userOrgs, tc, action17, dismiss8, c, 12615680);
+			GitHubUiUtils.Companion.ForkRepoDialog(currentOwner, currentRepoName, userLogin, userAvatar, userOrgs, tc,
+					(kotlin.jvm.functions.Function3) (newOwner, newName, branchOnly) -> action17.invoke(newOwner, newName), dismiss8, c, 12615680);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1708921119, showFolderDialog$delegate)) {
 			String currentPath = ((RepoDetailState) repoState.getValue()).getCurrentPath();

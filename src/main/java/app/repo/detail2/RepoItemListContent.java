@@ -402,7 +402,7 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         // Size text is shown only for files. Directories get a trailing icon
                         // instead, added after the menu.
                         if (!isDir) {
-                            String sizeText = DateFormats.formatSize(content.getSize());
+                            String sizeText = RepoDetailScreensKt.formatFileSize(content.getSize());
                             long sizeTextSize = IssueComposables.sp(11);
                             F3.b(sizeText, null, colors.textTertiary, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
                         }
