@@ -53,7 +53,7 @@ public final class RepoDetailBodyContent implements D4.n_2 {
 
         RepoDetailBody repoDetailBody = new RepoDetailBody(scope, listState, repoState, owner, repoName, branch, path, onItemClick, onRefresh, onBack);
         y.O_2 edgeInsets = M.A_2.a;
-        g1_2.b(repoDetailBody, null, false, null, M.A_2.a(AppIcons.primary, 0L, 0L, composer, 14), null, null, null, null, ComposableSingletons.actionLambda, composer, 805306368, 494);
+        g1_2.b(repoDetailBody, null, false, null, M.A_2.a(AppIcons.primary, 0L, 0L, composer, 14), null, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 494);
         return p4.u_2.a;
     }
 }

@@ -116,7 +116,7 @@ public final class RepoScreenContent implements Function2 {
                         boolean enabled = !T5.i_2.N0((String) commit.getValue());
                         y.O_2 contentPadding = M.A_2.a;
                         g1_2.b(commitAction, null, enabled, null, M.A_2.a(AppIcons.icon, 0L, 0L, composer, 14), null,
-                                null, null, null, ComposableSingletons.subtitleLambda, composer, 805306368, 490);
+                                null, null, null, ComposableSingletons.lambda7, composer, 805306368, 490);
                     }
                     return unit;
                 }

@@ -77,7 +77,7 @@ public final class TopBarMenuContent implements D4.o_2 {
             composer.q(false);
             M.n_2.b(firstLabel, clickAction, null, Y.b_2.c(723233917, new DialogContentLambda(colors, 10), composer), null, false, null, null, null, composer, 3126, 500);
 
-            Y.a_2 labelLambda = ComposableSingletons.labelLambda;
+            Y.a_2 labelLambda = ComposableSingletons.lambda3;
             composer.S(894811549);
             Object objI2 = composer.I();
             if (objI2 == empty) {
@@ -86,7 +86,7 @@ public final class TopBarMenuContent implements D4.o_2 {
             }
             D4.a_2 clickAction2 = (D4.a_2) objI2;
             composer.q(false);
-            M.n_2.b(labelLambda, clickAction2, null, ComposableSingletons.deleteLambda, null, false, null, null, null, composer, 3126, 500);
+            M.n_2.b(labelLambda, clickAction2, null, ComposableSingletons.lambda4, null, false, null, null, null, composer, 3126, 500);
             Y.a_2 thirdLabel = Y.b_2.c(-70823310, new DialogContentLambda(colors, 11), composer);
             // This launcher is rebuilt on every pass, so it always sees the current scope,
             // repository, branch and path.
