@@ -259,7 +259,7 @@ object CommitMessageScreen {
         AlertDialog(
             onDismissRequest = { onDismiss() },
             title = { Text("删除分支", color = colors.textPrimary) },
-            text = { Text("确定删除分支 $name？", color = colors.textSecondary) },
+            text = { DialogTextLambda(0, name, colors).invoke(Q.p_2.wrap(currentComposer), 0) },
             confirmButton = { TextButton(onClick = { onConfirm() }) { Text("删除") } },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
         )

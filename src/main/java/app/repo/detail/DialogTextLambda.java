@@ -11,9 +11,9 @@ import p4.Unit;
 public final class DialogTextLambda implements D4.Function2 {
     public final int variant;
     public final String branchName;
-    public final t3.ThemeColors palette;
+    public final theme.ThemeColors palette;
 
-    public DialogTextLambda(int v, String s, t3.ThemeColors themeColors0) {
+    public DialogTextLambda(int v, String s, theme.ThemeColors themeColors0) {
         this.variant = v;
         this.branchName = s;
         this.palette = themeColors0;

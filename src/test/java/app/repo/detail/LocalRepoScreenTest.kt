@@ -138,6 +138,7 @@ class LocalRepoScreenTest {
         clickLast("重命名")
         until { git.repository.branch == "feature" }
         click("删除")
+        shown("确认删除分支 \"main\"？此操作不可撤销。")
         clickLast("删除")
         until { git.branchList().call().map { it.name } == listOf("refs/heads/feature") }
         click("关闭")
