@@ -154,6 +154,12 @@ object IconCache {
     @JvmStatic
     fun getIcon(): p0.e_2 = folderIcon
 
+    private val localTabIcon = p0.e_2("PhoneAndroid")
+
+    /** The local tab's icon. */
+    @JvmStatic
+    fun localIcon(): p0.e_2 = localTabIcon
+
     /** A thin horizontal rule. */
     @JvmStatic
     fun divider(changed: Int, composer: Composer) {
