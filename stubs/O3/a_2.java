@@ -1,6 +1,7 @@
 // Stand-in name: O3.a_2 is a merged class of library statics under one shortened name; n is
 // androidx.datastore.preferences.core.PreferencesKt.edit, handed on to the real one. The block sees the real
 // MutablePreferences through K1.b_2.
+// u is a material icon getter merged under this name (the pull button's arrow), a placeholder ImageVector.
 package O3;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -23,4 +24,10 @@ public class a_2 {
     public static k5.n_2 q(k5.n_2 fieldSignature) {
         return fieldSignature;
     }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector ICON_U =
+            new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowDownward", java.util.Collections.emptyList());
+
+    /** Material icon getter merged under this name: the pull button's icon (Filled.ArrowDownward), a placeholder vector known by its name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() { return ICON_U; }
 }

@@ -2,6 +2,7 @@
 // its shortened name a.a_2.b0: the view model of that class in the owner's store, made on first use by the
 // given factory, or else by the class's (Application) or no-argument constructor. Hands on to the real
 // ViewModelProvider (lifecycle-viewmodel-desktop).
+// K is a material icon getter merged under this name (the push button's arrow), a placeholder ImageVector.
 package a;
 
 import androidx.lifecycle.ViewModel;
@@ -41,4 +42,10 @@ public final class a_2 {
         };
         return (androidx.lifecycle.O_2) ViewModelProvider.Companion.create(owner.getViewModelStore(), real, CreationExtras.Empty.INSTANCE).get(modelClass);
     }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector ICON_K =
+            new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowUpward", java.util.Collections.emptyList());
+
+    /** Material icon getter merged under this name: the push button's icon (Filled.ArrowUpward), a placeholder vector known by its name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() { return ICON_K; }
 }

@@ -392,7 +392,7 @@ object CommitMessageScreen {
         Column {
             OutlinedTextField(message, { onMessageChange(it) }, label = { Text("提交信息") })
             TextButton(onClick = { onCommit() }, enabled = !committing && message.isNotBlank()) {
-                Text(if (committing) "提交中…" else "提交", color = colors.primary)
+                ActionButtonContent(0, colors, committing).b(y.V_2.a, Q.p_2.wrap(currentComposer), 0)
             }
         }
     }
