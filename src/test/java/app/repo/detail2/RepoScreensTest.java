@@ -18,6 +18,8 @@ import app.github.CreateFileJob;
 import app.github.RepoRepository;
 import app.issue.ui.IssueComposables;
 import app.repo.files.RepoFileComposables;
+import app.repo.menus.DropdownMenus;
+import branches.BranchesScreen;
 import app.ui.workflow.WorkflowScreens;
 import com.renmevel.android.api.GHWorkflowRun;
 import com.renmevel.android.ui.repo.RemoteVmSupportKt;
@@ -89,6 +91,29 @@ public class RepoScreensTest {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the last clickable view holding exactly the text (a dialog's button over the row that opened it). */
+    static void clickLast(View root, String text) {
+        List<TextView> all = new java.util.ArrayList<>();
+        collectTexts(root, text, all);
+        View v = all.get(all.size() - 1);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void collectTexts(View v, String text, List<TextView> out) {
+        if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().toString().equals(text)) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTexts(((ViewGroup) v).getChildAt(i), text, out);
+    }
+
+    String read(String path) {
+        try {
+            return get(path);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** The stand-in's JSON for a GET of the API path, read as the signed-in user. */
@@ -218,5 +243,47 @@ public class RepoScreensTest {
         idleUntil(() -> vm.getState().getValue().getUploadPhase() == com.renmevel.android.ui.repo.UploadPhase.DONE);
         assertTrue(get("repos/octo/tool/contents/notes/sub/b.txt?ref=main").contains("\"path\":\"notes/sub/b.txt\""));
         assertTrue(get("repos/octo/tool/contents/notes/a.txt?ref=main").contains("\"path\":\"notes/a.txt\""));
+    }
+
+    @Test
+    public void branchesAreCreatedRenamedMadeDefaultAndDeletedFromTheTab() throws Exception {
+        Class<RepoDetailViewModel> vmClass = RepoDetailViewModel.class;
+        Q.Z_2 showNewBranch = Q.d_2.K(true, Q.T_2.r);
+        C0.x0_2 view = compose((c, changed) -> {
+            // Bound as the detail page binds them: references to the view model's methods.
+            BranchesScreen.BranchesTab(collected(c), ThemeColors.LIGHT,
+                    new C0.q_2(1, vm, vmClass, "switchBranch", "switchBranch(Ljava/lang/String;)V", 0, 6), () -> Unit.INSTANCE,
+                    new H0.j(1, vm, vmClass, "deleteBranch", "deleteBranch(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1),
+                    new RenameBranchReference(2, 8, vmClass, vm, "renameBranch", "renameBranch(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;"),
+                    new H0.j(1, vm, vmClass, "setDefaultBranch", "setDefaultBranch(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2),
+                    new RepoRefreshAction(0, vm, vmClass, "refreshBranches", "refreshBranches()Lkotlinx/coroutines/Job;", 8, 2), (Composer) c, 0);
+            if ((Boolean) showNewBranch.getValue()) {
+                DropdownMenus.ActionDropdown(ThemeColors.LIGHT, new BranchAction(vm, showNewBranch, 1), () -> Unit.INSTANCE, (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        click(view, "刷新");
+        idleUntil(() -> find(view, TextView.class, "main*") != null);
+        find(view, EditText.class, null).setText("dev");
+        shadowOf(Looper.getMainLooper()).idle();
+        clickLast(view, "新建分支");
+        assertEquals(false, showNewBranch.getValue());
+        idleUntil(() -> find(view, TextView.class, "dev") != null);
+        assertTrue(read("repos/octo/tool/branches").contains("\"dev\""));
+
+        click(view, "重命名");
+        find(view, EditText.class, null).setText("feature");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(view, "确定");
+        idleUntil(() -> read("repos/octo/tool/branches").contains("\"feature\""));
+        assertTrue(!read("repos/octo/tool/branches").contains("\"dev\""));
+
+        idleUntil(() -> find(view, TextView.class, "feature") != null);
+        click(view, "设为默认");
+        idleUntil(() -> read("repos/octo/tool").contains("\"default_branch\":\"feature\""));
+        idleUntil(() -> find(view, TextView.class, "main") != null && find(view, TextView.class, "删除") != null);
+        click(view, "删除");
+        clickLast(view, "删除");
+        idleUntil(() -> !read("repos/octo/tool/branches").contains("\"main\""));
     }
 }
