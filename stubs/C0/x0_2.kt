@@ -111,7 +111,8 @@ open class x0_2 @JvmOverloads constructor(context: Context, attrs: android.util.
         fun setContent(content: Function2<*, *, *>) {
             nodeContext = root.context
             composition.setContent {
-                CompositionLocalProvider(LocalContext provides root.context) {
+                CompositionLocalProvider(LocalContext provides root.context,
+                        lifecycle.LifecycleLocals.localOwner provides (root.context as? androidx.lifecycle.LifecycleOwner)) {
                     (content as Function2<Composer, Int, Any?>).invoke(Q.p_2.wrap(currentComposer), 0)
                 }
             }

@@ -25,14 +25,14 @@ public final class ComposeRuntime {
     }
 
     /** collectAsState(flow, initial, context) */
-    public static Q.U0_2 collectAsStateWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial,
+    public static StateHolder collectAsStateWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial,
             kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
-        return Q.d_2.u(flow, initial, context, composer, changed, defaults);
+        return (StateHolder) Q.d_2.u(flow, initial, context, composer, changed, defaults);
     }
 
     /** StateFlow.collectAsState() */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Q.Z_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return new Q.StateHandle(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 

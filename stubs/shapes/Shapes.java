@@ -5,6 +5,9 @@ public final class Shapes {
     private Shapes() {
     }
 
+    /** CircleShape (a 50% corner; kept as data) */
+    public static final RoundedShape circle = new RoundedShape(50);
+
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }

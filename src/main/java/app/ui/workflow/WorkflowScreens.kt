@@ -43,6 +43,11 @@ import theme.ThemeColors
 
 /** The Actions tab of a repository: workflows to filter by, their runs with a menu each (re-run, cancel, delete), and a run's jobs. */
 object WorkflowScreens {
+    /** A colour state list resource (as AppCompatResources.getColorStateList), or null when it can't be loaded. */
+    @JvmStatic
+    fun loadColorStateList(context: android.content.Context, id: Int): android.content.res.ColorStateList? =
+        runCatching { context.getColorStateList(id) }.getOrNull()
+
     @JvmStatic
     @Composable
     fun ActionsTab(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetailViewModel, owner: String, repo: String, refresh: () -> Unit) {

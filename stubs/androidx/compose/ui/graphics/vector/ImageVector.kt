@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics.vector
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(name: String, @JvmField val paths: List<List<String>>) : p0.e_2(name) {
+open class ImageVector(name: String, @JvmField val paths: List<List<String>>) : p0.e_2(name) {
     class Builder(
         private val name: String,
         defaultWidth: Dp,

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ConstructorDescriptor under the name descriptors.ConstructorInfo.
+package descriptors;
+
+public interface ConstructorInfo extends FunctionInfo {
+}

@@ -1,0 +1,8 @@
+// Stand-in name: j0.Colors is androidx.compose.ui.graphics.Color boxed (as graphics.Colors).
+package j0;
+
+public class Colors extends graphics.Colors {
+    public Colors(long value) {
+        super(value);
+    }
+}

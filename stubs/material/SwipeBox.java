@@ -1,0 +1,37 @@
+// Stand-in for material3 SwipeToDismissBox and rememberSwipeToDismissBoxState (an AAR) under the name material.SwipeBox:
+// the state is remembered; the box is a column with the background content (while the value is not Settled) and the
+// content (RowScope).
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class SwipeBox {
+    private SwipeBox() {
+    }
+
+    public static SwipeBoxState rememberState(kotlin.jvm.functions.Function1 confirmValueChange, Composer composer) {
+        Q.p_2 c = Q.p_2.wrap(composer);
+        c.startReplaceGroup(0x5717e);
+        Object state = c.rememberedValue();
+        if (!(state instanceof SwipeBoxState)) {
+            state = new SwipeBoxState(confirmValueChange);
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceGroup();
+        return (SwipeBoxState) state;
+    }
+
+    /** SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
+     *  gesturesEnabled, content) */
+    public static void swipeBox(SwipeToDismissBoxState state, Object backgroundContent, c0.q_2 modifier, boolean fromStart,
+            boolean fromEnd, boolean gesturesEnabled, Object content, Composer composer, int changed) {
+        Q.p_2 c = Q.p_2.wrap(composer);
+        C0.ViewNodes.linear(c, true, modifier, () -> {
+            boolean swiped = state.getCurrentValue() != SwipeToDismissValue.Settled;
+            c.startReplaceGroup(swiped ? 1 : 0);
+            if (swiped) ((kotlin.jvm.functions.Function3) backgroundContent).invoke(y.V_2.a, c, 0);
+            c.endReplaceGroup();
+            ((kotlin.jvm.functions.Function3) content).invoke(y.V_2.a, c, 0);
+        });
+    }
+}
