@@ -2,7 +2,6 @@ package app.ui;
 
 import accounts.AccountStore;
 
-import actions.ImportAction;
 
 import activityresult.LauncherFactory;
 
@@ -77,10 +76,9 @@ import descriptors.TypeParamInfo;
 import descriptorutil.DescriptorChecks;
 
 import dialogparts.ConfirmAction;
-import app.ui.browser.ContentLambda;
-import dialogparts.DialogState;
-import dialogparts.StateBarContent;
-import dialogparts.ToggleAction;
+import app.repo.detail.DialogContentLambda;
+import app.ui.browser.DialogState;
+import app.ui.browser.RepoDetailContent;
 
 import dialogs.DialogOptions;
 
@@ -156,7 +154,7 @@ import lazyvalues.LazyValue;
 
 import lifecycle.LifecycleLocals;
 
-import localrepo.GitStatus;
+import app.git.RepoStatus;
 import app.git.LocalRepo;
 
 import maps.BuildableMap;
@@ -203,21 +201,21 @@ import recycler.ScrollState;
 
 import reflect.CallableRef;
 
-import repoui.CardRestart;
+import app.repo.detail.DialogContentRenderer;
 import repoui.ConfirmSlotLambda;
 import app.repo.detail.ContentSlotLambda;
 import app.repo.detail.DialogTextLambda;
 import repoui.EmptyStateLambdas;
 import app.repo.detail.LocalRepoListState;
 import app.repo.detail.RepoActionLambda;
-import repoui.RepoActionsRestart;
+import app.repo.detail.RepoActionContent;
 import repoui.RepoCardContent;
 import repoui.RepoListRestart;
-import repoui.RepoRestart;
+import app.repo.detail.RepoDialogLambda;
 import app.repo.detail.RepoScreenContent;
 import app.repo.detail.RepoScreenLambda;
 import app.repo.detail.RepoScreenLambda2;
-import repoui.ScreenContentLambda;
+import app.repo.detail.ScreenContentLambda;
 import app.repo.detail.SwipeDeleteBackground;
 import app.repo.detail.ToastDismissTask;
 
@@ -232,20 +230,19 @@ import runtime.SlotMarkers;
 import runtime.StateHolder;
 import runtime.UiComposer;
 
-import screenparts.ColoredContent;
-import screenparts.SectionRestart;
-import screenparts.StateCallback;
+import app.repo.ui.RepoDialogsContent;
+import app.repo.ui.DialogStateSetter;
 
 import scroll.ScrollHelper;
 
 import settings.AppUpdater;
 
 import app.repo.detail2.ActionCallback;
-import settingsrows.InfoCardRestart;
+import app.repo.detail2.RepoScreenComposable;
 import app.repo.detail2.StateToggleAction;
 import app.repo.detail2.StateUpdater;
 
-import settingsui.SettingsContent;
+import app.account2.SettingsScreen;
 import settingsui.SettingsItemRestart;
 import settingsui.SettingsRecomposeBlock;
 import settingsui.SettingsRestart;
@@ -279,6 +276,7 @@ import tls.TlsVersionInfo;
 import tlsutil.ListUtil;
 
 import tuples.ValuePair;
+import units.TextUnits;
 
 import typeflags.MappingMode;
 
@@ -979,7 +977,7 @@ public abstract class UiUtils {
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new InfoCardRestart(bookmark, s, s1, s2, context, c, i);
+            scope.updateBlock = new RepoScreenComposable(bookmark, s, s1, s2, context, c, i);
         }
     }
 
@@ -1036,7 +1034,7 @@ public abstract class UiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new SectionRestart(s, c, content, i, 14);
+            scope.updateBlock = new app.repo.ui.ScreenContentLambda(s, c, content, i, 14);
         }
     }
 
@@ -1078,13 +1076,13 @@ public abstract class UiUtils {
         } else {
             Controls.alertDialog(onDismiss, ComposableLambdas.create(-1388802403, new ConfirmSlotLambda(onConfirm, 0), composer), null,
                     ComposableLambdas.create(508177055, new ContentSlotLambda(onDismiss, c, 3), composer), null,
-                    ComposableLambdas.create(-1889810783, new ColoredContent(c, 25), composer),
+                    ComposableLambdas.create(-1889810783, new RepoDialogsContent(c, 25), composer),
                     ComposableLambdas.create(-941321054, new DialogTextLambda(1, s, c), composer), null, c.surface,
                     0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 6 & 0xe | 0x1b0c30, 0, 16020);
         }
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new RepoRestart(s, onConfirm, onDismiss, c, i);
+            scope.updateBlock = new RepoDialogLambda(s, onConfirm, onDismiss, c, i);
         }
     }
 
@@ -1226,7 +1224,7 @@ public abstract class UiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new CardRestart(i, 6, onClick, c);
+            scope.updateBlock = new DialogContentRenderer(i, 6, onClick, c);
         }
     }
 
@@ -1334,7 +1332,7 @@ public abstract class UiUtils {
      * Same skip test as ComposeLabelButton. onPrimaryAction drives the filled button and
      * onSecondaryAction the outlined one.
      */
-    public static final void ComposeEmptyRepoState(ThemeColors c, ImportAction onSecondaryAction, Func0 onPrimaryAction, UiComposer composer, int i) {
+    public static final void ComposeEmptyRepoState(ThemeColors c, C0.p_2 onSecondaryAction, Func0 onPrimaryAction, UiComposer composer, int i) {
         composer.startRestartGroup(-1850777727);
         int dirty;
         if((i & 0xe) == 0) {
@@ -1393,12 +1391,12 @@ public abstract class UiUtils {
             // dirty1 >> 3 moves onSecondaryAction's flags from slot 2 into the first slot.
             Controls.outlinedButton(onSecondaryAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), height),
                     false, Shapes.rounded(radius), null, null, BorderStrokes.of(1, c.border), null, null,
-                    ComposableLambdas.create(1691276137, new ContentLambda(c, 15), composer), composer, dirty1 >> 3 & 0xe | 0x30000030, 436);
+                    ComposableLambdas.create(1691276137, new DialogContentLambda(c, 15), composer), composer, dirty1 >> 3 & 0xe | 0x30000030, 436);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new SectionRestart(c, onSecondaryAction, onPrimaryAction, i, 4);
+            scope.updateBlock = new app.repo.ui.ScreenContentLambda(c, onSecondaryAction, onPrimaryAction, i, 4);
         }
     }
 
@@ -1449,7 +1447,7 @@ public abstract class UiUtils {
             StateHolder menuExpanded = (StateHolder)remembered;
             composer.end(false);
             // Status follows the ordinal: 0 uses AppIcons.success, 1 pending, 2 info and 3 error.
-            // Reordering or adding GitStatus constants shifts this mapping. Any other ordinal
+            // Reordering or adding RepoStatus constants shifts this mapping. Any other ordinal
             // throws UnexpectedCase.
             int ordinal = repo.status.ordinal();
             ValuePair status;
@@ -1477,8 +1475,8 @@ public abstract class UiUtils {
                 Colors color = new Colors(success);
                 status = new ValuePair(color, "\u5df2\u521d\u59cb\u5316");
             }
-            long statusColor = ((Colors)status.first).value;
-            String statusLabel = (String)status.second;
+            long statusColor = ((Colors)status.getFirst()).value;
+            String statusLabel = (String)status.getSecond();
             String path = repo.path;
             // repositories under /data or /system get a warning border and icon colour
             int systemPath;
@@ -1595,18 +1593,18 @@ public abstract class UiUtils {
             composer.startReplaceGroup(148268487);
             Object open = composer.rememberedValue();
             if(open == empty) {
-                open = new ToggleAction(menuExpanded, 23);
+                open = new StateToggleAction(menuExpanded, 23);
                 composer.updateRememberedValue(open);
             }
             Func0 openMenu = (Func0)open;
             composer.end(false);
             Controls.iconButton(openMenu, androidx.compose.foundation.layout.c_2.k(base, 28), false, null, null,
-                    ComposableLambdas.create(-71651990, new ColoredContent(c, 26), composer), composer, 196662, 28);
+                    ComposableLambdas.create(-71651990, new RepoDialogsContent(c, 26), composer), composer, 196662, 28);
             boolean expanded = (Boolean)menuExpanded.getValue();
             composer.startReplaceGroup(148276616);
             Object close = composer.rememberedValue();
             if(close == empty) {
-                close = new ToggleAction(menuExpanded, 24);
+                close = new StateToggleAction(menuExpanded, 24);
                 composer.updateRememberedValue(close);
             }
             Func0 closeMenu = (Func0)close;
@@ -1618,7 +1616,7 @@ public abstract class UiUtils {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
             // Only initialized repositories show branch, commit, change count and remote. Others
             // show at most the error message.
-            GitStatus initialized = GitStatus.GIT_INITIALIZED;
+            RepoStatus initialized = RepoStatus.GIT_INITIALIZED;
             if(repo.status == initialized) {
                 composer.startReplaceGroup(2048943417);
                 ColumnLayout2 chipRow = RowPolicies.rowPolicy(new SpacedArrangement(gap), centerVertically, composer, 54);
@@ -1640,8 +1638,8 @@ public abstract class UiUtils {
                 // Each optional field sits in its own replace group, opened even when the field is
                 // null, so the group structure does not shift.
                 composer.startReplaceGroup(1896547770);
-                if(repo.getBranch() != null) {
-                    String branch = repo.getBranch();
+                if(repo.getCurrentBranch() != null) {
+                    String branch = repo.getCurrentBranch();
                     long l5 = TextUnits.sp(11);
                     long info = AppIcons.info;
                     TextComposable.text(branch, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(base, AppIcons.infoBackground,
@@ -1659,8 +1657,8 @@ public abstract class UiUtils {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1896565272);
-                if(repo.getChangeCount() != null) {
-                    String changes = repo.getChangeCount() + "\u4e2a\u53d8\u52a8";
+                if(repo.getChangedFilesCount() != null) {
+                    String changes = repo.getChangedFilesCount() + "\u4e2a\u53d8\u52a8";
                     long l5 = TextUnits.sp(11);
                     long primary = AppIcons.primary;
                     TextComposable.text(changes, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(base,
@@ -1684,7 +1682,7 @@ public abstract class UiUtils {
                 }
                 composer.end(false);
             } else {
-                String errorMessage = repo.errorMessage;
+                String errorMessage = repo.error;
                 if(errorMessage != null) {
                     composer.startReplaceGroup(2050348926);
                     // At most the first 80 characters of the error are shown.
@@ -1704,7 +1702,7 @@ public abstract class UiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new RepoRestart(repo, c, onAction, onClick, i, 5);
+            scope.updateBlock = new RepoDialogLambda(repo, c, onAction, onClick, i, 5);
         }
     }
 
@@ -1733,7 +1731,7 @@ public abstract class UiUtils {
         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocals.localColors);
         StateHolder state = ComposeRuntime.collectAsState(localrepoviewmodel.getState(), composer);
         ComposeRuntime.collectAsState(localrepoviewmodel.getCustomBookmarks(), composer);
-        String toast = ((LocalRepoListState)state.getValue()).toastMessage;
+        String toast = ((LocalRepoListState)state.getValue()).toast;
         composer.startReplaceGroup(1726441854);
         if(toast != null) {
             ComposeRuntime.launchedEffect(new ToastDismissTask(localrepoviewmodel, null), composer, toast);
@@ -1761,7 +1759,7 @@ public abstract class UiUtils {
         ComposeRuntime.set(NodeOps.setModifier, composer, materialized);
         long background = colors.background;
         ScaffoldComposable.scaffold(null, ComposableLambdas.create(1657379849, new RepoScreenContent(colors, onBack, localrepoviewmodel, 2), composer), null,
-                ComposableLambdas.create(-67462389, new StateBarContent(state, colors, 7), composer), null, 0, background, 0L, null,
+                ComposableLambdas.create(-67462389, new RepoDetailContent(state, colors, 7), composer), null, 0, background, 0L, null,
                 ComposableLambdas.create(-104055980, new ScreenContentLambda(colors, localrepoviewmodel, onBack, state, onRepoClick), composer), composer, 805309488, 437);
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
@@ -1823,7 +1821,7 @@ public abstract class UiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new CardRestart(i, 5, c, content);
+            scope.updateBlock = new DialogContentRenderer(i, 5, c, content);
         }
     }
 
@@ -1917,7 +1915,7 @@ public abstract class UiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new CardRestart(i, 4, s, c);
+            scope.updateBlock = new DialogContentRenderer(i, 4, s, c);
         }
     }
 
@@ -2241,7 +2239,7 @@ public abstract class UiUtils {
         long background = colors.background;
         ScaffoldComposable.scaffold(null, ComposableLambdas.create(361426934, new SettingsTopBar(colors, apiClient), composer), null, null, null, 0, background, 0L, null,
                 ComposableLambdas.create(1871664395,
-                new SettingsContent(colors, userState, expandedState, action, logFilesState, avatarState, coroutineScope, logFileStore, tokenStorage, callback, updater,
+                new SettingsScreen(colors, userState, expandedState, action, logFilesState, avatarState, coroutineScope, logFileStore, tokenStorage, callback, updater,
                 currentTheme, storageGranted, notificationsEnabled, flag, confirmState, taskState, selectionState, flag1, taskState1, context, storageLauncher,
                 notificationLauncher, levelState, pickerVisible, clearConfirmState, logoutConfirmState, onLogout, aboutVisible), composer), composer, 805306416, 445);
         RestartScope scope = composer.endRestartGroup();
@@ -2290,7 +2288,7 @@ public abstract class UiUtils {
             StateHolder confirmVisible = (StateHolder)remembered;
             Object swipeCallback = Helpers.endAndStartGroup(composer, false, 130149950);
             if(swipeCallback == empty) {
-                swipeCallback = new StateCallback(confirmVisible, 15);
+                swipeCallback = new DialogStateSetter(confirmVisible, 15);
                 composer.updateRememberedValue(swipeCallback);
             }
             Func1 onSwipe = (Func1)swipeCallback;
@@ -2314,7 +2312,7 @@ public abstract class UiUtils {
                 if(dismiss == empty) {
                     // The dismiss action touches only the remembered flag, so it never needs
                     // rebuilding.
-                    dismiss = new ToggleAction(confirmVisible, 22);
+                    dismiss = new StateToggleAction(confirmVisible, 22);
                     composer.updateRememberedValue(dismiss);
                 }
                 Func0 onDismiss = (Func0)dismiss;
@@ -2325,7 +2323,7 @@ public abstract class UiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new RepoActionsRestart(repo, c, onAction, onDelete, onClick, i, 1);
+            scope.updateBlock = new RepoActionContent(repo, c, onAction, onDelete, onClick, i, 1);
         }
     }
 
