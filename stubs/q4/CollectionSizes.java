@@ -7,4 +7,5 @@ public class CollectionSizes extends n_2 {
     }
 
     public static int sizeOrDefault(Iterable iterable) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10); }
+    public static int s0(Iterable iterable) { return sizeOrDefault(iterable); }
 }

@@ -87,6 +87,9 @@ object CommitMessageScreen {
             createRepoTask(storage, s.loading, repoId, s.repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5],
                 refresh[6], q(s.error))
         }
+        LaunchedEffect(s.selectAll.value, s.changedFiles.value) {
+            SelectedIdsCollector(q(s.selectAll), q(s.changedFiles), q(s.selectedFiles), null).invoke(this, null)
+        }
         LaunchedEffect(s.operationMessage.value) { ClearMessageAfterDelay(s.operationMessage) }
         LaunchedEffect(Unit) { observeFirst(session, s.token as Q.MutableState<Any?>) }
         LaunchedEffect(Unit) { observeSecond(session, s.userProfile as Q.MutableState<Any?>) }
@@ -111,7 +114,7 @@ object CommitMessageScreen {
             val stageAll = RepoCommandLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
                 q(s.selectedFiles), q(s.selectAll))
             showChangedFiles(colors, s.changedFiles.value, s.selectedFiles.value, s.selectAll.value,
-                { s.selectAll.value = it as Boolean; s.selectedFiles.value = if (it) s.changedFiles.value.map { f -> f.path }.toSet() else emptySet() },
+                { s.selectAll.value = it as Boolean },
                 { path -> s.selectedFiles.value = s.selectedFiles.value.let { if (path in it) it - path as String else it + path as String } },
                 stageAll, stage, unstage, { null })
             if (s.changedFiles.value.isNotEmpty()) {

@@ -52,7 +52,7 @@ public final class SelectedIdsCollector extends SuspendLambda implements Functio
             Iterable changedFiles = (List) this.changedFilesState.getValue();
             ArrayList fileIds = new ArrayList<>(CollectionSizes.s0(changedFiles));
             for (ChangedFile changedFile : (Iterable<ChangedFile>) changedFiles) {
-                fileIds.add(changedFile.a);
+                fileIds.add(changedFile.path);
             }
             // Collecting into a Set collapses files that share an id into one entry. An empty file
             // list yields an empty selection.

@@ -45,6 +45,8 @@ class LocalRepoScreenTest {
         if (v is TextView && v !is EditText && v.text.toString() == text) listOf(v)
         else if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), text) } else emptyList()
 
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
     private fun texts(v: View): List<String> =
         if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 
@@ -110,6 +112,10 @@ class LocalRepoScreenTest {
         open(dir)
 
         shown("[MODIFIED] a.txt")
+        // Select all: the changed file's own box follows.
+        val boxes = { views(view).filterIsInstance<android.widget.CheckBox>() }
+        boxes()[0].performClick()
+        until { boxes()[1].isChecked }
         click("暂存")
         shown("[STAGED] a.txt")
         assertTrue(git.status().call().changed.contains("a.txt"))
