@@ -1,7 +1,7 @@
 // Stand-in name: q4.n_2 is kotlin.collections.CollectionsKt under its shortened name (U0 = plus(element),
 // E0 = first, G0 = firstOrNull, V0 = reversed,
 // g1 = toList, d1(n, list) = takeLast(n),
-// j1 = toMutableSet, c1 = take, N0 = lastOrNull); hands on to the real one.
+// j1 = toMutableSet, k1 = toSet, c1 = take, N0 = lastOrNull); hands on to the real one.
 package q4;
 
 import java.util.ArrayList;
@@ -22,4 +22,5 @@ public class n_2 {
     public static java.util.Set j1(Iterable iterable) { return CollectionsKt.toMutableSet(iterable); }
     public static List c1(Iterable iterable, int n) { return CollectionsKt.take(iterable, n); }
     public static Object N0(List list) { return CollectionsKt.lastOrNull(list); }
+    public static java.util.Set k1(Iterable iterable) { return CollectionsKt.toSet(iterable); }
 }

@@ -114,8 +114,8 @@ object CommitMessageScreen {
             val stageAll = RepoCommandLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
                 q(s.selectedFiles), q(s.selectAll))
             showChangedFiles(colors, s.changedFiles.value, s.selectedFiles.value, s.selectAll.value,
-                { s.selectAll.value = it as Boolean },
-                { path -> s.selectedFiles.value = s.selectedFiles.value.let { if (path in it) it - path as String else it + path as String } },
+                FileSelectionHandler(q(s.selectAll), q(s.changedFiles), q(s.selectedFiles), 0),
+                FileSelectionHandler(q(s.selectedFiles), q(s.changedFiles), q(s.selectAll), 1),
                 stageAll, stage, unstage, { null })
             if (s.changedFiles.value.isNotEmpty()) {
                 NavState(colors, q(s.commitMessage), q(s.isCommitting), scope, repo, q(s.userProfile), q(s.selectedFiles), q(s.selectAll),

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.git.ChangedFile;
-import app.util.DateFormats;
+import app.repo.detail2.DateFormats;
 import D4.k_2;
 import Q.Z_2;
 import p4.u_2;
@@ -85,7 +85,7 @@ public final class FileSelectionHandler implements k_2 {
                     Z_2 renameFileNewName = this.sourceState;
                     Z_2 showRenameFileDialog = this.targetState;
                     // reads the shared formatter; the value itself is not used
-                    DateTimeFormatter formatter = DateFormats.FORMATTER;
+                    DateTimeFormatter formatter = DateFormats.DATE_TIME_FORMAT;
                     // The file is stored and the name prefilled before the dialog flag is set.
                     // When the dialog opens, both values are already in place.
                     selectedFileForMenu.setValue(content);

@@ -116,6 +116,8 @@ class LocalRepoScreenTest {
         val boxes = { views(view).filterIsInstance<android.widget.CheckBox>() }
         boxes()[0].performClick()
         until { boxes()[1].isChecked }
+        boxes()[1].performClick()
+        until { !boxes()[0].isChecked && !boxes()[1].isChecked }
         click("暂存")
         shown("[STAGED] a.txt")
         assertTrue(git.status().call().changed.contains("a.txt"))
