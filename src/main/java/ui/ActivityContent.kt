@@ -5,9 +5,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.navigation.B_2
+import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import com.renmevel.android.MainActivity
 import kotlinx.coroutines.flow.first
+import login.LoginComposables
 import navgraph.GitmobApp
 
 /**
@@ -36,10 +38,20 @@ private fun AppRoot(activity: MainActivity) {
     if (storedToken == LOADING) return
     val navController = remember { B_2(activity) }
     val start = if (storedToken.isNullOrEmpty()) "login" else "main"
+    // The OAuth result from the deep link goes to the login screen, which signs in with it.
+    val loginRoute: @Composable (Any?, Any?) -> Unit = { _, _ ->
+        LoginComposables.LoginScreen(
+            activity.tokenState.value,
+            { NavController.k(navController, "main", null, 6); Unit },
+            { activity.tokenState.value = null; Unit },
+            false,
+            null,
+        )
+    }
     NavHost(navController, start) { builder ->
-        GitmobApp.addComposableDestination(builder, "login", null, EmptyRoute, 126)
-        GitmobApp.addComposableDestination(builder, "main", null, EmptyRoute, 126)
+        GitmobApp.addComposableDestination(builder, "login", null, loginRoute, 126)
+        GitmobApp.addComposableDestination(builder, "main", null, MainRoute, 126)
     }
 }
 
-private val EmptyRoute: @Composable (Any?, Any?) -> Unit = { _, _ -> }
+private val MainRoute: @Composable (Any?, Any?) -> Unit = { _, _ -> }

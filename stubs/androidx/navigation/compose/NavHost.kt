@@ -3,7 +3,6 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -19,9 +18,7 @@ fun NavHost(navController: NavController, startDestination: String, builder: (Na
     navController.setGraph(graph)
     val entry = navController.currentEntry ?: return
     key(entry.id) {
-        @Suppress("UNCHECKED_CAST")
-        val content = (entry.i as V1.g_2).content as Function4<Any?, Any?, Composer, Int, Any?>
-        content(AnimatedScope, entry, currentComposer, 0)
+        RouteContent.invoke((entry.i as V1.g_2).content, AnimatedScope, entry, currentComposer, 0)
     }
 }
 
