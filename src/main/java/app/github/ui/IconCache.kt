@@ -466,4 +466,22 @@ object IconCache {
             }
         }
     }
+
+    /** The repository's Releases tab (app.repo.detail2.ReleasesTabContent), called as the detail screen's tabs call it. */
+    @JvmStatic
+    fun ReleasesTab(
+        changed: Int, refresh: () -> Unit, composer: androidx.compose.runtime.Composer,
+        state: com.renmevel.android.ui.repo.RepoDetailState, viewModel: com.renmevel.android.ui.repo.RepoDetailViewModel,
+        colors: theme.ThemeColors
+    ) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = { app.repo.detail2.ReleasesTabContent(state, viewModel, colors, refresh) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? Q.p_2)?.real ?: composer, changed)
+    }
+
+    /** One release of the Releases tab (app.repo.detail2.ReleaseRow): notes, assets and its edit sheet. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ReleaseItem(release: com.renmevel.android.api.GHRelease, colors: theme.ThemeColors, viewModel: com.renmevel.android.ui.repo.RepoDetailViewModel) =
+        app.repo.detail2.ReleaseRow(release, colors, viewModel)
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.github.ui.IconCache
 import com.renmevel.android.api.GHRelease
 import com.renmevel.android.ui.repo.RepoDetailState
 import com.renmevel.android.ui.repo.RepoDetailViewModel
@@ -25,28 +26,32 @@ import theme.ThemeColors
 /** The Releases tab (IconCache.ReleasesTab): each release with its assets, and the edit sheet of the one being edited. */
 @Composable
 fun ReleasesTabContent(state: RepoDetailState, viewModel: RepoDetailViewModel, colors: ThemeColors, refresh: () -> Unit) {
-    val editState = remember { Q.StateHandle(mutableStateOf<Any?>(null)) }
     Column(Modifier.fillMaxWidth().background(colors.background)) {
         TextButton(onClick = refresh) { Text(if (state.releasesRefreshing) "刷新中…" else "刷新") }
         if (state.releases.isEmpty()) Text("暂无发行版", Modifier.padding(16.dp), color = colors.textSecondary)
-        for (release in state.releases) {
-            Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp).background(colors.card)) {
-                Row(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(8.dp)) {
-                        Text(release.name?.takeIf { it.isNotBlank() } ?: release.tagName, color = colors.textPrimary, fontSize = 15.sp)
-                        val flags = listOfNotNull("草稿".takeIf { release.draft }, "预发行".takeIf { release.prerelease })
-                        Text(
-                            (listOf(release.tagName) + flags).joinToString(" · ") + " · " + DateFormats.formatDate(release.publishedAt ?: release.createdAt ?: ""),
-                            color = colors.textSecondary, fontSize = 12.sp
-                        )
-                    }
-                    TextButton(onClick = { editState.value = release }) { Text("编辑") }
-                }
-                if (!release.body.isNullOrBlank()) Text(release.body, Modifier.padding(horizontal = 8.dp), color = colors.textPrimary, fontSize = 13.sp)
-                for (asset in release.assets) {
-                    Text("${asset.name} · ${asset.size} B", Modifier.padding(horizontal = 8.dp), color = colors.textSecondary, fontSize = 12.sp)
-                }
+        for (release in state.releases) IconCache.ReleaseItem(release, colors, viewModel)
+    }
+}
+
+/** One release: its title, tag, state and date, notes and assets; edit opens its sheet. */
+@Composable
+internal fun ReleaseRow(release: GHRelease, colors: ThemeColors, viewModel: RepoDetailViewModel) {
+    val editState = remember(release.id) { Q.StateHandle(mutableStateOf<Any?>(null)) }
+    Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp).background(colors.card)) {
+        Row(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(8.dp)) {
+                Text(release.name?.takeIf { it.isNotBlank() } ?: release.tagName, color = colors.textPrimary, fontSize = 15.sp)
+                val flags = listOfNotNull("草稿".takeIf { release.draft }, "预发行".takeIf { release.prerelease })
+                Text(
+                    (listOf(release.tagName) + flags).joinToString(" · ") + " · " + DateFormats.formatDate(release.publishedAt ?: release.createdAt ?: ""),
+                    color = colors.textSecondary, fontSize = 12.sp
+                )
             }
+            TextButton(onClick = { editState.value = release }) { Text("编辑") }
+        }
+        if (!release.body.isNullOrBlank()) Text(release.body, Modifier.padding(horizontal = 8.dp), color = colors.textPrimary, fontSize = 13.sp)
+        for (asset in release.assets) {
+            Text("${asset.name} · ${asset.size} B", Modifier.padding(horizontal = 8.dp), color = colors.textSecondary, fontSize = 12.sp)
         }
     }
     val editing = editState.value as GHRelease?

@@ -12,7 +12,7 @@ import runtime.StringSlicer;
 import core.Unit;
 
 /** Writes a new value into one of the screens' state holders. */
-public final class DialogStateSetter implements Action1 {
+public final class DialogStateSetter implements functions.Func1 {
     /** Selects which state update {@link #invoke} performs. */
     public final int kind;
     /**
