@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * IconCache.directoryPickerDialog).
  */
 public final class RepoWidgets {
-    private static p0.e_2 folder;
+    private static paths.Bookmark folder;
 
     private RepoWidgets() {
     }
@@ -32,7 +32,7 @@ public final class RepoWidgets {
     }
 
     /** Icons.Filled.Folder */
-    public static p0.e_2 folderIcon() {
+    public static paths.Bookmark folderIcon() {
         if (folder == null) folder = new paths.Bookmark("Filled.Folder", java.util.Collections.emptyList());
         return folder;
     }

@@ -217,7 +217,7 @@ import app.repo.detail.RepoScreenLambda;
 import app.repo.detail.RepoScreenLambda2;
 import app.repo.detail.ScreenContentLambda;
 import app.repo.detail.SwipeDeleteBackground;
-import app.repo.detail.ToastDismissTask;
+import app.repo.detail.ToastDismissTaskKt;
 
 import resources.ImageUtils;
 
@@ -1075,7 +1075,7 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             Controls.alertDialog(onDismiss, ComposableLambdas.create(-1388802403, new ConfirmSlotLambda(onConfirm, 0), composer), null,
-                    ComposableLambdas.create(508177055, new ContentSlotLambda(onDismiss, c, 3), composer), null,
+                    ComposableLambdas.create(508177055, new ContentSlotLambda(onDismiss, (t3.ThemeColors) c, 3), composer), null,
                     ComposableLambdas.create(-1889810783, new RepoDialogsContent(c, 25), composer),
                     ComposableLambdas.create(-941321054, new DialogTextLambda(1, s, c), composer), null, c.surface,
                     0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 6 & 0xe | 0x1b0c30, 0, 16020);
@@ -1734,7 +1734,7 @@ public abstract class UiUtils {
         String toast = ((LocalRepoListState)state.getValue()).toast;
         composer.startReplaceGroup(1726441854);
         if(toast != null) {
-            ComposeRuntime.launchedEffect(new ToastDismissTask(localrepoviewmodel, null), composer, toast);
+            ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ToastDismissTaskKt.toastDismissTask(localrepoviewmodel, (kotlin.coroutines.Continuation) continuation), composer, toast);
         }
         composer.end(false);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -2239,8 +2239,9 @@ public abstract class UiUtils {
         long background = colors.background;
         ScaffoldComposable.scaffold(null, ComposableLambdas.create(361426934, new SettingsTopBar(colors, apiClient), composer), null, null, null, 0, background, 0L, null,
                 ComposableLambdas.create(1871664395,
-                new SettingsScreen(colors, userState, expandedState, action, logFilesState, avatarState, coroutineScope, logFileStore, tokenStorage, callback, updater,
-                currentTheme, storageGranted, notificationsEnabled, flag, confirmState, taskState, selectionState, flag1, taskState1, context, storageLauncher,
+                new SettingsScreen((app.theme.ThemeColors) colors, userState, expandedState, action, logFilesState, avatarState, (a6.d_2) coroutineScope, logFileStore,
+                (app.account.SessionPreferences) tokenStorage, callback, (app.startup.AccountSelector) updater, (app.account.ThemeModeHolder) currentTheme, storageGranted,
+                notificationsEnabled, flag, confirmState, (app.clone.ui.TokenChangeCallback) taskState, selectionState, flag1, (app.clone.ui.TokenChangeCallback) taskState1, context, storageLauncher,
                 notificationLauncher, levelState, pickerVisible, clearConfirmState, logoutConfirmState, onLogout, aboutVisible), composer), composer, 805306416, 445);
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
  * given to E4.m_2.f differs per case, but flagState is always the one written, so the caller must
  * pair each action with the matching state.
  */
-public final class StateToggleAction implements D4.ClickAction {
+public final class StateToggleAction implements functions.Func0 {
     public final int action;
     public final Q.Z_2 flagState;
 
