@@ -18,9 +18,9 @@ public final class RepoInfoCard implements D4.o_2 {
     public final boolean $isDisabled;
     public final D4.k_2 $onAction;
     public final String $title;
-    public final SubmitAction $leadingContent;
+    public final D4.a_2 $leadingContent;
 
-    public RepoInfoCard(ThemeColors colors, String title, D4.k_2 onAction, boolean isDisabled, SubmitAction leadingContent) {
+    public RepoInfoCard(ThemeColors colors, String title, D4.k_2 onAction, boolean isDisabled, D4.a_2 leadingContent) {
         this.$colors = colors;
         this.$title = title;
         this.$onAction = onAction;
@@ -86,7 +86,7 @@ public final class RepoInfoCard implements D4.o_2 {
             D.d_2 buttonShape = D.e_2.a(12);
             // $isDisabled also goes to the label content. The label can reflect the disabled flag
             // even when the title alone would enable the button.
-            M.g1_2.b(this.$leadingContent, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Y.b_2.c(509815470, new SubmitButtonContent(0, this.$colors, this.$isDisabled), composer), composer, 805306416, 480);
+            M.g1_2.b(this.$leadingContent, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Y.b_2.c(509815470, new ActionButtonContent(0, this.$colors, this.$isDisabled), composer), composer, 805306416, 480);
             composer.q(true);
         }
         return p4.u_2.a;
