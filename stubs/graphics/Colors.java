@@ -1,10 +1,10 @@
 // Stand-in name: graphics.Colors is androidx.compose.ui.graphics.Color boxed (a value class): value is the packed
-// colour as j0.J packs it; the companion's named colours and copy(alpha) hand on to j0.t_2.
+// colour as j0.J packs it; copy(alpha) hands on to j0.t_2 (the Color name the code also boxes colours under).
 package graphics;
 
 public class Colors {
-    public static final long BLACK = j0.t_2.b;
-    public static final long TRANSPARENT = j0.t_2.e;
+    public static final long BLACK = j0.J.d(0xff000000L);
+    public static final long TRANSPARENT = j0.J.d(0x00000000L);
 
     public final long value;
 

@@ -1,8 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Color under the shortened name j0.t_2: named colours and
-// b(alpha, color) = color.copy(alpha).
+// b(alpha, color) = color.copy(alpha); an instance is a boxed colour (graphics.Colors).
 package j0;
 
-public final class t_2 {
+public final class t_2 extends graphics.Colors {
+    /** A boxed colour (the value class Color), as graphics.Colors. */
+    public t_2(long value) {
+        super(value);
+    }
+
     public static final long b = J.d(0xff000000L);
     public static final long d = J.d(0xffffffffL);
     public static final long e = J.d(0x00000000L);

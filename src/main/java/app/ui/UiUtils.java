@@ -294,11 +294,11 @@ public abstract class UiUtils {
      * Each getter fills its own field on first call and returns that same instance afterwards.
      */
     public static Bookmark arrowForwardIcon;
-    public static Bookmark cachedIconB;
+    public static p0.e_2 cachedIconB;
     public static Bookmark chevronRightIcon;
     public static Bookmark editIcon;
     public static Bookmark linkIcon;
-    public static Bookmark cachedIconF;
+    public static vector.ImageVector pushPinIcon;
     public static Bookmark starIcon;
 
     /**
@@ -659,6 +659,33 @@ public abstract class UiUtils {
         return bookmark;
     }
 
+    /**
+     * Icons other screens take from here (a modified file, a patch, local changes): placeholder
+     * vectors known by their names, each built once.
+     */
+    private static Bookmark modifiedFileIcon, patchIcon, localChangesIcon;
+
+    public static final Bookmark modifiedFileIcon() {
+        if(modifiedFileIcon == null) {
+            modifiedFileIcon = new VectorBuilder("Modified file", 24F, 24F, 24F, 24F, 0L, 0, false, 0x60).build();
+        }
+        return modifiedFileIcon;
+    }
+
+    public static final Bookmark patchIcon() {
+        if(patchIcon == null) {
+            patchIcon = new VectorBuilder("Patch", 24F, 24F, 24F, 24F, 0L, 0, false, 0x60).build();
+        }
+        return patchIcon;
+    }
+
+    public static final Bookmark localChangesIcon() {
+        if(localChangesIcon == null) {
+            localChangesIcon = new VectorBuilder("Local changes", 24F, 24F, 24F, 24F, 0L, 0, false, 0x60).build();
+        }
+        return localChangesIcon;
+    }
+
     public static final Object resolveValue(LazyValue value, PropertyKey property) {
         NullChecks.checkParameter(value, "<this>");
         NullChecks.checkParameter(property, "p");
@@ -911,7 +938,7 @@ public abstract class UiUtils {
      * There is no skip test, so the body runs on every call. Each startReusableNode below is
      * closed by an end(true) in reverse order: the column closes first, the row last.
      */
-    public static final void ComposeRepoInfoCard(Bookmark bookmark, String s, String s1, String s2, Context context, ThemeColors c, UiComposer composer, int i) {
+    public static final void ComposeRepoInfoCard(p0.e_2 bookmark, String s, String s1, String s2, Context context, ThemeColors c, UiComposer composer, int i) {
         composer.startRestartGroup(-1064772481);
         Modifier2 base = Modifier2.INSTANCE;
         ComposeModifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -1843,7 +1870,7 @@ public abstract class UiUtils {
     /**
      * Slots are l at 0xe, bookmark at 0x70 and l1 at 0x380.
      */
-    public static final void ComposeStatusChip(long l, Bookmark bookmark, long l1, UiComposer composer, int i) {
+    public static final void ComposeStatusChip(long l, p0.e_2 bookmark, long l1, UiComposer composer, int i) {
         composer.startRestartGroup(-1077207353);
         int dirty;
         if((i & 0xe) == 0) {

@@ -117,10 +117,10 @@ public final class RepoDialogLambda implements Function2 {
                 Intrinsics.f(clickAction3, "$onDismiss");
                 ThemeColors themeColors2 = (ThemeColors) this.colors;
                 Intrinsics.f(themeColors2, "$c");
-                UiUtils.repoConfirmDialog(str3, clickAction2, clickAction3, themeColors2, composer6, d_2.W(this.changed | 1));
+                UiUtils.ComposeActionMenu(str3, (functions.Func0) clickAction2, (functions.Func0) clickAction3, themeColors2, (runtime.UiComposer) composer6, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                UiUtils.repoItem((LocalRepo) this.subject, (ThemeColors) this.colors, (RepoActionLambda) this.handler, (a_2) this.composer, (Composer) composer, d_2.W(this.changed | 1));
+                UiUtils.ComposeRepoItem((LocalRepo) this.subject, (ThemeColors) this.colors, (RepoActionLambda) this.handler, (functions.Func0) this.composer, (runtime.UiComposer) composer, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composer;

@@ -202,7 +202,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         LocalRepoViewModel localRepoViewModel = (LocalRepoViewModel) v;
                         if (isEmpty) {
                             composer2.S(-1719601436);
-                            UiUtils.emptyState(themeColors, new C0.p_2(0, localRepoViewModel, LocalRepoViewModel.class, "showFilePicker", "showFilePicker()V", 0, 8), (D4.a_2) e, composer2, 0);
+                            UiUtils.ComposeEmptyRepoState(themeColors, new C0.p_2(0, localRepoViewModel, LocalRepoViewModel.class, "showFilePicker", "showFilePicker()V", 0, 8), (functions.Func0) e, (runtime.UiComposer) composer2, 0);
                             composer2.q(false);
                         } else {
                             composer2.S(-1719385366);
@@ -715,7 +715,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                             imageVector2 = t0.c_2.a_3 = builder.b();
                         }
                         long iconTint = AppIcons.info;
-                        UiUtils.iconBadge(themeColors3.bgCard, imageVector2, iconTint, composer4, 384);
+                        UiUtils.ComposeStatusChip(themeColors3.bgCard, imageVector2, iconTint, (runtime.UiComposer) composer4, 384);
                         c0.q_2 boxModifier2 = y.V_2.a(boxScope, fillModifier);
                         y.u_2 columnPolicy2 = y.t_2.a(y.m_2.c, startAlignment2, composer4, 0);
                         int hash3 = composer4.P;
@@ -860,7 +860,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         // This call replaces the q calls that would otherwise follow the chip loop
                         // and its row.
                         A.n_2.o(composer4, false, true, true);
-                        UiUtils.sectionDivider(themeColors3, composer4, 0);
+                        UiUtils.ComposeDivider(themeColors3, (runtime.UiComposer) composer4, 0);
                         Y.a_2 exportIcon = LogSettingsComposables.exportLogIcon;
                         Y.a_2 exportTrailing = Y.b_2.c(-917848729, new SettingsScreenLambda(themeColors3, 22), composer4);
                         composer4.S(-320764051);
@@ -874,16 +874,16 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         }
                         D4.a_2 onExport = (D4.a_2) cached;
                         composer4.q(false);
-                        UiUtils.settingsItem("\u5bfc\u51fa\u65e5\u5fd7", null,
+                        UiUtils.ComposeSettingsItem("\u5bfc\u51fa\u65e5\u5fd7", null,
                                 "\u9009\u62e9\u76ee\u5f55\u4fdd\u5b58\u65e5\u5fd7\u6587\u4ef6", null, exportIcon, exportTrailing, onExport, themeColors3,
-                                composer4, 1794438, 10);
-                        UiUtils.sectionDivider(themeColors3, composer4, 0);
+                                (runtime.UiComposer) composer4, 1794438, 10);
+                        UiUtils.ComposeDivider(themeColors3, (runtime.UiComposer) composer4, 0);
                         long danger = AppIcons.danger;
                         // Unlike the export action, this click handler is created anew on every
                         // composition.
-                        UiUtils.settingsItem("\u6e05\u7a7a\u65e5\u5fd7", new j0.t_2(danger),
+                        UiUtils.ComposeSettingsItem("\u6e05\u7a7a\u65e5\u5fd7", new j0.t_2(danger),
                                 "\u5220\u9664\u4eca\u65e5\u65e5\u5fd7\u6587\u4ef6\u548c\u5185\u5b58\u8bb0\u5f55", null,
-                                LogSettingsComposables.clearLogIcon, null, new ClickHandler(12), themeColors3, composer4, 1597878, 40);
+                                LogSettingsComposables.clearLogIcon, null, new ClickHandler(12), themeColors3, (runtime.UiComposer) composer4, 1597878, 40);
                     }
                     return unit;
                 }

@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function2 {
                 p_2 state4 = (p_2) this.target;
                 Function0 onNew = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(onNew, "$onNew");
-                UiUtils.showNewRepo(target4, state4, onNew, composer, d_2.updateChangedFlags(this.changedFlags | 1));
+                UiUtils.ComposeEmptyRepoState(target4, state4, (functions.Func0) onNew, (runtime.UiComposer) composer, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.vector (an AAR): an ImageVector keeps its name and path
-// commands (as p0.e_2, the placeholder icon the Icon stand-in shows); nothing is drawn.
+// commands (as p0.e_2 / vector.ImageVector, the placeholder icon the Icon stand-in shows); nothing is drawn.
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-open class ImageVector(name: String, @JvmField val paths: List<List<String>>) : p0.e_2(name) {
+open class ImageVector(name: String, @JvmField val paths: List<List<String>>) : vector.ImageVector(name) {
     class Builder(
         private val name: String,
         defaultWidth: Dp,
