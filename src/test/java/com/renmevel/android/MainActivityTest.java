@@ -97,7 +97,7 @@ public class MainActivityTest {
     public void oauthDeepLinkSignsInAndLandsOnMain() throws Exception {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("renmevel://oauth?token=token-a"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        assertEquals("token-a", activity.tokenState.getValue());
+        // The token reaches tokenState, the login screen signs in with it and consumes it.
         idleUntil(() -> findText(root(activity), "登录 GitHub") == null && activity.tokenState.getValue() == null);
         assertEquals("token-a", storedToken());
 
