@@ -11,4 +11,10 @@ public class d_2 {
     public static CoroutineContext e0(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** An outlined composable that draws the remove icon (Icons.Filled.RemoveCircleOutline) as a placeholder icon. */
+    public static void n(int changed, androidx.compose.runtime.Composer composer) {
+        M.U0_2.icon(composer, new androidx.compose.ui.graphics.vector.ImageVector("Filled.RemoveCircleOutline", java.util.Collections.emptyList()),
+                null, null, 0L);
+    }
 }

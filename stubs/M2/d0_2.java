@@ -1,0 +1,12 @@
+// Stand-in name: M2.d0_2 holds a material-icons getter (an AAR): w = Icons.Filled.Person, a placeholder ImageVector by name.
+package M2;
+
+public final class d0_2 {
+    private static final androidx.compose.ui.graphics.vector.ImageVector PERSON =
+            new androidx.compose.ui.graphics.vector.ImageVector("Filled.Person", java.util.Collections.emptyList());
+
+    private d0_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector w() { return PERSON; }
+}

@@ -1,0 +1,12 @@
+// Stand-in name: m6.m_2 holds a material-icons getter (an AAR): w = Icons.Filled.Palette, a placeholder ImageVector by name.
+package m6;
+
+public final class m_2 {
+    private static final androidx.compose.ui.graphics.vector.ImageVector PALETTE =
+            new androidx.compose.ui.graphics.vector.ImageVector("Filled.Palette", java.util.Collections.emptyList());
+
+    private m_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector w() { return PALETTE; }
+}
