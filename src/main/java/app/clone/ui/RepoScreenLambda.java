@@ -23,11 +23,8 @@ import java.util.regex.Pattern;
 import app.github.ui.IconCache;
 import app.image.TextLabel;
 
-import app.repo.HeaderState;
 import app.repo.RepoSingletons;
-import app.repo.SelectedRepo;
 
-import app.repo.detail.MenuContentLambda;
 import app.repo.detail.RepoScreenContent2;
 import app.repo.detail.TextLambda;
 
@@ -115,7 +112,7 @@ public final class RepoScreenLambda implements D4.Function2 {
         // Each remember step compares a slot against this value by identity and treats a match as
         // "nothing stored yet".
         Q.T_2 empty = Q.l_2.a;
-        p4.Unit unit = p4.Unit.INSTANCE;
+        kotlin.Unit unit = p4.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -439,7 +436,7 @@ public final class RepoScreenLambda implements D4.Function2 {
                         composer.q(false);
 
                         g2_2.a(str6, action1, weight, false, false, null, RepoSingletons.labelLambda, null, null, null,
-                                null, null, Y.b_2.c(-991626344, new RepoScreenContent2(stateHolder, 4), composer),
+                                null, null, Y.b_2.c(-991626344, new RepoScreenContent2((Q.MutableState) stateHolder, 4), composer),
                                 invalidName, null, null, null, true, 0, 0, null, null, colors, composer, 1573296,
                                 12583296, 0, 4050872);
                         // Closes the node opened by composer.W() above.
@@ -500,12 +497,12 @@ public final class RepoScreenLambda implements D4.Function2 {
                         Q.d_2.S(setModifier, composer, f8);
 
                         Q.Z_2 headerState = state;
-                        SelectedRepo selectedRepo = ((HeaderState) headerState.getValue()).repo;
+                        app.repo.OrgSelection selectedRepo = ((app.repo.RepoListState) headerState.getValue()).selectedOrg;
                         String title;
-                        // Falls back to fallbackName when there is no repo or when its fullName is
-                        // null.
-                        if (selectedRepo == null || (title = selectedRepo.fullName) == null) {
-                            title = ((HeaderState) headerState.getValue()).fallbackName;
+                        // The selected organisation's login, or the signed-in login when none is
+                        // selected (the list state's header).
+                        if (selectedRepo == null || (title = selectedRepo.login) == null) {
+                            title = ((app.repo.RepoListState) headerState.getValue()).login;
                         }
                         String name = IconCache.displayName(title);
 
@@ -546,17 +543,17 @@ public final class RepoScreenLambda implements D4.Function2 {
                         c0.q_2 colored2 = androidx.compose.foundation.a_2.a(modifier, palette.surface, shape);
                         RepoListViewModel model = (RepoListViewModel) third;
                         M.n_2.a(expandedValue, action2, colored2, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                Y.b_2.c(231686415, new MenuContentLambda(palette, headerState, model, expanded, 10),
+                                Y.b_2.c(231686415, new app.repo.detail.RepoPanels(model, (app.theme.Palette) palette, expanded, headerState, 10),
                                         composer),
                                 composer, 48, 48, 2040);
                         // Closes the inner box node. The title text below belongs to the outer
                         // node.
                         composer.q(true);
 
-                        SelectedRepo selectedRepo2 = ((HeaderState) headerState.getValue()).repo;
+                        app.repo.OrgSelection selectedRepo2 = ((app.repo.RepoListState) headerState.getValue()).selectedOrg;
                         String menuText;
-                        // "RenmeVel" is shown when no repo is selected or its title is null.
-                        if (selectedRepo2 == null || (menuText = selectedRepo2.title) == null) {
+                        // "RenmeVel" is shown when no organisation is selected.
+                        if (selectedRepo2 == null || (menuText = selectedRepo2.login) == null) {
                             menuText = "RenmeVel";
                         }
 
