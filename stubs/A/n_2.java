@@ -20,4 +20,11 @@ public class n_2 {
         composer.S(key);
         return composer.I();
     }
+
+    /** The outlined start of an icon path: a new path builder moved to (x, y). */
+    public static E4.C_2 c(float x, float y) {
+        E4.C_2 path = new E4.C_2(0, (byte) 0);
+        path.k(x, y);
+        return path;
+    }
 }

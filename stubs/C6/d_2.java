@@ -24,4 +24,7 @@ public class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector X() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Archive", java.util.Collections.emptyList());
     }
+
+    /** The lazily built PlayCircle icon a composable caches here. */
+    public static p0.e_2 r;
 }

@@ -31,4 +31,14 @@ public class C_2 {
     }
     /** close */
     public void c() { add("Z"); }
+    /** curveTo */
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C " + x1 + " " + y1 + " " + x2 + " " + y2 + " " + x3 + " " + y3);
+    }
+    /** reflectiveCurveTo */
+    public void n(float x2, float y2, float x3, float y3) { add("S " + x2 + " " + y2 + " " + x3 + " " + y3); }
+    /** reflectiveCurveToRelative */
+    public void o(float dx2, float dy2, float dx3, float dy3) { add("s " + dx2 + " " + dy2 + " " + dx3 + " " + dy3); }
+    /** lineTo */
+    public void i(float x, float y) { add("L " + x + " " + y); }
 }

@@ -15,4 +15,7 @@ public class a_2 {
 
     public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List V(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** A material-icons getter merged under this name: Icons.Outlined.Notifications (a placeholder by name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector P() { return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Notifications", java.util.Collections.emptyList()); }
 }

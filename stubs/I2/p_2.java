@@ -17,4 +17,9 @@ public class p_2 {
     public static void c(I.T_2 offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
             long minTouchTargetSize, c0.q_2 modifier) {
     }
+
+    /** Material-icons getters merged under this name: D = Icons.Filled.Label, v = Icons.Outlined.Info (placeholders by name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() { return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Label", java.util.Collections.emptyList()); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() { return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Info", java.util.Collections.emptyList()); }
 }

@@ -17,4 +17,7 @@ public class d_2 {
         M.U0_2.icon(composer, new androidx.compose.ui.graphics.vector.ImageVector("Filled.RemoveCircleOutline", java.util.Collections.emptyList()),
                 null, null, 0L);
     }
+
+    /** A material-icons getter merged under this name: Icons.Filled.Warning (a placeholder by name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector X() { return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Warning", java.util.Collections.emptyList()); }
 }
