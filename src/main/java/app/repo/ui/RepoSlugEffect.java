@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.clone.ui.NavPathCallback;
 
-import app.commit.CommitMessageScreen;
+import C6.CommitMessageScreen;
 
 import T5.i_2;
 
