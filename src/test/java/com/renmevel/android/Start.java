@@ -1,8 +1,15 @@
 package com.renmevel.android;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -10,46 +17,48 @@ import org.robolectric.RobolectricTestRunner;
 import standin.GitHubServer;
 
 /**
- * Starts the program (not a test: surefire's default patterns leave it out). Run it with
- * mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
- * It starts the stand-in GitHub server on a loopback port, points the app at it, starts MainActivity
- * as a new user would and prints the texts of the first screen.
+ * Starts the program (not a test): the stand-in GitHub server on a loopback port, the app pointed at it,
+ * MainActivity as a new user starts it; prints the texts its first screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
         GitHubServer server = new GitHubServer().start(0);
-        System.setProperty("renmevel.api.url", server.baseUrl());
         try {
+            System.setProperty("renmevel.api.url", server.baseUrl());
+            System.out.println("Stand-in GitHub server: " + server.baseUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View root = activity.findViewById(android.R.id.content);
-            long end = System.currentTimeMillis() + 10_000;
-            StringBuilder shown = new StringBuilder();
-            while (shown.length() == 0 && System.currentTimeMillis() < end) {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            List<String> texts = new ArrayList<>();
+            // The first screen appears once the stored session is read: run the main looper until it shows.
+            for (int i = 0; i < 50 && texts.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(10);
-                shown.setLength(0);
-                texts(root, shown);
+                texts.clear();
+                collect(root, texts);
             }
-            System.out.println("GitHub stand-in at " + server.baseUrl());
-            System.out.println("First screen of " + activity.getClass().getName() + ":");
-            System.out.print(shown);
+            System.out.println("First screen of " + activity.getClass().getSimpleName() + ":");
+            for (String text : texts) {
+                System.out.println("  " + text);
+            }
         } finally {
             server.stop();
         }
     }
 
-    static void texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            CharSequence hint = ((TextView) view).getHint();
-            if (text.length() > 0) out.append("  ").append(text).append('\n');
-            else if (hint != null && hint.length() > 0) out.append("  [").append(hint).append("]\n");
+    /** The texts of the views under v, depth first; a text field shows as [its text]. */
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof EditText) {
+            out.add("[" + ((EditText) v).getText() + "]");
+        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        } else if (v.getContentDescription() != null) {
+            out.add("(" + v.getContentDescription() + ")");
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
         }
     }
 }
