@@ -42,8 +42,10 @@ public class AppScreensTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop();
+        // The store is one per process: leave it empty for the next test class.
+        clearStore();
     }
 
     static void clearStore() throws Exception {
