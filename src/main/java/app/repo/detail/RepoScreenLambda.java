@@ -36,7 +36,7 @@ import Q.DensityContext;
 import Q.MutableState;
 import Y.ComposableLambda;
 import Y.ComposableLambdaKt;
-import Y5.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.latest.Alignments;
 import app.latest.BaseModifier;
 import app.latest.ComposeModifier;
@@ -350,7 +350,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     }
                     ComposeUtils.S(UiNodeSetters.c, composer5, sheetMaterialized);
                     ColumnScopeMenu columnScope = ColumnScopeMenu.a;
-                    Text.b((String) this.first, null, ((ThemeColors) this.second).g, TextUnits.G(16), null, TextWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
+                    Text.b((String) this.first, null, ((ThemeColors) this.second).textPrimary, TextUnits.G(16), null, TextWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                     IconCache.n(0, composer5);
                     ((ComposableLambda) this.third).b(columnScope, composer5, 6);
                     composer5.q(true);
@@ -483,7 +483,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     SettingsRows.n("退出登录", logoutTint, "撤销当前 Token，授权记录保留", null, logoutIcon, null, logoutAction, dialogColors, composer10, 1597878, 40);
                     // A 0.5f divider with 12 horizontal padding separates the two rows, which
                     // share the AppIcons.g tint.
-                    MaterialControls.d(androidx.compose.foundation.layout.a_2.k(BaseModifier.f, 12, 0.0f, 2), 0.5f, dialogColors.e, composer10, 54, 0);
+                    MaterialControls.d(androidx.compose.foundation.layout.a_2.k(BaseModifier.f, 12, 0.0f, 2), 0.5f, dialogColors.divider, composer10, 54, 0);
                     ColorValue revokeTint = new ColorValue(warningColor);
                     ComposableLambda revokeIcon = AccountSingletons.d;
                     composer10.S(-320698134);

@@ -1,0 +1,12 @@
+// Stand-in name: app.latest.Alignments is the Alignment companion (as c0.b_2) under the field names the code reads:
+// y = Start, v = Top, f = Center.
+package app.latest;
+
+public final class Alignments {
+    public static final c0.g_2 y = c0.b_2.y;
+    public static final c0.h_2 v = c0.b_2.v;
+    public static final c0.i_2 f = c0.b_2.f;
+
+    private Alignments() {
+    }
+}
