@@ -44,7 +44,6 @@ import collections.Zipping;
 import colors.PropertyKey;
 import app.ui.workflow.WorkflowScreens;
 
-import com.renmevel.android.api.ApiClient;
 import com.renmevel.android.ui.local.LocalRepoViewModel;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -888,7 +887,7 @@ public abstract class UiUtils {
      * runs. Bit 0 forces the body: the skip test (dirty & 0xb) == 2 needs bit 0 clear and the slot
      * unchanged.
      */
-    public static final void ComposeDismissDialog(Func0 onDismiss, UiComposer composer, int i) {
+    public static final void ComposeDismissDialog(D4.a_2 onDismiss, UiComposer composer, int i) {
         NullChecks.checkParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1206679967);
         int dirty;
@@ -1083,7 +1082,7 @@ public abstract class UiUtils {
     /**
      * Four slots. The body is skipped only at 2 + 16 + 128 + 1024 = 1170 under 0x16db.
      */
-    public static final void ComposeActionMenu(String s, Func0 onConfirm, Func0 onDismiss, ThemeColors c, UiComposer composer, int i) {
+    public static final void ComposeActionMenu(String s, D4.a_2 onConfirm, D4.a_2 onDismiss, ThemeColors c, UiComposer composer, int i) {
         composer.startRestartGroup(833450069);
         int dirty;
         if((i & 0xe) == 0) {
@@ -1102,7 +1101,7 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             Controls.alertDialog(onDismiss, ComposableLambdas.create(-1388802403, new ConfirmSlotLambda(onConfirm, 0), composer), null,
-                    ComposableLambdas.create(508177055, new ContentSlotLambda(onDismiss, (t3.ThemeColors) c, 3), composer), null,
+                    ComposableLambdas.create(508177055, new ContentSlotLambda((D4.Function0) onDismiss, (t3.ThemeColors) c, 3), composer), null,
                     ComposableLambdas.create(-1889810783, new RepoDialogsContent(c, 25), composer),
                     ComposableLambdas.create(-941321054, new DialogTextLambda(1, s, c), composer), null, c.surface,
                     0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 6 & 0xe | 0x1b0c30, 0, 16020);
@@ -1359,7 +1358,7 @@ public abstract class UiUtils {
      * Same skip test as ComposeLabelButton. onPrimaryAction drives the filled button and
      * onSecondaryAction the outlined one.
      */
-    public static final void ComposeEmptyRepoState(ThemeColors c, C0.p_2 onSecondaryAction, Func0 onPrimaryAction, UiComposer composer, int i) {
+    public static final void ComposeEmptyRepoState(ThemeColors c, C0.p_2 onSecondaryAction, D4.a_2 onPrimaryAction, UiComposer composer, int i) {
         composer.startRestartGroup(-1850777727);
         int dirty;
         if((i & 0xe) == 0) {
@@ -1445,7 +1444,7 @@ public abstract class UiUtils {
         editorinfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", j);
     }
 
-    public static final void ComposeRepoItem(LocalRepo repo, ThemeColors c, RepoActionLambda onAction, Func0 onClick, UiComposer composer, int i) {
+    public static final void ComposeRepoItem(LocalRepo repo, ThemeColors c, RepoActionLambda onAction, D4.a_2 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(1189882567);
         int dirty;
         if((i & 0xe) == 0) {
@@ -1753,7 +1752,7 @@ public abstract class UiUtils {
      * The body runs on every call. A non-null toast starts an effect keyed on the message: a new
      * message restarts it, and a null message leaves it out.
      */
-    public static final void ComposeRepoListScreen(boolean flag, LocalRepoViewModel localrepoviewmodel, Func0 onBack, Func1 onRepoClick, UiComposer composer, int i) {
+    public static final void ComposeRepoListScreen(boolean flag, LocalRepoViewModel localrepoviewmodel, D4.a_2 onBack, D4.k_2 onRepoClick, UiComposer composer, int i) {
         composer.startRestartGroup(-1643594049);
         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocals.localColors);
         StateHolder state = ComposeRuntime.collectAsState(localrepoviewmodel.getState(), composer);
@@ -1952,7 +1951,7 @@ public abstract class UiUtils {
      * this passes the skip test like unchanged. With seven slots, the skip value is 599186 under
      * 0x2db6db.
      */
-    public static final void ComposeSettingsItem(String title, Colors titleColor, String subtitle, Colors subtitleColor, Func2 leading, Func2 trailing, Func0 onClick, ThemeColors c,
+    public static final void ComposeSettingsItem(String title, Colors titleColor, String subtitle, Colors subtitleColor, D4.n_2 leading, D4.n_2 trailing, D4.a_2 onClick, ThemeColors c,
             UiComposer composer, int i, int defaults) {
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(c, "c");
@@ -2003,7 +2002,7 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(leading) ? 16384 : 8192;
         }
         int defaultTrailing = defaults & 0x20;
-        Func2 trailing1;
+        D4.n_2 trailing1;
         if(defaultTrailing != 0) {
             dirty |= 0x30000;
             trailing1 = trailing;
@@ -2014,7 +2013,7 @@ public abstract class UiUtils {
             }
         }
         int dirty1 = (i & 0x380000) == 0 ? dirty | (composer.changedInstance(onClick) ? 1048576 : 524288) : dirty;
-        Func2 leading1;
+        D4.n_2 leading1;
         if((dirty1 & 0x2db6db) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // When the body is skipped, the given values are passed to the restart block as they
@@ -2119,7 +2118,7 @@ public abstract class UiUtils {
      * survives recomposition.
      */
     public static final void ComposeSettingsScreen(TokenStorage tokenStorage, ThemeMode currentTheme, boolean flag, boolean flag1, AppUpdater updater, TaskState taskState,
-            TaskState taskState1, ApiClient apiClient, Func1 onLogout, Func1 callback, Func0 action, UiComposer composer, int i, int j) {
+            TaskState taskState1, D4.a_2 apiClient, D4.k_2 onLogout, D4.k_2 callback, D4.a_2 action, UiComposer composer, int i, int j) {
         NullChecks.checkParameter(tokenStorage, "tokenStorage");
         NullChecks.checkParameter(currentTheme, "currentTheme");
         NullChecks.checkParameter(onLogout, "onLogout");
@@ -2284,7 +2283,7 @@ public abstract class UiUtils {
         return (long)Float.floatToRawIntBits(f) << 32 | (long)Float.floatToRawIntBits(f1) & 0xffffffffL;
     }
 
-    public static final void ComposeRepoActions(LocalRepo repo, ThemeColors c, RepoActionLambda onAction, RepoActionLambda onDelete, Func0 onClick, UiComposer composer, int i) {
+    public static final void ComposeRepoActions(LocalRepo repo, ThemeColors c, RepoActionLambda onAction, RepoActionLambda onDelete, D4.a_2 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(-1554539992);
         int dirty;
         if((i & 0xe) == 0) {
@@ -2351,7 +2350,7 @@ public abstract class UiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new RepoActionContent(repo, c, onAction, onDelete, onClick, i, 1);
+            scope.updateBlock = new RepoActionContent(repo, c, onAction, onDelete, (app.ui.callbacks.ClickAction) onClick, i, 1);
         }
     }
 

@@ -5,7 +5,7 @@ import com.renmevel.android.api.GHWorkflowJob;
 
 import Q.ComposeUtils;
 import Q.ComposerImpl;
-import app.account.AccountStore;
+import accounts.AccountStore;
 import app.clone.ui.NavActionCallback;
 import app.repo.detail.CommitMessageScreen;
 import app.common.ResultViews;
