@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements s.q_2 {
+public final class a_2 implements s.q_2, app.state.VisibilityScope {
     /** The AnimatedVisibilityScope handed to the content. */
     public static final a_2 SCOPE = new a_2();
 

@@ -170,6 +170,13 @@ object IconCache {
         (content as (Composer, Int) -> Unit)(composer, changed)
     }
 
+    /** The line an empty list shows in its place. */
+    @Composable
+    @JvmStatic
+    fun emptyText(text: String) {
+        Text(text, Modifier.fillMaxWidth().padding(24.dp), color = 0xFF818B98L shl 32)
+    }
+
     /** The current path as a row of its segments; a click on one opens that directory. */
     @Composable
     @JvmStatic
@@ -464,6 +471,76 @@ object IconCache {
                 Text(bookmark.label, color = colors.textPrimary)
                 Text(bookmark.path, color = colors.textSecondary, fontSize = 12.sp)
             }
+        }
+    }
+
+    /** A small label on a coloured background (the current branch, a private repository). */
+    @Composable
+    @JvmStatic
+    fun Badge(text: String, background: Long, textColor: Long) {
+        Text(text, Modifier.background(background).padding(horizontal = 6.dp, vertical = 2.dp), color = textColor, fontSize = 10.sp)
+    }
+
+    /** A user's avatar: a placeholder icon named by the image's address (nothing is fetched). */
+    @Composable
+    @JvmStatic
+    fun avatar(url: String?) {
+        Icon(ImageVector("Avatar", emptyList()), url ?: "avatar")
+    }
+
+    /**
+     * One repository of the repository list: name and description (a click opens it) and its menu: rename, edit
+     * (description, homepage, topics), delete and clone.
+     */
+    @Composable
+    @JvmStatic
+    fun RepoItem(
+        repo: com.renmevel.android.api.GHRepo, onClick: () -> Any?, onDelete: () -> Any?, onRename: (Any?) -> Any?,
+        onEdit: (Any?, Any?, Any?) -> Any?, onClone: (Any?) -> Any?, colors: ThemeColors
+    ) {
+        fun state(value: Any?) = Q.d_2.K(value, structuralEqualityPolicy<Any?>()) as Q.StateHandle
+        val menu = remember { state(false) }
+        val renaming = remember { state(null) }
+        val editing = remember { state(null) }
+        Column(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 12.dp, vertical = 8.dp)) {
+            Row(Modifier.fillMaxWidth()) {
+                Column(Modifier.weight(1f).clickable { onClick() }) {
+                    Text(repo.fullName, color = colors.textPrimary)
+                    repo.description?.let { Text(it, color = colors.textSecondary, fontSize = 12.sp) }
+                }
+                Text("⋮", Modifier.clickable { menu.value = !(menu.value as Boolean) }.padding(horizontal = 8.dp), color = colors.textSecondary)
+            }
+            if (menu.value as Boolean) {
+                Row {
+                    TextButton(onClick = { menu.value = false; renaming.value = repo.name }) { Text("重命名") }
+                    TextButton(onClick = { menu.value = false; editing.value = listOf(repo.description ?: "", repo.homepage ?: "", "") }) { Text("编辑") }
+                    TextButton(onClick = { menu.value = false; onClone(repo) }) { Text("克隆") }
+                    TextButton(onClick = { menu.value = false; onDelete() }) { Text("删除") }
+                }
+            }
+        }
+        renaming.value?.let { name ->
+            AlertDialog(onDismissRequest = { renaming.value = null }, confirmButton = {
+                TextButton(onClick = { onRename(name); renaming.value = null }) { Text("确定") }
+            }, title = { Text("重命名仓库") }, text = {
+                OutlinedTextField(name as String, { renaming.value = it }, label = { Text("新名称") }, singleLine = true)
+            })
+        }
+        editing.value?.let { value ->
+            @Suppress("UNCHECKED_CAST")
+            val fields = value as List<String>
+            AlertDialog(onDismissRequest = { editing.value = null }, confirmButton = {
+                TextButton(onClick = {
+                    onEdit(fields[0], fields[1], fields[2].split(',').map { it.trim() }.filter { it.isNotEmpty() })
+                    editing.value = null
+                }) { Text("保存") }
+            }, title = { Text("编辑仓库") }, text = {
+                Column {
+                    OutlinedTextField(fields[0], { editing.value = listOf(it, fields[1], fields[2]) }, label = { Text("描述") })
+                    OutlinedTextField(fields[1], { editing.value = listOf(fields[0], it, fields[2]) }, label = { Text("主页") }, singleLine = true)
+                    OutlinedTextField(fields[2], { editing.value = listOf(fields[0], fields[1], it) }, label = { Text("主题（逗号分隔）") }, singleLine = true)
+                }
+            })
         }
     }
 

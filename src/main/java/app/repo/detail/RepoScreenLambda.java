@@ -2,7 +2,7 @@ package app.repo.detail;
 
 import M.Text;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.O_2;
 
 import com.renmevel.android.api.GHIssue;
 import com.renmevel.android.api.GHWorkflowArtifact;
@@ -18,12 +18,12 @@ import B0.NodeFactory;
 import B0.NodeSetter;
 import B0.UiNode;
 import B0.UiNodeSetters;
-import C0.MethodReference;
+import C0.p_2;
 import D.CornerShapes;
 import D4.ClickAction;
 import D4.ContentCallback;
 import E4.Intrinsics;
-import G4.SettingsRows;
+import app.ui.UiUtils;
 import M.ButtonStyles;
 import M.DropdownMenuItemKt;
 import M.MaterialControls;
@@ -125,7 +125,7 @@ public final class RepoScreenLambda implements ContentCallback {
      * The action goes in first, the view model in third and the colors in second. Cases 1 and 7
      * read this layout, casting third to LocalRepoViewModel or RepoListViewModel respectively.
      */
-    public RepoScreenLambda(ClickAction action, AndroidViewModel androidViewModel, ThemeColors themeColors, int variant) {
+    public RepoScreenLambda(ClickAction action, O_2 androidViewModel, ThemeColors themeColors, int variant) {
         this.variant = variant;
         this.first = action;
         this.third = androidViewModel;
@@ -161,7 +161,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     ThemeColors menuColors = (ThemeColors) this.second;
                     ComposableLambda menuLabel = ComposableLambdaKt.c(-902794638, new RepoDialogsContent(menuColors, 27), composer);
                     composer.S(783010129);
-                    RepoMenuEntry menuEntry = (RepoMenuEntry) this.first;
+                    app.ui.browser.RepoActionLambda menuEntry = (app.ui.browser.RepoActionLambda) this.first;
                     boolean entryChanged = composer.f(menuEntry);
                     Object menuClick = composer.I();
                     // The DispatchAction captures menuEntry. It is rebuilt when entryChanged is
@@ -185,7 +185,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     MaterialControls.e((ClickAction) this.first, null, false, null, null, ComposableSingletons.topBarLambda, composer2, 196608, 30);
                     // The second button is bound to LocalRepoViewModel.showFilePicker through a
                     // method reference on the view model held in third.
-                    MaterialControls.e(new MethodReference(0, (LocalRepoViewModel) this.third, LocalRepoViewModel.class, "showFilePicker", "showFilePicker()V", 0, 7), null, false, null, null, ComposableLambdaKt.c(-1320061298, new IconContent((ThemeColors) this.second, 0), composer2), composer2, 196608, 30);
+                    MaterialControls.e(new p_2(0, (LocalRepoViewModel) this.third, LocalRepoViewModel.class, "showFilePicker", "showFilePicker()V", 0, 7), null, false, null, null, ComposableLambdaKt.c(-1320061298, new IconContent((ThemeColors) this.second, 0), composer2), composer2, 196608, 30);
                 }
                 return Unit.a;
             case 2:
@@ -211,7 +211,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     ScaffoldSlot.o(columnHash, composer3, columnHash, setHash);
                 }
                 ComposeUtils.S(UiNodeSetters.c, composer3, columnModifier);
-                IconCache.n(0, composer3);
+                IconCache.divider(0, composer3);
                 ColumnLayout2.a(composer3, androidx.compose.foundation.layout.c_2.e(BaseModifier.f, 8));
                 ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(BaseModifier.f, 1.0f), 10, 0.0f, 2);
                 HorizontalPolicy rowPolicy = HorizontalLayout.a(new SpacedArrangement(8), Alignments.v, composer3, 6);
@@ -242,7 +242,7 @@ public final class RepoScreenLambda implements ContentCallback {
                 // downloadResult is null, progress is 0 and finished is false.
                 StateFlow progressFlow = taskId != null ? DownloadManager.e(taskId.intValue()) : null;
                 composer3.S(648187458);
-                ComposeState progressState = progressFlow == null ? null : ComposeUtils.v(progressFlow, composer3);
+                ComposeState progressState = progressFlow == null ? null : (ComposeState) ComposeUtils.v(progressFlow, composer3);
                 composer3.q(false);
                 DownloadResult downloadResult = progressState != null ? (DownloadResult) progressState.getValue() : null;
                 DownloadProgress downloadProgress = downloadResult instanceof DownloadProgress ? (DownloadProgress) downloadResult : null;
@@ -307,7 +307,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     // An empty commit list shows a placeholder text instead of an empty lazy list.
                     if (repoDetailState.getCommits().isEmpty()) {
                         composer4.S(-190344052);
-                        IconCache.f("暂无提交记录", composer4, 6);
+                        IconCache.emptyText("暂无提交记录", composer4, 6);
                         composer4.q(false);
                     } else {
                         composer4.S(-190247363);
@@ -351,7 +351,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     ComposeUtils.S(UiNodeSetters.c, composer5, sheetMaterialized);
                     ColumnScopeMenu columnScope = ColumnScopeMenu.a;
                     Text.b((String) this.first, null, ((ThemeColors) this.second).textPrimary, TextUnits.G(16), null, TextWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
-                    IconCache.n(0, composer5);
+                    IconCache.divider(0, composer5);
                     ((ComposableLambda) this.third).b(columnScope, composer5, 6);
                     composer5.q(true);
                 }
@@ -378,7 +378,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     // from first, not from view model state.
                     if (list.isEmpty()) {
                         composer7.S(225830309);
-                        IconCache.f("暂无发行版", composer7, 6);
+                        IconCache.emptyText("暂无发行版", composer7, 6);
                         composer7.q(false);
                     } else {
                         composer7.S(225887163);
@@ -446,14 +446,14 @@ public final class RepoScreenLambda implements ContentCallback {
                         ClickAction selectAction = (ClickAction) cachedSelect;
                         composer9.q(false);
                         ThemeColors settingsColors = (ThemeColors) this.second;
-                        SettingsRows.n(optionLabel, null, null, null, null, optionIcon, selectAction, settingsColors, composer9, 196608, 30);
+                        UiUtils.ComposeSettingsItem(optionLabel, null, null, null, null, optionIcon, selectAction, settingsColors, (runtime.UiComposer) composer9, 196608, 30);
                         // The index < 2 test assumes exactly three options. Adding or removing one
                         // means changing it to the new count minus one, or the divider appears
                         // after the last row or is missing between two.
                         composer9.S(-321078779);
                         // Divider between options, not after the last one.
                         if (index < 2) {
-                            SettingsRows.k(settingsColors, composer9, 0);
+                            UiUtils.ComposeDivider(settingsColors, (runtime.UiComposer) composer9, 0);
                         }
                         composer9.q(false);
                         index = nextIndex;
@@ -480,7 +480,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     ClickAction logoutAction = (ClickAction) cachedLogout;
                     composer10.q(false);
                     ThemeColors dialogColors = (ThemeColors) this.second;
-                    SettingsRows.n("退出登录", logoutTint, "撤销当前 Token，授权记录保留", null, logoutIcon, null, logoutAction, dialogColors, composer10, 1597878, 40);
+                    UiUtils.ComposeSettingsItem("退出登录", logoutTint, "撤销当前 Token，授权记录保留", null, logoutIcon, null, logoutAction, dialogColors, (runtime.UiComposer) composer10, 1597878, 40);
                     // A 0.5f divider with 12 horizontal padding separates the two rows, which
                     // share the AppIcons.g tint.
                     MaterialControls.d(androidx.compose.foundation.layout.a_2.k(BaseModifier.f, 12, 0.0f, 2), 0.5f, dialogColors.divider, composer10, 54, 0);
@@ -494,7 +494,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     }
                     ClickAction revokeAction = (ClickAction) cachedRevoke;
                     composer10.q(false);
-                    SettingsRows.n("取消所有授权", revokeTint, "彻底移除 RenmeVel 的 GitHub 授权", null, revokeIcon, null, revokeAction, dialogColors, composer10, 1597878, 40);
+                    UiUtils.ComposeSettingsItem("取消所有授权", revokeTint, "彻底移除 RenmeVel 的 GitHub 授权", null, revokeIcon, null, revokeAction, dialogColors, (runtime.UiComposer) composer10, 1597878, 40);
                 }
                 return Unit.a;
         }
