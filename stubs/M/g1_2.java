@@ -97,6 +97,11 @@ public final class g1_2 {
         return new M_2(checkedColor, uncheckedColor);
     }
 
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor) */
+    public static SwitchColors k(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, Composer composer) {
+        return new SwitchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
+    }
+
     /** OutlinedButton, same parameters as Button */
     public static void g(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,

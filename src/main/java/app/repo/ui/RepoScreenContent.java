@@ -26,7 +26,7 @@ import Q.p_2;
 
 import android.content.Context;
 
-import app.latest.n_2;
+import c0.n_2;
 
 import com.renmevel.android.api.GHIssueSubscription;
 import com.renmevel.android.ui.create.CreateRepoViewModel;
@@ -250,15 +250,15 @@ public final class RepoScreenContent implements o_2 {
                         // The setter is built only on the first pass and then reused from the
                         // composer, so it keeps the state object it was first given.
                         if (nameCallback == empty) {
-                            // The second argument, 0 to 3, tells each StateSetter which field it
+                            // The second argument, 0 to 3, tells each DialogStateSetter which field it
                             // serves, so the four setters must keep distinct values.
-                            nameCallback = new StateSetter(nameState, 0);
+                            nameCallback = new DialogStateSetter(nameState, 0);
                             composer.c0(nameCallback);
                         }
                         D4.k_2 onNameChange = (D4.k_2) nameCallback;
                         composer.q(false);
                         g2_2.a(name, onNameChange, nameFieldModifier, false, false, null, null,
-                                Y.b_2.c(-1132661650, new PlaceholderContent(colors, 2), composer), null, null, null, null,
+                                Y.b_2.c(-1132661650, new RepoDialogsContent(colors, 2), composer), null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, nameShape, nameColors, composer,
                                 12583344, 12582912, 0, 1965944);
                         // Closes the name column. Keep it before the description column opens, or
@@ -295,7 +295,7 @@ public final class RepoScreenContent implements o_2 {
                         composer.S(448374894);
                         Object descCallback = composer.I();
                         if (descCallback == empty) {
-                            descCallback = new StateSetter(descState, 1);
+                            descCallback = new DialogStateSetter(descState, 1);
                             composer.c0(descCallback);
                         }
                         D4.k_2 onDescChange = (D4.k_2) descCallback;
@@ -304,7 +304,7 @@ public final class RepoScreenContent implements o_2 {
                         // passed where the name field has true, 0, 0; they are not
                         // interchangeable.
                         g2_2.a(description, onDescChange, descFieldModifier, false, false, null, null,
-                                Y.b_2.c(1278700759, new PlaceholderContent(colors, 3), composer), null, null, null, null,
+                                Y.b_2.c(1278700759, new RepoDialogsContent(colors, 3), composer), null, null, null, null,
                                 null, false, null, null, null, false, 0, 3, null, descShape, descColors, composer,
                                 12583344, 817889280, 0, 1441656);
                         // Closes the description column.
@@ -370,7 +370,7 @@ public final class RepoScreenContent implements o_2 {
                         composer.S(448419667);
                         Object privateCallback = composer.I();
                         if (privateCallback == empty) {
-                            privateCallback = new StateSetter(privateFlag, 2);
+                            privateCallback = new DialogStateSetter(privateFlag, 2);
                             composer.c0(privateCallback);
                         }
                         D4.k_2 onPrivateChange = (D4.k_2) privateCallback;
@@ -432,7 +432,7 @@ public final class RepoScreenContent implements o_2 {
                         composer.S(448451954);
                         Object autoInitCallback = composer.I();
                         if (autoInitCallback == empty) {
-                            autoInitCallback = new StateSetter(autoInitFlag, 3);
+                            autoInitCallback = new DialogStateSetter(autoInitFlag, 3);
                             composer.c0(autoInitCallback);
                         }
                         D4.k_2 onAutoInitChange = (D4.k_2) autoInitCallback;
@@ -474,7 +474,7 @@ public final class RepoScreenContent implements o_2 {
                         // name, description and both flags, together with the view model.
                         g1_2.b(new MultiActionLambda(model, nameValue, descState, privateFlag, autoInitFlag, 0),
                                 buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                                Y.b_2.c(-1818036915, new ButtonLabelContent(loadingFlag, 0), composer), composer,
+                                Y.b_2.c(-1818036915, new ButtonLabelContent((runtime.MutableState) loadingFlag, 0), composer), composer,
                                 805306416, 480);
                         // Closes the outer form column opened at the top of this case.
                         composer.q(true);

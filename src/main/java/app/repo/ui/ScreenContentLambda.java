@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function2 {
                 String text = (String) this.state;
                 ThemeColors c7 = (ThemeColors) this.target;
                 Intrinsics.checkNotNullParameter(c7, "$c");
-                UiUtils.ComposeLabelButton(text, c7, (a_2) this.callback, composer, d_2.updateChangedFlags(this.changedFlags | 1));
+                UiUtils.ComposeLabelButton(text, c7, (a_2) this.callback, (runtime.UiComposer) composer, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -252,7 +252,7 @@ public final class RepoDialogLambda implements D4.a_2 {
             case 12:
                 final Z_2 mutableState13 = (Z_2) this.first;
                 final NavActionCallback navActionCallback = (NavActionCallback) this.second;
-                ((IssueDetailViewModel) this.third).deleteIssue(navActionCallback);
+                ((IssueDetailViewModel) this.third).deleteIssue((kotlin.jvm.functions.Function0) navActionCallback);
                 mutableState13.setValue(Boolean.FALSE);
                 return unit;
             case 13:
@@ -292,7 +292,7 @@ public final class RepoDialogLambda implements D4.a_2 {
                 Z_2 mutableState17 = (Z_2) this.first;
                 final NavActionCallback navActionCallback2 = (NavActionCallback) this.second;
                 final ActionRunner actionRunner = new ActionRunner(navActionCallback2, 1);
-                ((RepoDetailViewModel) this.third).deleteRepo(actionRunner);
+                ((RepoDetailViewModel) this.third).deleteRepo((kotlin.jvm.functions.Function0) actionRunner);
                 mutableState17.setValue(Boolean.FALSE);
                 return unit;
             case 18:
@@ -301,7 +301,7 @@ public final class RepoDialogLambda implements D4.a_2 {
                 Z_2 mutableState19 = (Z_2) this.second;
                 Context context2 = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                DateTimeFormatter formatter = RepoDetailScreensKt.DATE_FORMATTER;
+                DateTimeFormatter formatter = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 // Stage 18 closes the menu even when no repo is loaded. The share intent is sent
                 // only when a repo is present, with the full name as subject and the HTML URL as
                 // text.
@@ -320,7 +320,7 @@ public final class RepoDialogLambda implements D4.a_2 {
                 Intrinsics.checkNotNullParameter(mutableState20, "$showSettingsMenu$delegate");
                 Z_2 mutableState21 = (Z_2) this.second;
                 Intrinsics.checkNotNullParameter(mutableState21, "$showWatchSheet$delegate");
-                DateTimeFormatter formatter2 = RepoDetailScreensKt.DATE_FORMATTER;
+                DateTimeFormatter formatter2 = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 // Stage 19 starts loading the subscription before the watch sheet is shown.
                 mutableState20.setValue(Boolean.FALSE);
                 ((RepoDetailViewModel) this.third).loadSubscription();
@@ -333,7 +333,7 @@ public final class RepoDialogLambda implements D4.a_2 {
                 Intrinsics.checkNotNullParameter(mutableState23, "$newFileContent$delegate");
                 Z_2 mutableState24 = (Z_2) this.third;
                 Intrinsics.checkNotNullParameter(mutableState24, "$showCreateFileDialog$delegate");
-                DateTimeFormatter formatter3 = RepoDetailScreensKt.DATE_FORMATTER;
+                DateTimeFormatter formatter3 = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 // Stage 20 clears both fields before the dialog opens, so an earlier draft never
                 // appears.
                 mutableState22.setValue("");

@@ -139,7 +139,7 @@ class RepoDetailViewModel(private val application: Application, savedStateHandle
     // ── releases ──
     fun loadReleases() = launch { loadRepoItemsJob(this@RepoDetailViewModel) }
     fun refreshReleases() = launch { refreshReleasesJob() }
-    fun updateRelease(id: Long, name: String, tagName: String, body: String, draft: Boolean, prerelease: Boolean, onSuccess: () -> Unit, onError: (String) -> Unit) =
+    fun updateRelease(id: Long, tagName: String, name: String, body: String, draft: Boolean, prerelease: Boolean, onSuccess: () -> Unit, onError: (String) -> Unit) =
         launch { UpdateReleaseCoroutine(this@RepoDetailViewModel, id, name, tagName, body, draft, prerelease, onSuccess, onError) }
     fun deleteRelease(id: Long, onSuccess: () -> Unit, onError: (String) -> Unit) =
         launch { DeleteReleaseAction(this@RepoDetailViewModel, id, onSuccess, onError) }

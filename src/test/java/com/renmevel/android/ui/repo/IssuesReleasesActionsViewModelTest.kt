@@ -93,7 +93,7 @@ class IssuesReleasesActionsViewModelTest {
         vm.refreshReleases()
         idleUntil { s.releases.map { it.id } == listOf(id) }
         var edited = false
-        vm.updateRelease(id, "One", "v1.0", "notes", false, true, { edited = true }, { throw AssertionError(it) })
+        vm.updateRelease(id, "v1.0", "One", "notes", false, true, { edited = true }, { throw AssertionError(it) })
         idleUntil { edited && s.releases.single().name == "One" }
         assertEquals(listOf("v1.0", true), listOf(s.releases.single().tagName, s.releases.single().prerelease))
         var deleted = false
