@@ -27,4 +27,14 @@ public class d_2 {
 
     /** The lazily built PlayCircle icon a composable caches here. */
     public static p0.e_2 r;
+
+    /** Icons.Filled.DriveFileRenameOutline (a material-icons getter): a placeholder ImageVector by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector W() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.DriveFileRenameOutline", java.util.Collections.emptyList());
+    }
+
+    /** Icons.Filled.Settings (a material-icons getter): a placeholder ImageVector by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Settings", java.util.Collections.emptyList());
+    }
 }

@@ -18,4 +18,9 @@ public class a_2 {
 
     /** A material-icons getter merged under this name: Icons.Outlined.Notifications (a placeholder by name). */
     public static androidx.compose.ui.graphics.vector.ImageVector P() { return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Notifications", java.util.Collections.emptyList()); }
+
+    /** Icons.Filled.ContentCopy (a material-icons getter): a placeholder ImageVector by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ContentCopy", java.util.Collections.emptyList());
+    }
 }

@@ -9,4 +9,9 @@ public final class d0_2 {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector w() { return PERSON; }
+
+    /** Icons.Outlined.Info (a material-icons getter): a placeholder ImageVector by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Info", java.util.Collections.emptyList());
+    }
 }

@@ -48,4 +48,9 @@ public final class a_2 {
 
     /** Material icon getter merged under this name: the push button's icon (Filled.ArrowUpward), a placeholder vector known by its name. */
     public static androidx.compose.ui.graphics.vector.ImageVector K() { return ICON_K; }
+
+    /** Icons.Filled.ChevronRight (a material-icons getter): a placeholder ImageVector by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ChevronRight", java.util.Collections.emptyList());
+    }
 }

@@ -21,4 +21,9 @@ public class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector H() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Warning", java.util.Collections.emptyList());
     }
+
+    /** Icons.Filled.Link (a material-icons getter): a placeholder ImageVector by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Link", java.util.Collections.emptyList());
+    }
 }

@@ -9,4 +9,7 @@ public final class m_2 {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector w() { return PALETTE; }
+
+    /** The cached search icon a settings row builds once (Icons.Filled.Search's lazy backing field). */
+    public static p0.e_2 e;
 }

@@ -10,7 +10,7 @@ import com.renmevel.android.api.ClickHandler;
 import theme.ThemeColors;
 
 // Kind 0 draws the text button, kind 1 the top bar that shows it as navigation icon.
-public final class LogoutDialogContent implements D4.n_2 {
+public class LogoutDialogContent implements D4.n_2 {
 
     public final int kind;
     public final ClickHandler clickHandler;

@@ -9,7 +9,7 @@ import M2.d0_2;
 
 import Q.k0_2;
 
-import app.latest.q_2;
+import c0.q_2;
 
 import j0.J;
 import j0.P_2;

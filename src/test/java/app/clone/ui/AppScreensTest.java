@@ -267,4 +267,15 @@ public class AppScreensTest {
             repoServer.stop();
         }
     }
+
+    @Test
+    public void settingsTopBarAndLogoutTextShow() {
+        C0.x0_2 view = compose((c, changed) -> {
+            new settingsui.SettingsTopBar(theme.ThemeColors.LIGHT, new com.renmevel.android.api.ClickHandler(7)).invoke(c, 0);
+            new app.repo.SettingsScreenLambda(theme.ThemeColors.LIGHT, 18).invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(findExact(view, "\u8bbe\u7f6e"));
+        assertNotNull(findText(view, "\u5c06\u64a4\u9500\u5f53\u524d Token"));
+    }
 }
