@@ -164,7 +164,7 @@ public final class AccountSettingsScreen implements D4.n_2 {
                     }
                     D4.k_2 onTagChange = (D4.k_2) tagUpdater;
                     composer3.q(false);
-                    Y.a_2 tagLabel = IssueDetailSingletons.tagNameLabel;
+                    Y.a_2 tagLabel = IssueDetailSingletons.footerLambda;
                     B3_2 fieldColors = (B3_2) scopeOrColors;
                     g2_2.a(tagName, onTagChange, tagModifier, false, false, null, tagLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 1573296, 12582912, 0, 4063160);
                     Z_2 titleState = this.loginOrTitleState;
@@ -178,7 +178,7 @@ public final class AccountSettingsScreen implements D4.n_2 {
                     }
                     D4.k_2 onTitleChange = (D4.k_2) titleUpdater;
                     composer3.q(false);
-                    g2_2.a(title, onTitleChange, titleModifier, false, false, null, IssueDetailSingletons.releaseNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 1573296, 12582912, 0, 4063160);
+                    g2_2.a(title, onTitleChange, titleModifier, false, false, null, IssueDetailSingletons.dialogLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 1573296, 12582912, 0, 4063160);
                     Z_2 notesState = (Z_2) storageOrNotes;
                     String notes = (String) notesState.getValue();
                     c0.q_2 notesModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 80, 0.0f, 2);
@@ -190,7 +190,7 @@ public final class AccountSettingsScreen implements D4.n_2 {
                     }
                     D4.k_2 onNotesChange = (D4.k_2) notesUpdater;
                     composer3.q(false);
-                    g2_2.a(notes, onNotesChange, notesModifier, false, false, null, IssueDetailSingletons.releaseNotesLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 0, null, null, fieldColors, composer3, 1573296, 100663296, 0, 3932088);
+                    g2_2.a(notes, onNotesChange, notesModifier, false, false, null, IssueDetailSingletons.sheetLambda, null, null, null, null, null, null, false, null, null, null, false, 8, 0, null, null, fieldColors, composer3, 1573296, 100663296, 0, 3932088);
                     c0.q_2 optionsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     // rowSpacing (8) sets the gap between the two option cards, their corner shape
                     // and the second padding value, so changing it moves all three.
