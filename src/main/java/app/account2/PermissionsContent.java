@@ -269,7 +269,7 @@ public final class PermissionsContent implements ContentCallback {
             }
 
             composer.end(false);
-            UiUtils.ComposeDivider(themeColors, composer, 0);
+            UiUtils.ComposeDivider(themeColors, (runtime.UiComposer) composer, 0);
             ComposeModifier tabRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), edgePadding, gap);
             ColumnLayout2 tabRowPolicy = ScaffoldSlot.rowMeasurePolicy(gap, centerVertically, composer, 54);
             int tabRowKey = composer.compoundKeyHash;
@@ -325,7 +325,7 @@ public final class PermissionsContent implements ContentCallback {
             // progress state or message, unlike the root switch.
             androidx.compose.material3.a_2.a(tabEnabled, this.onTabReturnToggle, null, null, false, tabSwitchColors, null, composer, 0);
             composer.end(true);
-            UiUtils.ComposeDivider(themeColors, composer, 0);
+            UiUtils.ComposeDivider(themeColors, (runtime.UiComposer) composer, 0);
             MutableState storageState = this.storageGranted;
             Context ctx = this.context;
             // storageState is read twice within the same composition. Both reads record the
@@ -342,8 +342,8 @@ public final class PermissionsContent implements ContentCallback {
             // each uses its own PermissionRequestAction constructor. Keep the order when editing.
             // The RepoScreenContent2 indices 5 and 6 select the storage variants; the notification
             // item uses 7 and 8.
-            UiUtils.ComposeSettingsItem("文件访问权限", null, statusText, new Colors(statusTextColor), ComposableLambdaKt.composableLambda(-1546088057, new RepoScreenContent2(storageState, 5), composer), ComposableLambdaKt.composableLambda(-1495044442, new RepoScreenContent2(storageState, 6), composer), new PermissionRequestAction(storageState, ctx, this.storageLauncher), themeColors, composer, 221190, 2);
-            UiUtils.ComposeDivider(themeColors, composer, 0);
+            UiUtils.ComposeSettingsItem("文件访问权限", null, statusText, new Colors(statusTextColor), ComposableLambdaKt.composableLambda(-1546088057, new RepoScreenContent2(storageState, 5), composer), ComposableLambdaKt.composableLambda(-1495044442, new RepoScreenContent2(storageState, 6), composer), new PermissionRequestAction(storageState, ctx, this.storageLauncher), themeColors, (runtime.UiComposer) composer, 221190, 2);
+            UiUtils.ComposeDivider(themeColors, (runtime.UiComposer) composer, 0);
             MutableState notifyState = this.notifyGranted;
             statusText = ((Boolean) notifyState.getValue()).booleanValue() ? "已授权 · 下载时显示进度通知" : "⚠ 未授权 · 无法显示下载进度通知";
             long notifyTextColor;
@@ -353,7 +353,7 @@ public final class PermissionsContent implements ContentCallback {
                 notifyTextColor = AppIcons.WARNING;
             }
 
-            UiUtils.ComposeSettingsItem("通知权限", null, statusText, new Colors(notifyTextColor), ComposableLambdaKt.composableLambda(-552281808, new RepoScreenContent2(notifyState, 7), composer), ComposableLambdaKt.composableLambda(1255991951, new RepoScreenContent2(notifyState, 8), composer), new PermissionRequestAction(notifyState, this.notifyLauncher, ctx), themeColors, composer, 221190, 2);
+            UiUtils.ComposeSettingsItem("通知权限", null, statusText, new Colors(notifyTextColor), ComposableLambdaKt.composableLambda(-552281808, new RepoScreenContent2(notifyState, 7), composer), ComposableLambdaKt.composableLambda(1255991951, new RepoScreenContent2(notifyState, 8), composer), new PermissionRequestAction(notifyState, this.notifyLauncher, ctx), themeColors, (runtime.UiComposer) composer, 221190, 2);
         }
 
         return Unit.INSTANCE;

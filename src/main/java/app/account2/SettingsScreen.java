@@ -155,20 +155,20 @@ public class SettingsScreen implements D4.o_2 {
             D4.k_2 onNavigate = this.onNavigate;
             // The account section appears only while accountState holds a non-null value.
             if (repoDetail != null) {
-                UiUtils.ComposeUpperLabel("账号", themeColors, composer, 6);
+                UiUtils.ComposeUpperLabel("账号", themeColors, (runtime.UiComposer) composer, 6);
                 Z_2 loginState = this.loginState;
                 Z_2 appState = this.appState;
                 D4.a_2 onAccountClick = this.onAccountClick;
-                UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(892150947, new RepoHeaderLambda(appState, themeColors, accountState, onAccountClick, loginState, accountStatus, coroutineScope, repository, prefs, onNavigate), composer), composer, 48);
+                UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(892150947, new RepoHeaderLambda(appState, themeColors, accountState, onAccountClick, loginState, accountStatus, coroutineScope, repository, prefs, onNavigate), composer), (runtime.UiComposer) composer, 48);
             }
             composer.q(false);
-            UiUtils.ComposeUpperLabel("外观", themeColors, composer, 6);
+            UiUtils.ComposeUpperLabel("外观", themeColors, (runtime.UiComposer) composer, 6);
             app.startup.AccountSelector appearanceSettings = this.appearanceSettings;
             app.account.ThemeModeHolder advancedSettings = this.advancedSettings;
             // The same lambda class is used for the account-actions row with a different
             // constructor. The trailing 8 selects this form.
-            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(-760219512, new RepoScreenLambda(appearanceSettings, themeColors, advancedSettings, 8), composer), composer, 48);
-            UiUtils.ComposeUpperLabel("高级", themeColors, composer, 6);
+            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(-760219512, new RepoScreenLambda(appearanceSettings, themeColors, advancedSettings, 8), composer), (runtime.UiComposer) composer, 48);
+            UiUtils.ComposeUpperLabel("高级", themeColors, (runtime.UiComposer) composer, 6);
             TokenChangeCallback themeParams = this.themeParams;
             TokenChangeCallback typography = this.typography;
             Context context = this.context;
@@ -180,15 +180,15 @@ public class SettingsScreen implements D4.o_2 {
             Z_2 languageState = this.languageState;
             d.h_2 backupLauncher = this.backupLauncher;
             d.h_2 restoreLauncher = this.restoreLauncher;
-            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(1008790911, new PermissionsContent(themeColors, (Q.MutableState) notificationState, (Q.MutableState) themeState, darkModeEnabled, (Q.MutableState) fontScaleState, themeParams, coroutineScope, (Q.MutableState) languageState, dynamicColor, typography, context, (d.ResultLauncher) backupLauncher, (d.ResultLauncher) restoreLauncher), composer), composer, 48);
-            UiUtils.ComposeUpperLabel("调试", themeColors, composer, 6);
+            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(1008790911, new PermissionsContent(themeColors, (Q.MutableState) notificationState, (Q.MutableState) themeState, darkModeEnabled, (Q.MutableState) fontScaleState, themeParams, coroutineScope, (Q.MutableState) languageState, dynamicColor, typography, context, (d.ResultLauncher) backupLauncher, (d.ResultLauncher) restoreLauncher), composer), (runtime.UiComposer) composer, 48);
+            UiUtils.ComposeUpperLabel("调试", themeColors, (runtime.UiComposer) composer, 6);
             Z_2 logState = this.logState;
             Z_2 debugState = this.debugState;
-            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(1585986624, new ScreenContentLambda(themeColors, debugState, coroutineScope, prefs, logState), composer), composer, 48);
-            UiUtils.ComposeUpperLabel("账号操作", themeColors, composer, 6);
+            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(1585986624, new ScreenContentLambda(themeColors, debugState, coroutineScope, prefs, logState), composer), (runtime.UiComposer) composer, 48);
+            UiUtils.ComposeUpperLabel("账号操作", themeColors, (runtime.UiComposer) composer, 6);
             Z_2 showLogoutDialog = this.showLogoutDialog;
             Z_2 showConfirmDialog = this.showConfirmDialog;
-            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(-2131784959, new RepoScreenLambda(themeColors, (Q.MutableState) showLogoutDialog, (Q.MutableState) showConfirmDialog), composer), composer, 48);
+            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(-2131784959, new RepoScreenLambda(themeColors, (Q.MutableState) showLogoutDialog, (Q.MutableState) showConfirmDialog), composer), (runtime.UiComposer) composer, 48);
             composer.S(-1828259816);
             // The logout dialog is composed only while showLogoutDialog is true. Setting it false
             // removes the dialog on the next pass.
@@ -226,8 +226,8 @@ public class SettingsScreen implements D4.o_2 {
                 g1_2.a(onDismiss, Y.b_2.c(-1416468020, new AccountSettingsScreen(coroutineScope, showConfirmDialog, prefs, repository, onNavigate, this.onOpenUrl, accountStatus, 0), composer), null, Y.b_2.c(1047794570, new ButtonSlot((Q.MutableState) showConfirmDialog, themeColors, 1), composer), MenuComposables.confirmDialogIcon, Y.b_2.c(-782910136, new app.repo.SettingsScreenLambda(themeColors, 19), composer), Y.b_2.c(449221159, new app.repo.SettingsScreenLambda(themeColors, 20), composer), null, themeColors.surface, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16004);
             }
             composer.q(false);
-            UiUtils.ComposeUpperLabel("关于", themeColors, composer, 6);
-            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(-1554589246, new RepoItemContent(themeColors, this.aboutState, 2), composer), composer, 48);
+            UiUtils.ComposeUpperLabel("关于", themeColors, (runtime.UiComposer) composer, 6);
+            UiUtils.ComposeTextIconRow(themeColors, Y.b_2.c(-1554589246, new RepoItemContent(themeColors, this.aboutState, 2), composer), (runtime.UiComposer) composer, 48);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(c0.n_2.f, f));
             F3.b("RenmeVel v1.4 · Apache 2.0", androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(c0.b_2.z), 0.0f, 0.0f, 0.0f, f, 7), themeColors.textMuted, f3.b_2.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.q(true);

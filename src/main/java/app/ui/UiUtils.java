@@ -1951,7 +1951,7 @@ public abstract class UiUtils {
      * this passes the skip test like unchanged. With seven slots, the skip value is 599186 under
      * 0x2db6db.
      */
-    public static final void ComposeSettingsItem(String title, Colors titleColor, String subtitle, Colors subtitleColor, D4.n_2 leading, D4.n_2 trailing, D4.a_2 onClick, ThemeColors c,
+    public static final void ComposeSettingsItem(String title, Colors titleColor, String subtitle, Colors subtitleColor, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, D4.a_2 onClick, ThemeColors c,
             UiComposer composer, int i, int defaults) {
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(c, "c");
@@ -2002,7 +2002,7 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(leading) ? 16384 : 8192;
         }
         int defaultTrailing = defaults & 0x20;
-        D4.n_2 trailing1;
+        kotlin.jvm.functions.Function2 trailing1;
         if(defaultTrailing != 0) {
             dirty |= 0x30000;
             trailing1 = trailing;
@@ -2013,7 +2013,7 @@ public abstract class UiUtils {
             }
         }
         int dirty1 = (i & 0x380000) == 0 ? dirty | (composer.changedInstance(onClick) ? 1048576 : 524288) : dirty;
-        D4.n_2 leading1;
+        kotlin.jvm.functions.Function2 leading1;
         if((dirty1 & 0x2db6db) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // When the body is skipped, the given values are passed to the restart block as they

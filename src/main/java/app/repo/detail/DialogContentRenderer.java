@@ -72,7 +72,7 @@ public final class DialogContentRenderer implements D4.Function2 {
                 int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 String text = (String) firstArg;
                 ThemeColors themeColors = (ThemeColors) secondArg;
-                UiUtils.ComposeUpperLabel(text, themeColors, composer, changed);
+                UiUtils.ComposeUpperLabel(text, themeColors, (runtime.UiComposer) composer, changed);
                 return p4.Unit.INSTANCE;
             }
             case 5: {
@@ -81,14 +81,14 @@ public final class DialogContentRenderer implements D4.Function2 {
                 // other kinds.
                 ThemeColors themeColors = (ThemeColors) firstArg;
                 Y.ComposableLambdaImpl content = (Y.ComposableLambdaImpl) secondArg;
-                UiUtils.ComposeTextIconRow(themeColors, content, composer, changed);
+                UiUtils.ComposeTextIconRow(themeColors, content, (runtime.UiComposer) composer, changed);
                 return p4.Unit.INSTANCE;
             }
             case 6: {
                 int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 AccountStore accountStore = (AccountStore) firstArg;
                 ThemeColors themeColors = (ThemeColors) secondArg;
-                UiUtils.ComposeAvatarHeader(accountStore, themeColors, composer, changed);
+                UiUtils.ComposeAvatarHeader(accountStore, themeColors, (runtime.UiComposer) composer, changed);
                 return p4.Unit.INSTANCE;
             }
             default: {

@@ -163,7 +163,7 @@ public final class RepoScreenContent2 implements D4.Function2 {
                 break;
             case 7:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    UiUtils.ComposeStatusChip(((Boolean) state.getValue()).booleanValue() ? AppColors.activeBackground : AppColors.inactiveBackground, ((Boolean) state.getValue()).booleanValue() ? c7.StateIcons.enabledIcon() : app.github.ui.DisabledIcons.disabledIcon(), ((Boolean) state.getValue()).booleanValue() ? AppColors.activeColor : AppColors.inactiveColor, composer, 0);
+                    UiUtils.ComposeStatusChip(((Boolean) state.getValue()).booleanValue() ? AppColors.activeBackground : AppColors.inactiveBackground, ((Boolean) state.getValue()).booleanValue() ? c7.StateIcons.enabledIcon() : app.github.ui.DisabledIcons.disabledIcon(), ((Boolean) state.getValue()).booleanValue() ? AppColors.activeColor : AppColors.inactiveColor, (runtime.UiComposer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

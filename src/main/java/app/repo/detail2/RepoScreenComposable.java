@@ -71,7 +71,7 @@ public final class RepoScreenComposable implements D4.n_2 { public final int kin
         ThemeColors c = this.composer;
         String label = (String) this.third;
         String sub = (String) this.fourth;
-        UiUtils.ComposeRepoInfoCard(icon, label, sub, (String) this.second, (Context) this.first, c, $composer, Q.d_2.W(changedFlags | 0x1));
+        UiUtils.ComposeRepoInfoCard(icon, label, sub, (String) this.second, (Context) this.first, c, (runtime.UiComposer) $composer, Q.d_2.W(changedFlags | 0x1));
         return p4.u_2.a;
     }
     /**
