@@ -2,10 +2,12 @@ package app.ui.browser
 
 import android.content.Context
 import android.content.Intent
+import app.clone.ui.NavActionCallback
+import app.github.ui.IconCache
+import app.ui.callbacks.ClickAction
 import androidx.compose.runtime.MutableState
 import app.repo.detail2.CreateIssueAction
 import app.repo.detail2.DispatchOrTransferAction
-import app.repo.detail2.EditRepoConfirm
 import app.repo.detail2.FilePatchInfo
 import app.repo.detail2.ResetDialogStateAction
 import app.repo.detail2.StateUpdater
@@ -23,30 +25,30 @@ import com.renmevel.android.ui.repo.RepoDetailViewModel
 internal class RepoUiAction(
     val target: Any?,   // view model, callback, map or value the action works on
     val extra: Any?,   // second input: a state or a value
+    val extra2: Any?,  // third input: a state, a value or a callback
     val state: MutableState<Any?>,    // state read or reset by the action
     val kind: Int,      // selects the action
-    val extra2: Any? = null  // third input: a state, a value or a callback
 ) : ClickAction {
 
     /**
      * Each branch casts target, extra, extra2 and state to the types it expects. A kind paired
      * with the wrong inputs throws ClassCastException.
      */
-    override fun run() {
+    override fun a(): Any? {
         when (kind) {
             0 -> {
                 // 0: confirm the bookmark label
-                val pathState = extra as MutableState<Bookmark?>
+                val pathState = extra as MutableState<FileEntry?>
                 val renameState = extra2 as MutableState<Boolean>
                 val nameStr = state.value as String
                 // A blank entry keeps the bookmark's existing label. A null bookmark in pathState
                 // throws at the !!.
-                val finalName = if (nameStr.isBlank()) pathState.value!!.label else nameStr
+                val finalName = if (nameStr.isBlank()) pathState.value!!.name else nameStr
                 val p = pathState.value!!
-                val label = if (pathState.value!!.isFolder) "Folder" else "Description"
-                val previewable = IconCache.isPreviewable(pathState.value!!.path)
+                val label = if (pathState.value!!.isDir) "Folder" else "Description"
+                val previewable = IconCache.requiresRoot(pathState.value!!.path)
                 val result = BookmarkPath(finalName, p.path, label, previewable)
-                (target as Action1?)?.invoke(result)
+                (target as ((Any?) -> Any?)?)?.invoke(result)
                 // These resets run only after the callback has received the result.
                 state.value = ""
                 renameState.value = false
@@ -67,13 +69,13 @@ internal class RepoUiAction(
             2 -> {
                 // 2: create a local project
                 val localVm = target as LocalRepoViewModel
-                val newProjectParentDir = extra as MutableState<String>
-                val newProjectName = state as MutableState<String>
+                val newProjectParentDir = extra2 as MutableState<String>
+                val newProjectName = extra as MutableState<String>
                 val nameStr = newProjectName.value as String
                 // A blank name does nothing, and the dialog state stays unchanged.
                 if (!nameStr.isBlank()) {
                     localVm.createLocalProject(newProjectParentDir.value as String, newProjectName.value as String)
-                    val showDialog = extra2 as MutableState<Boolean>
+                    val showDialog = state
                     showDialog.value = false
                     newProjectName.value = ""
                 }
@@ -100,7 +102,7 @@ internal class RepoUiAction(
                 val additions = newProjectName.additions
                 val deletions = newProjectName.deletions
                 val status = newProjectName.status
-                val parentSha = path.parentSha
+                val parentSha = path.parents.firstOrNull()?.sha
                 val uid = newProjectName.previousFilename
                 val cookie = localVm.owner
                 val cookie2 = localVm.repoName
@@ -113,48 +115,49 @@ internal class RepoUiAction(
                 // 5: revert the commit's changes to a file
                 val localVm = target as RepoDetailViewModel
                 val fullCommitInfo = extra as FilePatchInfo
-                val onDismiss = extra2 as ClickAction
+                val onDismiss = extra2 as () -> Any?
                 state.value = false
                 val sha = fullCommitInfo.currentSha
                 // Only the first 7 characters of the sha are used, giving "Revert \"a.txt\"
                 // changes from 1a2b3c4".
                 val msg = "Revert \"${fullCommitInfo.filename}\" changes from ${sha.take(7)}"
                 localVm.revertCommit(sha, msg)
-                onDismiss.run()
+                onDismiss()
             }
 
             6 -> {
                 // 6: delete a release
-                val id = extra2 as GHRelease
-                val errAction = ResetDialogStateAction(state, 6)
-                val errCallback = StateUpdater(extra as MutableState<String?>, 10)
+                val id = extra as GHRelease
+                val errAction = ResetDialogStateAction(extra2 as Q.Z_2<Any?>, 6)
+                val errCallback = StateUpdater(state as Q.Z_2<Any?>, 10)
                 // With a null view model, nothing is deleted and no callback runs.
                 val vm = target as RepoDetailViewModel?
-                vm?.deleteRelease(id.id, errAction, errCallback)
+                vm?.deleteRelease(id.id, { errAction.invoke() }, { errCallback.invoke(it) })
             }
 
             7 -> {
                 // 7: back: close the settings menu, go up a directory or leave
-                val repoUiAction = extra2 as NavActionCallback
-                val pathState = extra as MutableState<*>
+                val repoUiAction = extra as NavActionCallback
+                val pathState = state
+                val state = extra2 as MutableState<Any?>
                 // The order matters. An open menu (state true) is closed first. Only after that
-                // does back go up a directory, and at the top level extra2 runs.
+                // does back go up a directory, and at the top level extra runs.
                 if (state.value as Boolean) {
                     state.value = false
                 } else {
                     if ((pathState.value as RepoDetailState).currentPath.isNotEmpty()) {
                         (target as RepoDetailViewModel).navigateUp()
                     } else {
-                        repoUiAction.run()
+                        repoUiAction.a()
                     }
                 }
             }
 
             8 -> {
                 // 8: delete the selected file
-                val pathState = extra as MutableState<GHContent?>
-                val isString = extra2 as MutableState<String>
-                state.value = false
+                val pathState = extra2 as MutableState<GHContent?>
+                val isString = state as MutableState<String>
+                (extra as MutableState<Boolean>).value = false
                 // The message "Delete <name>" is written to the shared state first and then read
                 // back as the commit message.
                 isString.value = "Delete ${pathState.value!!.name}"
@@ -184,20 +187,21 @@ internal class RepoUiAction(
 
             10 -> {
                 // 10: save description, website and topics
-                val repoUiAction = target as EditRepoConfirm
+                val repoUiAction = target as (Any?, Any?, Any?) -> Any?
                 val label = extra as MutableState<String>
                 val path = extra2 as MutableState<String>
                 // Topics are split on single spaces, and the empty pieces left by repeated spaces
                 // are dropped: "kotlin  android " gives [kotlin, android].
                 val topics = (state.value as String).split(" ").map { it.trim() }.filter { it.isNotEmpty() }
-                repoUiAction.save(label.value, path.value, topics)
+                repoUiAction(label.value, path.value, topics)
             }
 
             11 -> {
                 // 11: confirm with the selected owner and an optional new name
                 val lv = target as DispatchOrTransferAction
-                val newName = extra as MutableState<String>
-                val selectedOwner = extra2 as MutableState<String>
+                val newName = extra2 as MutableState<String>
+                val selectedOwner = state as MutableState<String>
+                val state = extra as MutableState<Any?>
                 // When state is true, the new name is ignored. Otherwise a blank name becomes
                 // null, so "  " passes null.
                 val nameStr = if (state.value as Boolean) null else newName.value.trim().ifBlank { null }
@@ -220,8 +224,8 @@ internal class RepoUiAction(
             13 -> {
                 // 13: apply an edited repo path
                 val uN = target as MutableMap<String, String>
-                val kName = extra2 as UploadFileEntry
-                val path = extra as MutableState<String?>
+                val kName = extra as UploadFileEntry
+                val path = extra2 as MutableState<String?>
                 // Surrounding spaces are trimmed, but an empty result is still stored.
                 val value = (state.value as String).trim()
                 uN[kName.localPath] = value
@@ -230,14 +234,15 @@ internal class RepoUiAction(
 
             else -> {
                 // otherwise: confirm description, website and topics
-                val repoUiAction = target as ContentCallback
+                val repoUiAction = target as (Any?, Any?, Any?) -> Any?
                 val label = extra as MutableState<String>
                 val path = extra2 as MutableState<String>
                 // This uses the same topic splitting as kind 10, but it runs for any kind outside
                 // 0 to 13.
                 val topics = (state.value as String).split(" ").map { it.trim() }.filter { it.isNotEmpty() }
-                repoUiAction.onConfirm(label.value, path.value, topics)
+                repoUiAction(label.value, path.value, topics)
             }
         }
+        return Unit
     }
 }
