@@ -8,4 +8,9 @@ public final class b_2 {
     public c0.q_2 a(c0.q_2 modifier, Object alignment) {
         return modifier;
     }
+
+    /** Modifier.matchParentSize(): fills the box's height (the width stays as given) */
+    public c0.q_2 b(c0.q_2 modifier) {
+        return c0.ModifierList.fill(modifier, Float.NaN, 1f);
+    }
 }

@@ -128,8 +128,8 @@ public class RepoScreensTest {
     @Test
     public void anIssueIsCommentedEditedDeletedAndClosedFromItsScreen() throws Exception {
         vm.createIssue("Crash", "at start");
-        idleUntil(() -> vm.getState().getValue().getIssues().size() == 1);
-        int number = vm.getState().getValue().getIssues().get(0).getNumber();
+        idleUntil(() -> read("repos/octo/tool/issues").contains("Crash"));
+        int number = 1;
 
         C0.x0_2 view = compose((c, changed) -> {
             IssueComposables.IssueDetailScreen("octo", "tool", number, () -> Unit.INSTANCE, null, (Composer) c, 0);
@@ -196,7 +196,7 @@ public class RepoScreensTest {
     @Test
     public void aWorkflowIsRunFromItsDialogAndRerunFromTheRunMenu() throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new CreateFileJob("name: Build\non:\n  workflow_dispatch:\n    inputs:\n      level: { type: string, default: info }\njobs:\n  build:\n    steps:\n      - run: make\n",
+                new CreateFileJob("name: Build\non:\n  workflow_dispatch:\n    inputs:\n      level: { type: string, default: info }\njobs:\n  build:\n    steps:\n      - run: make\n      - uses: actions/upload-artifact@v4\n        with: { name: app, path: out/ }\n",
                         "Add workflow", "main", null, new RepoRepository(), "octo", "tool", ".github/workflows/build.yml").execute(cont));
         vm.refreshActions();
         idleUntil(() -> vm.getState().getValue().getWorkflows().size() == 1);
@@ -219,6 +219,15 @@ public class RepoScreensTest {
         idleUntil(() -> "已重新运行".equals(vm.getState().getValue().getToast()));
         String json = get("repos/octo/tool/actions/runs/" + run.getId());
         assertTrue(json, json.contains("\"run_attempt\":2"));
+        idleUntil(() -> "completed".equals(vm.getState().getValue().getWorkflowRuns().get(0).getStatus()));
+
+        // The run's detail: its job with its steps, and its artifact, deleted after confirming.
+        click(view, "Build");
+        idleUntil(() -> find(view, TextView.class, "build · success") != null && find(view, TextView.class, "app ·*") != null);
+        assertNotNull(find(view, TextView.class, "1. *"));
+        click(view, "删除");
+        clickLast(view, "删除");
+        idleUntil(() -> read("repos/octo/tool/actions/runs/" + run.getId() + "/artifacts").contains("\"total_count\":0"));
     }
 
     @Test
