@@ -11,4 +11,13 @@ public final class ComposableLambdaKt {
     public static a_2 composableLambda(int key, Object block, Composer composer) {
         return b_2.c(key, block, composer);
     }
+
+    /** rememberComposableLambda under its short name */
+    public static a_2 c(int key, Object block, Composer composer) {
+        return b_2.c(key, block, composer);
+    }
+
+    public static a_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return b_2.c(key, block, composer);
+    }
 }

@@ -287,7 +287,7 @@ public final class RepoScreenLambda implements ContentCallback {
                 // key. It therefore keeps the MutableState from third that was first seen at this
                 // position.
                 if (cachedDismiss == ComposerDefaults.a) {
-                    cachedDismiss = new ResetStateAction((MutableState) this.third, 20);
+                    cachedDismiss = new ResetStateAction((runtime.MutableState) this.third, 20);
                     composer3.c0(cachedDismiss);
                 }
                 ClickAction dismissAction = (ClickAction) cachedDismiss;
@@ -446,7 +446,7 @@ public final class RepoScreenLambda implements ContentCallback {
                         ClickAction selectAction = (ClickAction) cachedSelect;
                         composer9.q(false);
                         ThemeColors settingsColors = (ThemeColors) this.second;
-                        UiUtils.ComposeSettingsItem(optionLabel, null, null, null, null, optionIcon, selectAction, settingsColors, (runtime.UiComposer) composer9, 196608, 30);
+                        UiUtils.ComposeSettingsItem(optionLabel, null, null, null, null, optionIcon::invoke, selectAction, settingsColors, (runtime.UiComposer) composer9, 196608, 30);
                         // The index < 2 test assumes exactly three options. Adding or removing one
                         // means changing it to the new count minus one, or the divider appears
                         // after the last row or is missing between two.
@@ -480,7 +480,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     ClickAction logoutAction = (ClickAction) cachedLogout;
                     composer10.q(false);
                     ThemeColors dialogColors = (ThemeColors) this.second;
-                    UiUtils.ComposeSettingsItem("退出登录", logoutTint, "撤销当前 Token，授权记录保留", null, logoutIcon, null, logoutAction, dialogColors, (runtime.UiComposer) composer10, 1597878, 40);
+                    UiUtils.ComposeSettingsItem("退出登录", logoutTint, "撤销当前 Token，授权记录保留", null, logoutIcon::invoke, null, logoutAction, dialogColors, (runtime.UiComposer) composer10, 1597878, 40);
                     // A 0.5f divider with 12 horizontal padding separates the two rows, which
                     // share the AppIcons.g tint.
                     MaterialControls.d(androidx.compose.foundation.layout.a_2.k(BaseModifier.f, 12, 0.0f, 2), 0.5f, dialogColors.divider, composer10, 54, 0);
@@ -494,7 +494,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     }
                     ClickAction revokeAction = (ClickAction) cachedRevoke;
                     composer10.q(false);
-                    UiUtils.ComposeSettingsItem("取消所有授权", revokeTint, "彻底移除 RenmeVel 的 GitHub 授权", null, revokeIcon, null, revokeAction, dialogColors, (runtime.UiComposer) composer10, 1597878, 40);
+                    UiUtils.ComposeSettingsItem("取消所有授权", revokeTint, "彻底移除 RenmeVel 的 GitHub 授权", null, revokeIcon::invoke, null, revokeAction, dialogColors, (runtime.UiComposer) composer10, 1597878, 40);
                 }
                 return Unit.a;
         }
