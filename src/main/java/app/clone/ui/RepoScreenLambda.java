@@ -137,7 +137,7 @@ public final class RepoScreenLambda implements D4.Function2 {
                         boolean enabled = !T5.StringsKt.isBlank((String) nameState.getValue());
                         y.O_2 buttonPadding = M.A_2.a;
                         g1_2.b(action, null, enabled, null, M.A_2.a(AppIcons.tint, 0L, 0L, composer, 14), null, null,
-                                null, null, LocalRepoSingletons.createButtonLabel, composer, 805306368, 490);
+                                null, null, ComposableSingletons.lambda1, composer, 805306368, 490);
                     }
                     return unit;
                 }
