@@ -278,4 +278,20 @@ public class AppScreensTest {
         assertNotNull(findExact(view, "\u8bbe\u7f6e"));
         assertNotNull(findText(view, "\u5c06\u64a4\u9500\u5f53\u524d Token"));
     }
+
+    @Test
+    public void clearLogsDeletesTodaysFileAndTheBuffer() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("logs").toFile();
+        app.download.AppLogger.logDir = dir;
+        try {
+            app.download.AppLogger.info("Test", "hello");
+            idleUntil(() -> app.download.AppLogger.logFile().exists());
+            assertTrue(!app.download.AppLogger.buffer.isEmpty());
+            new com.renmevel.android.api.ClickHandler(12).a();
+            assertTrue(!app.download.AppLogger.logFile().exists());
+            assertTrue(app.download.AppLogger.buffer.isEmpty());
+        } finally {
+            app.download.AppLogger.logDir = null;
+        }
+    }
 }
