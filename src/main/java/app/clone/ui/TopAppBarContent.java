@@ -111,7 +111,7 @@ public final class TopAppBarContent implements D4.o_2 {
             Q.T_2 empty = Q.l_2.a;
             Q.Z_2 expanded = expandedState;
             if (objI == empty) {
-                objI = new ResetStateAction(expanded, 4);
+                objI = new ResetStateAction((runtime.MutableState) expanded, 4);
                 composer.c0(objI);
             }
             D4.a_2 openMenu = (D4.a_2) objI;
@@ -122,7 +122,7 @@ public final class TopAppBarContent implements D4.o_2 {
             composer.S(-730762146);
             Object objI2 = composer.I();
             if (objI2 == empty) {
-                objI2 = new ResetStateAction(expanded, 5);
+                objI2 = new ResetStateAction((runtime.MutableState) expanded, 5);
                 composer.c0(objI2);
             }
             D4.a_2 dismissMenu = (D4.a_2) objI2;
