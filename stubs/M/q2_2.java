@@ -20,4 +20,16 @@ public final class q2_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a
+     *  horizontal ProgressBar showing the provider's fraction. */
+    public static void b(kotlin.jvm.functions.Function0 progress, c0.q_2 modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Composer composer, int changed) {
+        ViewNodes.leaf(composer, ctx -> new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal), modifier, v -> {
+            v.setIndeterminate(false);
+            v.setMax(1000);
+            v.setProgress(Math.round(((Number) progress.invoke()).floatValue() * 1000));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

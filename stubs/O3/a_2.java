@@ -30,4 +30,14 @@ public class a_2 {
 
     /** Material icon getter merged under this name: the pull button's icon (Filled.ArrowDownward), a placeholder vector known by its name. */
     public static androidx.compose.ui.graphics.vector.ImageVector u() { return ICON_U; }
+
+    /** A material-icons getter merged under this name: Icons.Filled.CheckCircle (a placeholder by name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.CheckCircle", java.util.Collections.emptyList());
+    }
+
+    /** BorderStroke(width, color) (as borders.BorderStrokes). */
+    public static borders.BorderStrokes c(float width, long color) {
+        return borders.BorderStrokes.of(width, color);
+    }
 }

@@ -18,4 +18,7 @@ public class a0_2 {
         E4.m_2.f(value, valueName);
         state.setValue(newValue);
     }
+
+    /** Outlined string template "prefix$n suffix". */
+    public static String f(int n, String prefix, String suffix) { return prefix + n + suffix; }
 }

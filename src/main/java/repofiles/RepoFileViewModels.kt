@@ -1,16 +1,10 @@
 package repofiles
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.repo.detail2.RepoDetailActions
+import app.repo.detail2.UploadProgressContentLambda
 import com.renmevel.android.ui.repo.UploadPhase
 import theme.ThemeColors
 
@@ -22,37 +16,18 @@ object RepoFileViewModels {
     fun deleteIcon(): ImageVector = delete
 
     /**
-     * The progress of an upload (blobs, then tree, commit and branch update): the file being sent and
-     * the count so far; once done or failed, its message and a button that dismisses the card.
+     * The progress of an upload (blobs, then tree, commit and branch update), drawn by its card
+     * (UploadProgressContentLambda): the file being sent and the count so far; once done or failed, its message
+     * and a button, [onDone] after success and [onDismiss] after a failure.
      */
     @JvmStatic
     @Composable
     fun uploadProgress(
         phase: UploadPhase, progress: Int, total: Int, currentFile: String, error: String?, colors: ThemeColors,
-        onDismiss: () -> Any?, onDone: () -> Any?
+        onDismiss: RepoDetailActions, onDone: RepoDetailActions
     ) {
         if (phase == UploadPhase.IDLE) return
-        Column(Modifier.fillMaxWidth().padding(8.dp).background(colors.card)) {
-            val title = when (phase) {
-                UploadPhase.BLOBS -> "上传文件 $progress/$total"
-                UploadPhase.TREE -> "创建目录树…"
-                UploadPhase.COMMIT -> "创建提交…"
-                UploadPhase.REF -> "更新分支…"
-                UploadPhase.DONE -> "上传完成"
-                else -> "上传失败"
-            }
-            Text(title, Modifier.padding(8.dp), color = colors.textPrimary, fontSize = 15.sp)
-            if (phase == UploadPhase.BLOBS && currentFile.isNotEmpty()) {
-                Text(currentFile, Modifier.padding(horizontal = 8.dp), color = colors.textSecondary, fontSize = 12.sp)
-            }
-            if (phase == UploadPhase.ERROR && error != null) {
-                Text(error, Modifier.padding(horizontal = 8.dp), color = colors.textSecondary, fontSize = 12.sp)
-            }
-            when (phase) {
-                UploadPhase.DONE -> TextButton(onClick = { onDone() }) { Text("完成") }
-                UploadPhase.ERROR -> TextButton(onClick = { onDismiss() }) { Text("关闭") }
-                else -> {}
-            }
-        }
+        UploadProgressContentLambda(colors, phase, total, onDone, error, onDismiss, progress, currentFile)
+            .invoke(Q.p_2.wrap(currentComposer), 0)
     }
 }

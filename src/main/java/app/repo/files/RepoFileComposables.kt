@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
+import app.repo.detail2.RepoDetailActions
 import app.repo.detail2.UploadFileEntry
 import com.renmevel.android.ui.repo.UploadPhase
 import repofiles.RepoFileViewModels
@@ -74,6 +75,6 @@ object RepoFileComposables {
     @Composable
     fun UploadProgress(
         phase: UploadPhase, progress: Int, total: Int, currentFile: String, error: String?, colors: ThemeColors,
-        onDismiss: () -> Any?, onDone: () -> Any?
+        onDismiss: RepoDetailActions, onDone: RepoDetailActions
     ) = RepoFileViewModels.uploadProgress(phase, progress, total, currentFile, error, colors, onDismiss, onDone)
 }

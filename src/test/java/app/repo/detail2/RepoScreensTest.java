@@ -243,13 +243,20 @@ public class RepoScreensTest {
         assertEquals(true, showList.getValue());
 
         C0.x0_2 view = compose((c, changed) -> {
-            RepoFileComposables.UploadEntryList((List) entries.getValue(), ThemeColors.LIGHT, new CreateIssueAction(vm, showList, 1),
-                    () -> Unit.INSTANCE, (Composer) c, 0);
+            if ((Boolean) showList.getValue()) {
+                RepoFileComposables.UploadEntryList((List) entries.getValue(), ThemeColors.LIGHT, new CreateIssueAction(vm, showList, 1),
+                        () -> Unit.INSTANCE, (Composer) c, 0);
+            }
+            RepoDetailState st = collected(c);
+            if (st.getUploadPhase() != com.renmevel.android.ui.repo.UploadPhase.IDLE) {
+                RepoFileComposables.UploadProgress(st.getUploadPhase(), st.getUploadBlobProgress(), st.getUploadBlobTotal(), st.getUploadCurrentFile(),
+                        st.getUploadError(), ThemeColors.LIGHT, new RepoDetailActions(vm, 4), new RepoDetailActions(vm, 5), (Composer) c, 0);
+            }
             return Unit.INSTANCE;
         });
         click(view, "上传");
         assertEquals(false, showList.getValue());
-        idleUntil(() -> vm.getState().getValue().getUploadPhase() == com.renmevel.android.ui.repo.UploadPhase.DONE);
+        idleUntil(() -> find(view, TextView.class, "上传成功") != null);
         assertTrue(get("repos/octo/tool/contents/notes/sub/b.txt?ref=main").contains("\"path\":\"notes/sub/b.txt\""));
         assertTrue(get("repos/octo/tool/contents/notes/a.txt?ref=main").contains("\"path\":\"notes/a.txt\""));
     }
