@@ -246,6 +246,20 @@ object IssueComposables {
         )
     }
 
+    /** Asks before deleting the issue; [onDelete] deletes it (and leaves the page once done). */
+    @JvmStatic
+    @Composable
+    fun IssueDialog(colors: ThemeColors, onDelete: () -> Any?, onDismiss: () -> Any?) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text("删除 Issue", color = colors.textPrimary) },
+            text = { Text("确定要删除这个 Issue 吗？此操作无法撤销。", color = colors.textSecondary) },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+            confirmButton = { TextButton(onClick = { onDelete() }) { Text("删除") } },
+            containerColor = colors.surface
+        )
+    }
+
     /** The issue's view model in the activity's store, made by IssueDetailViewModelFactory the first time. */
     private fun storedViewModel(context: Context, owner: String, repo: String, issueNumber: Int): IssueDetailViewModel {
         val key = "issue/$owner/$repo/$issueNumber"

@@ -408,4 +408,39 @@ object CommitMessageScreen {
         loading: MutableState<*>, changedFiles: MutableState<*>, history: MutableState<*>, branches: MutableState<*>,
         currentBranch: MutableState<*>, clean: MutableState<*>, stats: MutableState<*>, repo: LocalRepo,
     ) = saveState(loading, changedFiles, history, branches, currentBranch, clean, stats, repo)
+
+    /** One commit of the history: short sha and message, author and time; a click runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun showCommit(commit: CommitInfo, colors: ThemeColors, onClick: () -> Any?) {
+        Column(Modifier.clickable { onClick() }) {
+            Text(commit.shortSha + " " + commit.message, color = colors.textPrimary)
+            Text(commit.author + " · " + java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(commit.time), color = colors.textSecondary)
+        }
+    }
+
+    /** The new-branch dialog: a branch name handed to [onCreate] (RepoRefreshLauncher variant 0 creates it). */
+    @JvmStatic
+    @Composable
+    fun showRepoRefresh(colors: ThemeColors, onCreate: (Any?) -> Any?, onDismiss: () -> Any?) {
+        val name = remember { state("") }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text("新建分支", color = colors.textPrimary) },
+            text = { OutlinedTextField(name.value, { name.value = it }, label = { Text("新分支名称") }, singleLine = true) },
+            confirmButton = { TextButton(onClick = { onCreate(name.value.trim()); onDismiss() }, enabled = name.value.isNotBlank()) { Text("创建") } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+        )
+    }
+
+    /** The commit history: each commit's row hands the commit to [onSelect]. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun showCommitHistory(colors: ThemeColors, commits: List<*>, onSelect: Function1<*, *>) {
+        Column {
+            Text("提交历史", color = colors.textPrimary)
+            for (commit in commits) showCommit(commit as CommitInfo, colors) { (onSelect as (Any?) -> Any?)(commit) }
+        }
+    }
 }

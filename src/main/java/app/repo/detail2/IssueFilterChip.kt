@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -13,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.renmevel.android.api.GHIssue
+import com.renmevel.android.api.IssueField
 import com.renmevel.android.ui.repo.RepoDetailState
 import com.renmevel.android.ui.repo.RepoDetailViewModel
 import theme.ThemeColors
@@ -30,15 +33,60 @@ fun IssuesTab(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetail
         }
         val shown = filteredIssues(state.issues, filter)
         if (shown.isEmpty()) Text("暂无 Issue", Modifier.padding(16.dp), color = colors.textSecondary)
-        for (issue in shown) {
-            Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp).background(colors.card).clickable { onIssueClick(issue.number) }) {
-                Text("#${issue.number} ${issue.title}", Modifier.padding(horizontal = 8.dp), color = colors.textPrimary, fontSize = 15.sp)
-                Text(
-                    (if (issue.state == "open") "开放" else "已关闭") + " · " + (issue.user?.login ?: "") + " · 评论 ${issue.comments}",
-                    Modifier.padding(horizontal = 8.dp), color = colors.textSecondary, fontSize = 12.sp
-                )
+        for (issue in shown) IssueFilterItem(issue, colors) { onIssueClick(issue.number) }
+    }
+}
+
+/** One issue of the list: number and title, state, author and comment count; a tap runs [onClick]. */
+@Composable
+fun IssueFilterItem(issue: GHIssue, colors: ThemeColors, onClick: (() -> Any?)?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp).background(colors.card).clickable { onClick?.invoke() }) {
+        Text("#${issue.number} ${issue.title}", Modifier.padding(horizontal = 8.dp), color = colors.textPrimary, fontSize = 15.sp)
+        Text(
+            (if (issue.state == "open") "开放" else "已关闭") + " · " + (issue.user?.login ?: "") + " · 评论 ${issue.comments}",
+            Modifier.padding(horizontal = 8.dp), color = colors.textSecondary, fontSize = 12.sp
+        )
+    }
+}
+
+/**
+ * One field of an issue form, its value kept in [values] under the field's id: text for inputs and
+ * text areas, the option index (or a set of indexes) for dropdowns, a set of indexes for checkboxes.
+ */
+@Composable
+fun IssueFilterChip(field: IssueField, colors: ThemeColors, values: a0.u_2<Any?, Any?>) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
+        when (field) {
+            is IssueField.MarkdownField -> Text(field.value, color = colors.textSecondary, fontSize = 13.sp)
+            is IssueField.InputField -> {
+                OutlinedTextField(values[field.id] as? String ?: field.value, { IssueFieldTextUpdater(values, field, 0).invoke(it) },
+                    Modifier.fillMaxWidth(), label = { Text(field.label + if (field.required) " *" else "") }, singleLine = true)
+            }
+            is IssueField.TextareaField -> {
+                OutlinedTextField(values[field.id] as? String ?: field.value, { IssueFieldTextUpdater(values, field, 1).invoke(it) },
+                    Modifier.fillMaxWidth(), label = { Text(field.label + if (field.required) " *" else "") })
+            }
+            is IssueField.DropdownField -> {
+                Text(field.label + if (field.required) " *" else "", color = colors.textPrimary)
+                val current = values[field.id]
+                field.options.forEachIndexed { i, option ->
+                    val selected = if (field.multiple) (current as? Set<*>)?.contains(i) == true else current == i
+                    FilterOptionItem(option, selected, true, colors) { FieldSelectAction(field, values, i, current).a() }
+                }
+            }
+            is IssueField.CheckboxesField -> {
+                Text(field.label, color = colors.textPrimary)
+                val checked = values[field.id] as? Set<*>
+                field.options.forEachIndexed { i, option ->
+                    Row {
+                        Checkbox(checked?.contains(i) == true, { CheckboxToggleAction(values, field, i).a() })
+                        Text(option.label + if (option.required) " *" else "", color = colors.textPrimary)
+                    }
+                }
             }
         }
+        if (field is IssueField.InputField && field.description.isNotBlank()) Text(field.description, color = colors.textSecondary, fontSize = 12.sp)
+        if (field is IssueField.TextareaField && field.description.isNotBlank()) Text(field.description, color = colors.textSecondary, fontSize = 12.sp)
     }
 }
 
@@ -65,4 +113,17 @@ private fun filteredIssues(issues: List<GHIssue>, filter: IssueFilterState): Lis
     }
     @Suppress("UNCHECKED_CAST")
     return kept.sortedWith(IssueComparator(mode) as Comparator<GHIssue>)
+}
+
+/** One issue of the issue list: number, title, state and author; a click opens it, 删除 deletes it. */
+@Composable
+fun IssueFilterChip(issue: GHIssue, colors: ThemeColors, onDelete: () -> Any?, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 12.dp, vertical = 8.dp)) {
+        Column(Modifier.weight(1f).clickable { onClick() }) {
+            Text("#${issue.number} ${issue.title}", color = colors.textPrimary)
+            Text(listOfNotNull(if (issue.state == "open") "打开" else "已关闭", issue.user?.login).joinToString(" · "),
+                color = colors.textSecondary, fontSize = 12.sp)
+        }
+        TextButton(onClick = { onDelete() }) { Text("删除") }
+    }
 }

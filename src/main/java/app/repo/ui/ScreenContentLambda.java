@@ -46,7 +46,7 @@ import theme.ThemeColors;
 
 import app.git.CommitInfo;
 
-import app.commit.CommitMessageScreen;
+import app.repo.detail.CommitMessageScreen;
 
 import app.ui.UiUtils;
 

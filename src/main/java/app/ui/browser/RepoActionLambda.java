@@ -246,7 +246,7 @@ public final class RepoActionLambda implements D4.a_2 {
                 if (repoDetailViewModel != null) {
                     // The release is updated by id. The completion action wraps the handler's own
                     // editState, not a state of this object.
-                    repoDetailViewModel.updateRelease(gHRelease.getId(), obj3, obj4, obj5, booleanValue, booleanValue2, (kotlin.jvm.functions.Function0) new ResetDialogStateAction(mutableState13, 2), new ExtractorFunction(17));
+                    repoDetailViewModel.updateRelease(gHRelease.getId(), obj3, obj4, obj5, booleanValue, booleanValue2, (kotlin.jvm.functions.Function0) new ResetDialogStateAction(mutableState13, 2), (kotlin.jvm.functions.Function1) new ExtractorFunction(17));
                 }
                 return Unit.INSTANCE;
             default:
