@@ -4,7 +4,10 @@ package graphics;
 
 public class Colors {
     public static final long BLACK = j0.J.d(0xff000000L);
+    public static final long WHITE = j0.J.d(0xffffffffL);
     public static final long TRANSPARENT = j0.J.d(0x00000000L);
+    /** the red the code reads as error (Color.Red) */
+    public static final long error = j0.J.d(0xffff0000L);
 
     public final long value;
 

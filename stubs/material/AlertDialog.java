@@ -8,6 +8,12 @@ public final class AlertDialog {
     private AlertDialog() {
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), merged here too */
+    public static void render(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        M.g1_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static CardColorSet cardColors(long containerColor, Composer composer) {
         return new CardColorSet(containerColor);
     }

@@ -2,7 +2,19 @@
 package material;
 
 public class Icon {
+    /** Icon under its shortened name b */
+    public static void b(Object icon, String contentDescription, c0.q_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M.U0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void Icon(Object icon, String contentDescription, c0.q_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M.U0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The same Icon under the name the slot lambdas call. */
+    public static void render(Object icon, String contentDescription, c0.q_2 modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M.U0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

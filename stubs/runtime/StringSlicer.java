@@ -6,6 +6,11 @@ public class StringSlicer extends Q.StringSlicer {
     protected StringSlicer() {
     }
 
+    /** String concatenation (the compiler's StringBuilder chain, merged here): a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static void checkAndSet(androidx.compose.runtime.MutableState state, String stateName, Object value, String valueName,
             Object newValue) {
         E4.m_2.f(value, valueName);

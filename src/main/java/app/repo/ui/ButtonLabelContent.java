@@ -21,28 +21,28 @@ import graphics.Colors;
 
 import core.Unit;
 
-import layout.BoxScope;
+import y.BoxScope;
 
 /** Labels shown inside the repository screens' buttons. */
 public final class ButtonLabelContent implements ContentCallback {
     /** Selects which label {@link #invoke} renders. */
     public final int kind;
-    public final MutableState state;
+    public final Q.Z_2 state;
 
-    public ButtonLabelContent(MutableState mutableState, int i) {
+    public ButtonLabelContent(Q.Z_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Kind 0 expects a Boolean busy flag in the holder; the other kind expects a String
         // target.
-        MutableState mutableState = this.state;
+        Q.Z_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNull(boxScope, "$this$Button");

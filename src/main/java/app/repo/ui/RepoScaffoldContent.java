@@ -42,7 +42,7 @@ public final class RepoScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj2).intValue();
         NavActionCallback navActionCallback = this.callback;
         ThemeColors themeColors = this.colors;

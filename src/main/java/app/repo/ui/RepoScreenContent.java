@@ -474,7 +474,7 @@ public final class RepoScreenContent implements o_2 {
                         // name, description and both flags, together with the view model.
                         g1_2.b(new MultiActionLambda(model, nameValue, descState, privateFlag, autoInitFlag, 0),
                                 buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                                Y.b_2.c(-1818036915, new ButtonLabelContent((runtime.MutableState) loadingFlag, 0), composer), composer,
+                                Y.b_2.c(-1818036915, new ButtonLabelContent(loadingFlag, 0), composer), composer,
                                 805306416, 480);
                         // Closes the outer form column opened at the top of this case.
                         composer.q(true);
