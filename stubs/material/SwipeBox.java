@@ -6,6 +6,12 @@ package material;
 import androidx.compose.runtime.Composer;
 
 public final class SwipeBox {
+    /** The background content's receiver: a RowScope here that is also the BoxScope the app's background reads. */
+    private static final class Scope extends y.V_2 implements layouts.BoxScope {
+    }
+
+    private static final Scope SCOPE = new Scope();
+
     private SwipeBox() {
     }
 
@@ -29,7 +35,7 @@ public final class SwipeBox {
         C0.ViewNodes.linear(c, true, modifier, () -> {
             boolean swiped = state.getCurrentValue() != SwipeToDismissValue.Settled;
             c.startReplaceGroup(swiped ? 1 : 0);
-            if (swiped) ((kotlin.jvm.functions.Function3) backgroundContent).invoke(y.V_2.a, c, 0);
+            if (swiped) ((kotlin.jvm.functions.Function3) backgroundContent).invoke(SCOPE, c, 0);
             c.endReplaceGroup();
             ((kotlin.jvm.functions.Function3) content).invoke(y.V_2.a, c, 0);
         });

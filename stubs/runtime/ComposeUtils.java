@@ -11,6 +11,11 @@ public final class ComposeUtils {
         Q.d_2.S(setter, composer, value);
     }
 
+    /** Updater.set under the name update */
+    public static void update(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        Q.d_2.S(setter, composer, value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return Q.d_2.W(flags);
     }

@@ -13,5 +13,7 @@ public class ScaffoldSlot {
     /** The composite key hash setter step of a layout node (m.z_2.o). */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) { m.z_2.o(hash, composer, value, block); }
 
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) { m.z_2.o(hash, composer, value, block); }
+
     public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) { m.z_2.o(hash, composer, value, block); }
 }

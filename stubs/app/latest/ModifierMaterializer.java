@@ -8,4 +8,9 @@ public final class ModifierMaterializer {
     public static ComposeModifier d(androidx.compose.runtime.Composer composer, c0.q_2 modifier) {
         return c0.a_2.d(composer, modifier);
     }
+
+    /** the same under the name materialize */
+    public static ComposeModifier materialize(androidx.compose.runtime.Composer composer, c0.q_2 modifier) {
+        return c0.a_2.d(composer, modifier);
+    }
 }

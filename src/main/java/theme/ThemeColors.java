@@ -14,7 +14,7 @@ public class ThemeColors {
     public final long background, backgroundColor;
     public final long surface, surfaceColor, card, cardBackground, cardColor, bgCard, surfaceVariant, surfaceMuted,
             inputBackground, chip, buttonBackground, trackColor, contentColor;
-    public final long border, borderColor, outline, outlineColor, divider;
+    public final long border, borderColor, outline, outlineColor, divider, neutral;
     public final long textPrimary, primaryText, textColor, text, onSurface, titleColor, fieldText;
     public final long textSecondary, secondaryText, secondaryTextColor, onSurfaceVariant, descriptionColor, iconTint,
             iconColor;
@@ -30,7 +30,7 @@ public class ThemeColors {
         this.background = backgroundColor = pack(background);
         this.surface = surfaceColor = card = cardBackground = cardColor = bgCard = surfaceVariant = surfaceMuted =
                 inputBackground = chip = buttonBackground = trackColor = contentColor = pack(surface);
-        this.border = borderColor = outline = outlineColor = divider = pack(border);
+        this.border = borderColor = outline = outlineColor = divider = neutral = pack(border);
         this.textPrimary = primaryText = textColor = text = onSurface = titleColor = fieldText = pack(textPrimary);
         this.textSecondary = secondaryText = secondaryTextColor = onSurfaceVariant = descriptionColor = iconTint =
                 iconColor = pack(textSecondary);
