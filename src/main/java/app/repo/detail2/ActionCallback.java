@@ -9,7 +9,7 @@ import com.renmevel.android.api.GHRepo;
 import com.renmevel.android.ui.repos.RepoListViewModel;
 
 import app.account.ThemeModeHolder;
-import handlers.MenuHandler;
+import app.menu.MenuHandler;
 import app.startup.AccountSelector;
 
 /** Click callback; {@code branch} selects which captured action runs. */
