@@ -27,4 +27,7 @@ public class n_2 {
         path.k(x, y);
         return path;
     }
+
+    /** The string template p1 + a + p2 + b. */
+    public static String f(int a, int b, String p1, String p2) { return p1 + a + p2 + b; }
 }

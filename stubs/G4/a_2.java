@@ -23,4 +23,9 @@ public class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector O() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ContentCopy", java.util.Collections.emptyList());
     }
+
+    /** A material-icons getter merged under this name (an AAR): J = Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.KeyboardArrowRight", java.util.Collections.emptyList());
+    }
 }

@@ -22,4 +22,9 @@ public class p_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector D() { return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Label", java.util.Collections.emptyList()); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector v() { return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Info", java.util.Collections.emptyList()); }
+
+    /** A material-icons getter merged under this name (an AAR): y = Icons.Filled.Error. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Error", java.util.Collections.emptyList());
+    }
 }

@@ -108,4 +108,9 @@ public final class g1_2 {
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** NavigationBarItemDefaults.colors() from the colour scheme: primary when selected, on-surface otherwise. */
+    public static L1_2 m(b0_2 scheme) {
+        return new L1_2(scheme.a, scheme.a, scheme.z, scheme.w, scheme.w, scheme.w, scheme.w);
+    }
 }

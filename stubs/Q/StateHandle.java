@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 public class StateHandle implements Z_2<Object>, MutableState<Object>, State<Object>, ComposeState<Object>,
         runtime.MutableState<Object>, runtime.ValueState<Object>, runtime.StateHolder<Object>, runtime.ComposeState<Object>,
-        app.runtime.MutableState<Object>, Q.MutableState<Object> {
+        app.runtime.MutableState<Object>, Q.MutableState<Object>, app.ui.compose.StateCell<Object> {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,8 @@ package a6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements V5.w_2, ContextScope, CoroutineScopeHolder, coroutines.CoroutineScopeHolder, coroutines.CompositionScope {
+public class d_2 implements V5.w_2, ContextScope, CoroutineScopeHolder, coroutines.CoroutineScopeHolder, coroutines.CompositionScope,
+        app.coroutine.CoroutineScopeHolder {
     public final CoroutineContext a;
 
     public d_2(CoroutineContext context) {

@@ -6,7 +6,11 @@ public final class t_2 extends graphics.Colors {
     /** A boxed colour (the value class Color), as graphics.Colors. */
     public t_2(long value) {
         super(value);
+        this.a = value;
     }
+
+    /** The packed colour (Color.value). */
+    public final long a;
 
     public static final long b = J.d(0xff000000L);
     public static final long d = J.d(0xffffffffL);

@@ -25,4 +25,7 @@ public class z_2 {
     public static y.U_2 m(float spacing, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return s(spacing, verticalAlignment, composer, changed);
     }
+
+    /** The string template prefix + n. */
+    public static String i(int n, String prefix) { return prefix + n; }
 }

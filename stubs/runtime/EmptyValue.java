@@ -2,7 +2,7 @@
 // and the structural policy are made as this class, so each is every one of these names.
 package runtime;
 
-public final class EmptyValue extends EmptyMarker {
+public final class EmptyValue extends EmptyMarker implements app.ui.compose.SlotMarker {
     public EmptyValue(int kind) {
         super(kind);
     }

@@ -11,6 +11,9 @@ public final class MenuComposables {
     /** "Log out" on the dialog that logs out of the current account. */
     public static final Y.a_2 logoutConfirmLabel = new Y.a_2(1290390134, (D4.o_2) (scope, composer, changed) -> label("\u9000\u51fa\u767b\u5f55", composer, changed), false);
 
+    /** "OK" on the branch name dialog's text button (the accent colour). */
+    public static final Y.a_2 confirmButtonLabel = new app.repo.detail2.DialogButtonLabels(-404466390, "\u786e\u5b9a", false);
+
     /** The logout dialog's icon. */
     public static final Y.a_2 logoutDialogIcon = new Y.a_2(-1489574330, (D4.n_2) (composer, changed) -> icon("Logout", composer, changed), false);
 

@@ -22,7 +22,7 @@ import app.repo.detail2.UploadFileEntry;
 
 /**
  * One-argument function chosen by kind. Kinds 0 to 3 set fields on navigation option objects.
- * Kinds 4 to 28 map a model object to a key or value. Any other kind maps a GHRepo to its id. A
+ * Kinds 4 to 30 map a model object to a key or value. Any other kind maps a GHRepo to its id. A
  * value of the wrong type throws ClassCastException.
  */
 public final class ExtractorFunction implements D4.k_2 {
@@ -178,6 +178,12 @@ public final class ExtractorFunction implements D4.k_2 {
                 E4.m_2.f(uploadFileEntry, "it");
                 return uploadFileEntry.localPath;
             }
+            case 29:
+                // The local repository list's key: the repository's id.
+                return ((app.git.LocalRepo) value).id;
+            case 30:
+                // The account list's key: the login.
+                return ((app.account.AccountInfo) value).login;
             default: {
                 GHRepo repo = (GHRepo) value;
                 E4.m_2.f(repo, "it");

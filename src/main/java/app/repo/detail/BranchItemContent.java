@@ -13,7 +13,7 @@ import app.repo.detail2.FieldToggleAction;
 import app.repo.detail2.RepoDialogContent;
 import app.repo.detail2.SelectionAction;
 import app.repo.detail2.UploadFileEntry;
-import app.session.LoggedInState;
+import app.login.LoginSuccess;
 import app.login.RepoState;
 import app.startup.AccountSelector;
 import app.theme.AppIcons;
@@ -21,7 +21,7 @@ import theme.ThemeColors;
 import app.ui.browser.ActionCallback;
 import app.ui.browser.RepoUiLambda;
 import app.ui.common.ActionBinder;
-import app.ui.menu.MenuHandler;
+import app.menu.MenuHandler;
 import app.ui.workflow.WorkflowScreens;
 import app.util.ByteArrays;
 
@@ -173,9 +173,9 @@ public final class BranchItemContent extends E4.o_2 implements D4.p_2 {
                 } else {
                     AccountInfo accountInfo = (AccountInfo) this.$items.get(intValue3);
                     composer2.S(-1473913659);
-                    // True only when $context is a LoggedInState; a null $context gives false
+                    // True only when $context is a LoginSuccess; a null $context gives false
                     // rather than throwing.
-                    boolean z = (RepoState) this.$context instanceof LoggedInState;
+                    boolean z = (RepoState) this.$context instanceof LoginSuccess;
                     composer2.S(-47541116);
                     AccountSelector accountSelector = (AccountSelector) this.$action;
                     // Handler is keyed on the selector and the account, so each account row keeps

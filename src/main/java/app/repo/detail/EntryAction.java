@@ -11,7 +11,6 @@ import D4.Function1;
 import E4.Intrinsics;
 import app.clone.ui.ExtractorFunction;
 import app.clone.ui.RepoNavigator;
-import app.image.ItemTypeFunction;
 import app.login.RepoState;
 import app.repo.detail2.RepoDetailScreensKt;
 import app.startup.AccountSelector;
@@ -67,7 +66,7 @@ public final class EntryAction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object payload = this.payload;
         Object extra = this.extra;
@@ -93,11 +92,11 @@ public final class EntryAction implements Function1 {
                 Intrinsics.f(lazyColumn, "$this$LazyColumn");
                 // The list is read from the state once. Size, keys and content types below all
                 // come from this same list, so they agree on the item count.
-                List list = ((LocalRepoState) reposState.getValue()).repos;
-                ItemAccessor itemAccessor = new ItemAccessor(9);
+                List list = ((LocalRepoListState) reposState.getValue()).repos;
+                ExtractorFunction itemAccessor = new ExtractorFunction(29);
                 int size = list.size();
                 Q.r0_2 keys = new Q.r0_2(itemAccessor, 19, list);
-                ItemTypeFunction contentTypes = new ItemTypeFunction(2, list);
+                ItemAccessor contentTypes = new ItemAccessor(2, list);
                 IssueListLambda issueListLambda = new IssueListLambda(list, colors, (Function1) extra, model);
                 lazyColumn.b(size, keys, contentTypes, new Y.a_2(-632812321, issueListLambda, true));
                 return unit;
@@ -111,10 +110,10 @@ public final class EntryAction implements Function1 {
                 AccountSelector accountSelector = (AccountSelector) extra;
                 ThemeColors colors2 = (ThemeColors) payload;
                 Intrinsics.f(lazyColumn2, "$this$LazyColumn");
-                ItemAccessor itemAccessor2 = new ItemAccessor(10);
+                ExtractorFunction itemAccessor2 = new ExtractorFunction(30);
                 int size2 = list2.size();
                 Q.r0_2 keys2 = new Q.r0_2(itemAccessor2, 20, list2);
-                ItemTypeFunction contentTypes2 = new ItemTypeFunction(3, list2);
+                ItemAccessor contentTypes2 = new ItemAccessor(3, list2);
                 BranchItemContent branchItemContent = new BranchItemContent(list2, state, accountSelector, colors2, list2, 1);
                 lazyColumn2.b(size2, keys2, contentTypes2, new Y.a_2(-632812321, branchItemContent, true));
                 return unit;
@@ -131,7 +130,7 @@ public final class EntryAction implements Function1 {
                 ExtractorFunction extractorFunction = new ExtractorFunction(16);
                 int size3 = list3.size();
                 Q.r0_2 keys3 = new Q.r0_2(extractorFunction, 27, list3);
-                ItemTypeFunction contentTypes3 = new ItemTypeFunction(11, list3);
+                ItemAccessor contentTypes3 = new ItemAccessor(11, list3);
                 IssueListLambda issueListLambda2 = new IssueListLambda(list3, colors3, model3, (Function1) payload);
                 lazyColumn3.b(size3, keys3, contentTypes3, new Y.a_2(-632812321, issueListLambda2, true));
                 return unit;

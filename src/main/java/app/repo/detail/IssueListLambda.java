@@ -1,8 +1,8 @@
 package app.repo.detail;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
-import app.common.MenuHandler;
+import app.menu.MenuHandler;
 import app.git.LocalRepo;
 import app.repo.detail2.IssueFilterChipKt;
 import theme.ThemeColors;
@@ -23,7 +23,7 @@ public final class IssueListLambda extends E4.o_2 implements D4.p_2 {
     public final ThemeColors theme;
 
     public final int mode;
-    public final AndroidViewModel viewModel;
+    public final ViewModel viewModel;
     public final List issues;
     public final D4.k_2 onImport;
 
@@ -92,7 +92,7 @@ public final class IssueListLambda extends E4.o_2 implements D4.p_2 {
                         }
                         D4.a_2 clickAction = (D4.a_2) clicker;
                         composer.q(false);
-                        UiUtils.ComposeRepoActions(iso, this.theme, repoActionLambda, repoActionLambda2, clickAction, composer, 0);
+                        UiUtils.ComposeRepoActions(iso, this.theme, repoActionLambda, repoActionLambda2, clickAction, (runtime.UiComposer) composer, 0);
                         composer.q(false);
                     }
                     return p4.u_2.a;

@@ -17,7 +17,7 @@ import com.renmevel.android.ui.repo.RepoDetailViewModel;
 
 import java.util.List;
 
-import repoui.DateFormatting;
+import app.repo.detail2.DateFormats;
 
 /**
  * One object serves six different composable bodies. The meaning of first through fifth and state
@@ -537,7 +537,7 @@ public final class RepoDetailContent implements D4.o_2 {
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             F3.b("·", null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 6, 0, 131066);
-                            String date = DateFormatting.formatDate(full.getCommit().getAuthor().getDate());
+                            String date = DateFormats.formatDate(full.getCommit().getAuthor().getDate());
                             long dateFontSize = f3.b_2.G(12);
                             F3.b(date, null, colors.textTertiary, dateFontSize, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -709,7 +709,7 @@ public final class RepoDetailContent implements D4.o_2 {
                             // then reused. first is not checked, so a later pass keeps wrapping
                             // the holder seen when it was built.
                             if (revertCallback == empty) {
-                                revertCallback = new app.clone.ui.ResetStateAction((Q.Z_2) first, 28);
+                                revertCallback = new app.clone.ui.ResetStateAction((runtime.MutableState) first, 28);
                                 composer.c0(revertCallback);
                             }
                             D4.a_2 onRevert = (D4.a_2) revertCallback;
@@ -735,7 +735,7 @@ public final class RepoDetailContent implements D4.o_2 {
                             // Same rule as the revert callback, built around second with tag 29
                             // instead of first with tag 28.
                             if (resetCallback == empty) {
-                                resetCallback = new app.clone.ui.ResetStateAction((Q.Z_2) second, 29);
+                                resetCallback = new app.clone.ui.ResetStateAction((runtime.MutableState) second, 29);
                                 composer.c0(resetCallback);
                             }
                             D4.a_2 onReset = (D4.a_2) resetCallback;

@@ -11,6 +11,7 @@ import app.repo.detail2.ActionCallback;
 
 import t3.AppIcons;
 import theme.ThemeColors;
+import app.account2.MenuComposables;
 
 /**
  * One class holds seventeen slot bodies, selected by variant. $this_key and $state are cast to a

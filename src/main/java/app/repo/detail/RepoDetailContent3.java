@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import com.renmevel.android.ui.repo.RepoDetailState;
 import items.ItemScope;
 import lists.ListLayouts;
-import refresh.RefreshState;
 import spacing.Alignments;
 import spacing.Gap;
 import spacing.Padding;
@@ -50,7 +49,7 @@ public final class RepoDetailContent3 implements ContentCallback {
    public final Object onSort;
    public final Object onOpen;
 
-   public RepoDetailContent3(RepoDetailState var1, ThemeColors var2, RefreshState var3, ClickAction var4, ClickAction var5, ClickAction var6, ClickAction var7, RepoDetailCallback2 var8, Action1 var9, Action1 var10, Action1 var11, Action1 var12, Action1 var13) {
+   public RepoDetailContent3(RepoDetailState var1, ThemeColors var2, C0.p_2 var3, ClickAction var4, ClickAction var5, ClickAction var6, ClickAction var7, RepoDetailCallback2 var8, Action1 var9, Action1 var10, Action1 var11, Action1 var12, Action1 var13) {
       super();
       this.kind = 1;
       this.repoState = var1;
@@ -142,7 +141,7 @@ public final class RepoDetailContent3 implements ContentCallback {
 
          Action1 var18 = (Action1)var11;
          var2.endGroup(false);
-         CoroutineScopeHolder var16 = (CoroutineScopeHolder)this.onOpen;
+         a6.d_2 var16 = (a6.d_2)this.onOpen;
          StateCell var20 = (StateCell)this.onShowCommits;
          StateCell var17 = (StateCell)this.onShowWorkflows;
          StateCell var15 = (StateCell)this.onShowArtifacts;
@@ -180,7 +179,7 @@ public final class RepoDetailContent3 implements ContentCallback {
          VerticalAlign var9 = Alignments.DEFAULT;
          Gap var10 = new Gap(1);
          ThemeColors var11 = this.context;
-         RefreshState var12 = (RefreshState)this.pullState;
+         C0.p_2 var12 = (C0.p_2)this.pullState;
          RepoDetailCallback2 var13 = (RepoDetailCallback2)this.refreshState;
          Action1 var14 = (Action1)this.onSelect;
          Action1 var15 = (Action1)this.onFilter;

@@ -288,4 +288,18 @@ object WorkflowScreens {
         "queued" -> "排队中"
         else -> run.status ?: ""
     }
+
+    /** One account of the account list: login, name and email; the signed-in state marks it, a click switches to it. */
+    @Composable
+    @JvmStatic
+    fun UserCard(account: app.account.AccountInfo, loggedIn: Boolean, onClick: () -> Any?, colors: ThemeColors) {
+        Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(account.login, color = colors.textPrimary)
+                val detail = listOfNotNull(account.name, account.email).filter { it.isNotEmpty() }.joinToString(" · ")
+                if (detail.isNotEmpty()) Text(detail, color = colors.textSecondary, fontSize = 12.sp)
+            }
+            if (loggedIn) Text("✓", color = colors.primary)
+        }
+    }
 }
