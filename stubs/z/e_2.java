@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class e_2 implements lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
+public class e_2 implements lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListScope, LazyListScope {
     /** One item: its key (or null) and content, a composable taking (LazyItemScope[, index]). */
     public static final class Item {
         public final Object key;

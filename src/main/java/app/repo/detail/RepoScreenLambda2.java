@@ -111,14 +111,14 @@ public final class RepoScreenLambda2 implements Function1 {
                 NavActionCallback navActionCallback = (NavActionCallback) this.argument;
                 MutableState mutableState3 = (MutableState) this.composer;
                 Intrinsics.f(str3, "newName");
-                ((RepoDetailViewModel) this.subject).renameRepo(str3, new ActionRunner(navActionCallback, 2));
+                ((RepoDetailViewModel) this.subject).renameRepo(str3, (kotlin.jvm.functions.Function0) new ActionRunner(navActionCallback, 2));
                 mutableState3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.f(effectScope, "$this$DisposableEffect");
                 NotificationObserver notificationObserver = new NotificationObserver((MutableState) this.composer, 1, (NotificationManager) this.argument);
-                ((androidx.lifecycle.LifecycleOwner) this.subject).getLifecycle().J0(notificationObserver);
+                ((androidx.lifecycle.LifecycleOwner) this.subject).getLifecycle().addObserver(notificationObserver);
                 // The returned disposable gets the same owner and the same observer instance that
                 // were handed to the lifecycle, so both refer to one observer.
                 return new ObserverDisposable((androidx.lifecycle.LifecycleOwner) this.subject, 6, notificationObserver);
