@@ -14,4 +14,6 @@ public abstract class ThemeTokens {
     public static final Y.a_2 buttonStyle = new Y.a_2(746693708, IssueComposables.emptyContent, false);
     public static final Y.a_2 tabStyle = new Y.a_2(-50820147, ActionButtonLambda.createButton, false);
     public static final Y.a_2 chipStyle = new Y.a_2(1405081392, ActionButtonLambda.saveButton, false);
+    /** "Create" on the new branch dialog's filled button. */
+    public static final Y.a_2 confirmButtonLabel = new DialogButtonLabels(-1794502331, "\u521b\u5efa", true);
 }
