@@ -10,7 +10,6 @@ import app.repo.detail.RepoDetailContent2;
 import app.repo.detail2.RepoDetailContent;
 import app.theme.AppIcons;
 import theme.ThemeColors;
-import app.ui.browser.NavIconContent;
 
 import com.renmevel.android.ui.repo.RepoDetailViewModel;
 
@@ -132,7 +131,7 @@ public final class RepoScreenContent implements Function2 {
                         ThemeColors colors = (ThemeColors) scope;
                         Y.a_2 title = Y.b_2.c(-51782866, new RepoDetailContent2(model, 11, colors), composer);
                         Q.Z_2 commit = this.commitState;
-                        Y.a_2 navigationIcon = Y.b_2.c(-320948244, new NavIconContent(commit, colors, 21), composer);
+                        Y.a_2 navigationIcon = Y.b_2.c(-320948244, new app.ui.browser.RepoDetailContent((runtime.MutableState) commit, colors, 21), composer);
                         Q.Z_2 selected = this.selectedState;
                         Q.Z_2 name = (Q.Z_2) nameState;
                         Q.Z_2 path = (Q.Z_2) pathState;
