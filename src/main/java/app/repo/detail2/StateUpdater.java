@@ -1,6 +1,6 @@
 package app.repo.detail2;
 
-import M.h3_2;
+import material.SwipeToDismissValue;
 
 import android.os.Build;
 import android.os.Environment;
@@ -23,7 +23,7 @@ public final class StateUpdater implements functions.Func1 {
 
     @Override
     public final Object invoke(Object any) {
-        h3_2 endToStart = h3_2.EndToStart;
+        SwipeToDismissValue endToStart = SwipeToDismissValue.EndToStart;
         Q.Z_2 state = this.state;
         switch (kind) {
             case 0: {
@@ -34,7 +34,7 @@ public final class StateUpdater implements functions.Func1 {
             }
 
             case 1: {
-                h3_2 value = (h3_2)any; 
+                SwipeToDismissValue value = (SwipeToDismissValue)any; 
                 E4.m_2.f(state, "$showDeleteDialog$delegate");
                 E4.m_2.f(value, "value");
                 // Only EndToStart sets the flag. Other values leave it unchanged, and nothing here
@@ -63,7 +63,7 @@ public final class StateUpdater implements functions.Func1 {
             // Same handling as kind 1: only EndToStart sets the flag, and the result is always
             // false.
             case 4: {
-                h3_2 value = (h3_2)any; 
+                SwipeToDismissValue value = (SwipeToDismissValue)any; 
                 E4.m_2.f(state, "$showDeleteDialog$delegate");
                 E4.m_2.f(value, "value");
                 if (value == endToStart) {
@@ -167,7 +167,7 @@ public final class StateUpdater implements functions.Func1 {
             // Same handling as kind 1: only EndToStart sets the flag, and the result is always
             // false.
             case 19: {
-                h3_2 value = (h3_2)any; 
+                SwipeToDismissValue value = (SwipeToDismissValue)any; 
                 E4.m_2.f(state, "$showDeleteDialog$delegate");
                 E4.m_2.f(value, "value");
                 if (value == endToStart) {
