@@ -7,4 +7,8 @@ public class ScaffoldSlot extends z_2 {
     }
 
     public static int hashStep(int hash, long value, int factor) { return (hash + Long.hashCode(value)) * factor; }
+
+    /** The key-hash step (m.z_2.o) under its real name. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 block) { o(hash, composer, value, block); }
 }

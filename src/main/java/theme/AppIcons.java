@@ -31,4 +31,7 @@ public class AppIcons {
             color = secondaryColor, neutral = secondaryColor, darkTint = c(0xFF1F2328L);
     public static final long placeholderColor = c(0xFF818B98L), muted = placeholderColor, iconMuted = placeholderColor;
     public static final long codeBackground = c(0xFFF6F8FAL), codeText = c(0xFF1F2328L);
+    /** Status chips: active in the accent colours, inactive in the warning colours; error text. */
+    public static final long activeBackground = accentSoft, primarySurface = accentSoft, inactiveBackground = warningSurface,
+            inactiveColor = warning, errorColor = error;
 }

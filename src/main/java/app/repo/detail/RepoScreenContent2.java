@@ -74,7 +74,7 @@ public final class RepoScreenContent2 implements D4.Function2 {
                         // The snackbar is inset 16 at the start and end, 80 from the bottom, and 0
                         // from the top.
                         float padding = 16;
-                        SnackbarKt.Snackbar(PaddingKt.padding(modifier, padding, 0.0f, padding, 80, 2), null, null, false, null, 0L, 0L, 0L, 0L, Y.ComposableLambdaKt.rememberComposableLambda(-198415379, new MessageTextContent(message, 0), composer), composer, 805306368, 510);
+                        SnackbarKt.Snackbar(PaddingKt.padding(modifier, padding, 0.0f, padding, 80, 2), null, null, false, null, 0L, 0L, 0L, 0L, Y.ComposableLambdaKt.rememberComposableLambda(-198415379, new TextLambda(message, 0), composer), composer, 805306368, 510);
                         composer.end(true);
                     }
                 } else {
@@ -136,7 +136,7 @@ public final class RepoScreenContent2 implements D4.Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Kind 5 always uses the same icon, and only the colours follow the Boolean.
                     // Kind 7 also switches the icon.
-                    UiUtils.ComposeStatusChip(((Boolean) state.getValue()).booleanValue() ? AppColors.activeBackground : AppColors.inactiveBackground, app.github.ui.StatusIcons.statusIcon(), ((Boolean) state.getValue()).booleanValue() ? AppColors.activeColor : AppColors.inactiveColor, composer, 0);
+                    UiUtils.ComposeStatusChip(((Boolean) state.getValue()).booleanValue() ? AppColors.activeBackground : AppColors.inactiveBackground, app.github.ui.StatusIcons.statusIcon(), ((Boolean) state.getValue()).booleanValue() ? AppColors.activeColor : AppColors.inactiveColor, (runtime.UiComposer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The app's accent and status colours (theme.AppIcons) under the name the repository screens use. */
+public class AppColors extends theme.AppColors {
+}

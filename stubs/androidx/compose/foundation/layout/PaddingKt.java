@@ -1,0 +1,12 @@
+// Stand-in name: androidx.compose.foundation.layout.PaddingKt is PaddingKt (a_2) under its real name.
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** padding(start, top, end, bottom), a defaults bit per side */
+    public static c0.ModifierList padding(c0.q_2 m, float start, float top, float end, float bottom, int defaults) {
+        return a_2.l(m, start, top, end, bottom, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name: androidx.compose.foundation.layout.SizeKt is SizeKt (c_2) under its real name.
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    /** fillMaxSize() */
+    public static final FillElement FillWholeMaxSize = c_2.c;
+
+    private SizeKt() {
+    }
+
+    /** size(dp) */
+    public static c0.ModifierList size(c0.q_2 m, float size) {
+        return c_2.k(m, size);
+    }
+}
