@@ -1,26 +1,30 @@
 package settingsui;
 
 import app.ui.UiUtils;
+import clone.TaskState;
 
-/** Replays a UiUtils.ComposeSettingsScreen call with a new composer (its restart lambda). */
+import settings.AppUpdater;
+import storage.ThemeMode;
+import storage.TokenStorage;
+
+/** Restart block of UiUtils.ComposeSettingsScreen: reruns it with the arguments it was called with. */
 public final class SettingsRestart implements D4.n_2 {
-    public final storage.TokenStorage tokenStorage;
-    public final storage.ThemeMode currentTheme;
+    public final TokenStorage tokenStorage;
+    public final ThemeMode currentTheme;
     public final boolean flag;
     public final boolean flag1;
-    public final settings.AppUpdater updater;
-    public final clone.TaskState taskState;
-    public final clone.TaskState taskState1;
-    public final com.renmevel.android.api.ClickHandler apiClient;
-    public final functions.Func1 onLogout;
-    public final functions.Func1 callback;
-    public final functions.Func0 action;
+    public final AppUpdater updater;
+    public final TaskState taskState;
+    public final TaskState taskState1;
+    public final D4.a_2 apiClient;
+    public final D4.k_2 onLogout;
+    public final D4.k_2 callback;
+    public final D4.a_2 action;
     public final int changed;
     public final int changed1;
 
-    public SettingsRestart(storage.TokenStorage tokenStorage, storage.ThemeMode currentTheme, boolean flag, boolean flag1,
-            settings.AppUpdater updater, clone.TaskState taskState, clone.TaskState taskState1,
-            com.renmevel.android.api.ClickHandler apiClient, functions.Func1 onLogout, functions.Func1 callback, functions.Func0 action,
+    public SettingsRestart(TokenStorage tokenStorage, ThemeMode currentTheme, boolean flag, boolean flag1, AppUpdater updater,
+            TaskState taskState, TaskState taskState1, D4.a_2 apiClient, D4.k_2 onLogout, D4.k_2 callback, D4.a_2 action,
             int changed, int changed1) {
         this.tokenStorage = tokenStorage;
         this.currentTheme = currentTheme;
@@ -38,9 +42,9 @@ public final class SettingsRestart implements D4.n_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        UiUtils.ComposeSettingsScreen(tokenStorage, currentTheme, flag, flag1, updater, taskState, taskState1, apiClient, onLogout, callback,
-                action, (runtime.UiComposer) composer, Q.d_2.W(changed | 1), changed1);
+    public Object invoke(Object composer, Object changedArg) {
+        UiUtils.ComposeSettingsScreen(tokenStorage, currentTheme, flag, flag1, updater, taskState, taskState1, apiClient, onLogout,
+                callback, action, (runtime.UiComposer) composer, Q.d_2.W(changed | 1), Q.d_2.W(changed1));
         return p4.u_2.a;
     }
 }
