@@ -28,4 +28,7 @@ public class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector J() {
         return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.KeyboardArrowRight", java.util.Collections.emptyList());
     }
+
+    /** Icons.Filled.ChevronRight merged under this name too (a folder row's trailing arrow): a.a_2.H's placeholder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() { return a.a_2.H(); }
 }

@@ -40,4 +40,9 @@ public class a_2 {
     public static borders.BorderStrokes c(float width, long color) {
         return borders.BorderStrokes.of(width, color);
     }
+
+    /** A material-icons getter merged under this name: the forks count's icon (Filled.CallSplit), a placeholder by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.CallSplit", java.util.Collections.emptyList());
+    }
 }

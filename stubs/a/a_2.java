@@ -53,4 +53,7 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector H() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ChevronRight", java.util.Collections.emptyList());
     }
+
+    /** Icons.Filled.ExpandMore (a material-icons getter merged under this name): a.ExpandIcon's placeholder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() { return ExpandIcon.get(); }
 }

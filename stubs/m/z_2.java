@@ -28,4 +28,12 @@ public class z_2 {
 
     /** The string template prefix + n. */
     public static String i(int n, String prefix) { return prefix + n; }
+
+    /** An outlined step: ends the open group (or node), starts the replace group key and reads the state's value. */
+    public static Object h(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        Q.p_2 c = Q.p_2.wrap(composer);
+        c.q(isNode);
+        c.S(key);
+        return state.getValue();
+    }
 }

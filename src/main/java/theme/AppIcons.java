@@ -31,6 +31,8 @@ public class AppIcons {
             color = secondaryColor, neutral = secondaryColor, darkTint = c(0xFF1F2328L);
     public static final long placeholderColor = c(0xFF818B98L), muted = placeholderColor, iconMuted = placeholderColor;
     public static final long codeBackground = c(0xFFF6F8FAL), codeText = c(0xFF1F2328L);
+    /** A folder row's icon (blue); the default branch's small label (green). */
+    public static final long folderIcon = c(0xFF54AEFFL), defaultBranchText = success;
     /** Status chips: active in the accent colours, inactive in the warning colours; error text. */
     public static final long activeBackground = accentSoft, primarySurface = accentSoft, inactiveBackground = warningSurface,
             inactiveColor = warning, errorColor = error;

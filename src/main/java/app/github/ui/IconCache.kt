@@ -561,4 +561,23 @@ object IconCache {
     @androidx.compose.runtime.Composable
     fun ReleaseItem(release: com.renmevel.android.api.GHRelease, colors: theme.ThemeColors, viewModel: com.renmevel.android.ui.repo.RepoDetailViewModel) =
         app.repo.detail2.ReleaseRow(release, colors, viewModel)
+
+    /** The spinner a page shows in the space given while it loads. */
+    @Composable
+    @JvmStatic
+    fun LoadingIndicator(modifier: Modifier = Modifier) {
+        Column(modifier.fillMaxWidth().padding(24.dp)) {
+            M.q2_2.a(Modifier, 0L, 0f, 0L, 0, currentComposer, 0, 0)
+        }
+    }
+
+    /** A failed page: its message and a button that tries again. */
+    @Composable
+    @JvmStatic
+    fun ErrorView(message: String, onRetry: () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(24.dp)) {
+            Text(message, color = 0xFFCF222EL shl 32)
+            TextButton(onClick = onRetry) { Text("重试") }
+        }
+    }
 }

@@ -7,7 +7,7 @@ import app.repo.detail.RepoDetailContent3;
 public final class ContentItemClick implements D4.a_2 {
     public final int variant;
     public final GHContent $content;
-    public final Q.Z_2 $dismissState;
+    public final app.ui.compose.StateCell $dismissState;
     public final D4.k_2 $onClick;
 
     /**
@@ -17,7 +17,7 @@ public final class ContentItemClick implements D4.a_2 {
         this.variant = i;
         this.$onClick = action1;
         this.$content = gHContent;
-        this.$dismissState = mutableState;
+        this.$dismissState = (app.ui.compose.StateCell) mutableState;
     }
 
     @Override // D4.a_2

@@ -375,7 +375,7 @@ public final class RepoDetailContent implements D4.o_2 {
                         if (closeClick == empty) {
                             // Closing resets the state passed first to the case 2 constructor,
                             // held here in menuExpanded.
-                            closeClick = new ResetStateAction(menuExpanded, 3);
+                            closeClick = new ResetStateAction((runtime.MutableState) menuExpanded, 3);
                             composer.c0(closeClick);
                         }
                         D4.a_2 closeAction = (D4.a_2) closeClick;
@@ -462,8 +462,8 @@ public final class RepoDetailContent implements D4.o_2 {
                                 Q.Z_2 showDialog = this.showDialog;
                                 Q.Z_2 refreshing = this.refreshing;
                                 u4.f_2.a(null, null, listPadding, false, arrangement, null, null, false,
-                                        new NavAndListLambda(history, colors, scopeHolder, repository, owner, repoName,
-                                                dialogState, showDialog, refreshing),
+                                        new NavAndListLambda((runtime.MutableState) history, colors, scopeHolder, repository, owner, repoName,
+                                                (runtime.MutableState) dialogState, (runtime.MutableState) showDialog, (runtime.MutableState) refreshing),
                                         composer, 24960, 235);
                                 composer.q(false);
                             }

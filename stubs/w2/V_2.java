@@ -1,0 +1,13 @@
+// Stand-in name: w2.V_2 holds a material-icons getter merged under this shortened name (an AAR):
+// u = Icons.Outlined.InsertDriveFile (a file row's icon), a placeholder ImageVector by name.
+package w2;
+
+public final class V_2 {
+    private static final androidx.compose.ui.graphics.vector.ImageVector ICON_U =
+            new androidx.compose.ui.graphics.vector.ImageVector("Outlined.InsertDriveFile", java.util.Collections.emptyList());
+
+    private V_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() { return ICON_U; }
+}
