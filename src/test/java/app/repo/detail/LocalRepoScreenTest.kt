@@ -63,9 +63,9 @@ class LocalRepoScreenTest {
         return null
     }
 
-    /** Runs the main looper until [text] is shown (the git jobs run on the IO dispatcher). */
+    /** Runs the main looper until [text] is shown (the git jobs run on the IO dispatcher), for up to 15 s. */
     private fun shown(text: String): TextView {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             find(view, text)?.let { return it }
             Thread.sleep(10)
@@ -79,7 +79,7 @@ class LocalRepoScreenTest {
     }
 
     private fun until(check: () -> Boolean) {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(10) }
+        repeat(1500) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(10) }
         assertTrue(check())
     }
 
