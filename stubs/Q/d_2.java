@@ -10,6 +10,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** LaunchedEffect(key) { block } under its shortened name (block, composer, key) */
+    public static void e(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        runtime.ComposeRuntime.launchedEffect(block, composer, key);
+    }
+
     /** mutableStateOf(value, policy) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> Z_2<T> K(T value, SnapshotMutationPolicy policy) {

@@ -25,12 +25,11 @@ import app.repo.menus.DropdownMenus;
 import app.repo.ui.ScreenContentLambda;
 import theme.ThemeColors;
 import app.theme.ThemeProvider;
-import app.ui.browser.OpenPickerAction;
 import app.ui.browser.RepoDialogLambda;
 import app.ui.browser.RepoUiAction;
 import app.ui.browser.RepoUiLambda;
 import app.ui.browser.SlotContentLambda;
-import app.ui.browser.UploadMode;
+import app.ui.browser.DialogState;
 
 import com.renmevel.android.api.GHBranch;
 import com.renmevel.android.api.GHCommitFull;
@@ -484,13 +483,13 @@ public abstract class RepoDetailScreensKt {
 			if (it$iv49 == companion) {
 				// Both picker actions receive the create-file flag and their own picker flag, so
 				// they can switch from this dialog to the matching picker.
-				it$iv49 = new OpenPickerAction(showCreateFileDialog$delegate, showFilePicker$delegate, 23);
+				it$iv49 = new app.ui.browser.ResetDialogStateAction(showFilePicker$delegate, showCreateFileDialog$delegate, 23);
 				c.c0(it$iv49);
 			}
 			Function0 pickFiles = (Function0) it$iv49;
 			Object it$iv51 = RememberSlot.nextRemembered(c, false, 1709098574);
 			if (it$iv51 == companion) {
-				it$iv51 = new OpenPickerAction(showCreateFileDialog$delegate, showDirectoryPicker$delegate, 24);
+				it$iv51 = new app.ui.browser.ResetDialogStateAction(showDirectoryPicker$delegate, showCreateFileDialog$delegate, 24);
 				c.c0(it$iv51);
 			}
 			Function0 pickDirectory = (Function0) it$iv51;
@@ -504,7 +503,7 @@ public abstract class RepoDetailScreensKt {
 			RepoFileComposables.CreateFileDialog(currentPath2, tc, pickFiles, pickDirectory, dismiss16, c, 28032);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1709107822, showFilePicker$delegate)) {
-			UploadMode uploadMode_ = UploadMode.MULTI_FILE;
+			DialogState uploadMode_ = DialogState.MULTI_FILE;
 			c.S(1709115063);
 			// Unlike the dismiss actions, this callback is also rebuilt when ctr$iv2 is true, not
 			// only when nothing is stored. The stored callback therefore tracks repoState.
@@ -513,7 +512,7 @@ public abstract class RepoDetailScreensKt {
 			if (ctr$iv2 || it$iv55 == companion) {
 				// The last argument, 0, marks the file-picker variant. The directory picker below
 				// passes 1 together with its own flag.
-				c.c0(it$iv55 = new UploadPickerCallback(repoState, uploadEntries$delegate, showFilePicker$delegate, showUploadListDialog$delegate, 0));
+				c.c0(it$iv55 = new RepoFileActions(repoState, uploadEntries$delegate, showFilePicker$delegate, showUploadListDialog$delegate, 0));
 			}
 			Function2 function22 = (Function2) it$iv55;
 			Object it$iv57 = RememberSlot.nextRemembered(c, false, 1709132419);
@@ -526,14 +525,14 @@ public abstract class RepoDetailScreensKt {
 			IconCache.FilePicker("选择要上传的文件", uploadMode_, null, false, false, null, null, null, null, function22, dismiss17, c, 27702, 6, 484);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1709137210, showDirectoryPicker$delegate)) {
-			UploadMode uploadMode_2 = UploadMode.DIRECTORY;
+			DialogState uploadMode_2 = DialogState.DIRECTORY;
 			c.S(1709144511);
 			boolean ctr$iv3 = c.f(repoState);
 			Object it$iv59 = c.I();
 			if (ctr$iv3 || it$iv59 == companion) {
 				// Same callback type as the file picker, built with showDirectoryPicker$delegate
 				// and variant 1.
-				c.c0(it$iv59 = new UploadPickerCallback(repoState, uploadEntries$delegate, showDirectoryPicker$delegate, showUploadListDialog$delegate, 1));
+				c.c0(it$iv59 = new RepoFileActions(repoState, uploadEntries$delegate, showDirectoryPicker$delegate, showUploadListDialog$delegate, 1));
 			}
 			Function2 function23 = (Function2) it$iv59;
 			Object it$iv61 = RememberSlot.nextRemembered(c, false, 1709153189);

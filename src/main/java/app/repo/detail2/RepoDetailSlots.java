@@ -64,7 +64,7 @@ public final class RepoDetailSlots implements Function2 {
    @Override public final Object invoke(Object obj, Object obj1) {
       final ThemeColors strings = this.strings;
       Modifier defaultModifier = Modifier.INSTANCE;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer)obj;
