@@ -51,7 +51,7 @@ public final class RepoWidgets {
             List bookmarks, kotlin.jvm.functions.Function1 onAddBookmark, kotlin.jvm.functions.Function1 onRemoveBookmark,
             kotlin.jvm.functions.Function1 onEditBookmark, kotlin.jvm.functions.Function2 onPick, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed, int changed1, int defaults) {
-        app.github.ui.IconCache.directoryPickerDialog(title, mode, initialPath, rootMode, useRoot, bookmarks, onAddBookmark,
+        app.github.ui.IconCache.filePickerScreen(title, mode, initialPath, rootMode, useRoot, bookmarks, onAddBookmark,
                 onRemoveBookmark, onEditBookmark, onPick, onDismiss, composer, changed, changed1, defaults);
     }
 }

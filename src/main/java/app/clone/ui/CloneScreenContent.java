@@ -91,7 +91,7 @@ public final class CloneScreenContent implements D4.n_2 {
                     C0.p_2 hideAction = new C0.p_2(0, localRepoViewModel, LocalRepoViewModel.class, "hideClonePicker", "hideClonePicker()V", 0, 10);
                     // callbacks3 hides the picker and then starts the clone into the path it
                     // receives. The dismiss action calls hideClonePicker directly.
-                    IconCache.directoryPickerDialog("选择克隆目标目录", dialogState, null, this.selected, false, entries, callbacks, callbacks2, null, callbacks3, hideAction, composer, 262198, 0, 276);
+                    IconCache.filePickerScreen("选择克隆目标目录", dialogState, null, this.selected, false, entries, callbacks, callbacks2, null, callbacks3, hideAction, composer, 262198, 0, 276);
                 }
                 return unit;
             case 1:

@@ -161,7 +161,7 @@ public final class IssueLambda implements D4.n_2 {
                         // The dialog is always in DIRECTORY mode with a fixed title.
                         // LocalRepoCallback modes 3 and 4 feed its two list callbacks, and entries
                         // comes from the recent-histories holder.
-                        IconCache.PathPickerDialog("选择项目父目录", mode, null, showForm, false, entries, goToProgress, selected,
+                        IconCache.filePickerScreen("选择项目父目录", mode, null, showForm, false, entries, goToProgress, selected,
                                 null, onConfirm, onDismiss, composer, 805568566, 6, 276);
                     }
                     return unit;

@@ -405,61 +405,6 @@ object IconCache {
         (state as MutableState<Any?>).value = show
     }
 
-    @Composable
-    @JvmStatic
-    fun PathPreview(path: String, textColor: Long, iconColor: Long, titleColor: Long, onNavigate: (String) -> Any?, colors: ThemeColors) =
-        pathBar(path, textColor, iconColor, titleColor, onNavigate, colors)
-
-    @Composable
-    @JvmStatic
-    fun ConfirmDialog(
-        title: String, mode: DialogState, initialPath: String? = null, rootMode: Boolean = false, useRoot: Boolean = false,
-        bookmarks: List<BookmarkPath>? = null, onAddBookmark: ((BookmarkPath) -> Any?)? = null,
-        onRemoveBookmark: ((BookmarkPath) -> Any?)? = null, onEditBookmark: ((BookmarkPath) -> Any?)? = null,
-        onPick: (String, List<String>) -> Any?, onDismiss: () -> Any?
-    ) = filePickerScreen(title, mode, initialPath, rootMode, useRoot, bookmarks, onAddBookmark, onRemoveBookmark, onEditBookmark, onPick, onDismiss)
-
-    @Composable
-    @JvmStatic
-    fun PathPickerDialog(
-        title: String, mode: DialogState, initialPath: String? = null, rootMode: Boolean = false, useRoot: Boolean = false,
-        bookmarks: List<BookmarkPath>? = null, onAddBookmark: ((BookmarkPath) -> Any?)? = null,
-        onRemoveBookmark: ((BookmarkPath) -> Any?)? = null, onEditBookmark: ((BookmarkPath) -> Any?)? = null,
-        onPick: (String, List<String>) -> Any?, onDismiss: () -> Any?
-    ) = filePickerScreen(title, mode, initialPath, rootMode, useRoot, bookmarks, onAddBookmark, onRemoveBookmark, onEditBookmark, onPick, onDismiss)
-
-    @Composable
-    @JvmStatic
-    fun directoryPickerDialog(
-        title: String, mode: DialogState, initialPath: String? = null, rootMode: Boolean = false, useRoot: Boolean = false,
-        bookmarks: List<BookmarkPath>? = null, onAddBookmark: ((BookmarkPath) -> Any?)? = null,
-        onRemoveBookmark: ((BookmarkPath) -> Any?)? = null, onEditBookmark: ((BookmarkPath) -> Any?)? = null,
-        onPick: (String, List<String>) -> Any?, onDismiss: () -> Any?
-    ) = filePickerScreen(title, mode, initialPath, rootMode, useRoot, bookmarks, onAddBookmark, onRemoveBookmark, onEditBookmark, onPick, onDismiss)
-
-    @Composable
-    @JvmStatic
-    fun FilePicker(
-        title: String, mode: DialogState, initialPath: String? = null, rootMode: Boolean = false, useRoot: Boolean = false,
-        bookmarks: List<BookmarkPath>? = null, onAddBookmark: ((BookmarkPath) -> Any?)? = null,
-        onRemoveBookmark: ((BookmarkPath) -> Any?)? = null, onEditBookmark: ((BookmarkPath) -> Any?)? = null,
-        onPick: (String, List<String>) -> Any?, onDismiss: () -> Any?
-    ) = filePickerScreen(title, mode, initialPath, rootMode, useRoot, bookmarks, onAddBookmark, onRemoveBookmark, onEditBookmark, onPick, onDismiss)
-
-    @Composable
-    @JvmStatic
-    fun BranchItem(
-        entry: FileEntry, checked: Boolean, showCheckbox: Boolean, nameColor: Long, infoColor: Long, iconColor: Long,
-        accentColor: Long, colors: ThemeColors, onClick: () -> Any?, onLongClick: () -> Any?, onCheck: (Boolean) -> Any?
-    ) = FileRow(entry, checked, showCheckbox, nameColor, infoColor, iconColor, accentColor, colors, onClick, onLongClick, onCheck)
-
-    @Composable
-    @JvmStatic
-    fun EntryRow(
-        entry: FileEntry, checked: Boolean, showCheckbox: Boolean, nameColor: Long, infoColor: Long, iconColor: Long,
-        accentColor: Long, colors: ThemeColors, onClick: () -> Any?, onLongClick: () -> Any?, onCheck: (Boolean) -> Any?
-    ) = FileRow(entry, checked, showCheckbox, nameColor, infoColor, iconColor, accentColor, colors, onClick, onLongClick, onCheck)
-
     /** One bookmark of the bookmark card; the current directory's bookmark is marked. */
     @Composable
     @JvmStatic

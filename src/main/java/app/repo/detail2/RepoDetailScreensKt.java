@@ -15,7 +15,7 @@ import app.compose.ScaffoldSlot;
 import app.github.ui.GitHubUiUtils;
 import app.github.ui.IconCache;
 import app.repo.banner.RepoBanner;
-import app.repo.detail.RenameRepoLambda;
+import app.repo.detail.RepoScreenLambda2;
 import app.repo.detail.RepoDetailContent3;
 import app.repo.detail.RepoScreenRestart;
 import app.repo.detail.ScreenContentBuilder;
@@ -331,7 +331,7 @@ public abstract class RepoDetailScreensKt {
 		if ((Boolean) showRenameDialog$delegate.getValue() && ghRepo != null) {
 			String name_ = ghRepo.getName();
 			String ownerLogin_ = ghRepo.getOwner().getLogin();
-			RenameRepoLambda action13 = new RenameRepoLambda(vm, nav, showRenameDialog$delegate, 6);
+			RepoScreenLambda2 action13 = new RepoScreenLambda2(vm, nav, (Q.MutableState) showRenameDialog$delegate, 6);
 			c.S(1708867871);
 			Object it$iv30 = c.I();
 			if (it$iv30 == companion) {
@@ -343,7 +343,7 @@ public abstract class RepoDetailScreensKt {
 			GitHubUiUtils.Companion.RenameRepoDialog(name_, ownerLogin_, tc, action13, dismiss4, c, 24576);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1708869786, showDetailsDialog$delegate) && ghRepo != null) {
-			RepoDetailsLambda action14 = new RepoDetailsLambda(vm, showDetailsDialog$delegate, 0);
+			EditRepoConfirm action14 = new EditRepoConfirm(vm, (app.runtime.MutableState) showDetailsDialog$delegate, 0);
 			c.S(1708879069);
 			Object it$iv32 = c.I();
 			if (it$iv32 == companion) {
@@ -522,7 +522,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss17 = (Function0) it$iv57;
 			c.q(false);
-			IconCache.FilePicker("选择要上传的文件", uploadMode_, null, false, false, null, null, null, null, function22, dismiss17, c, 27702, 6, 484);
+			IconCache.filePickerScreen("选择要上传的文件", uploadMode_, null, false, false, null, null, null, null, function22, dismiss17, c, 27702, 6, 484);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1709137210, showDirectoryPicker$delegate)) {
 			DialogState uploadMode_2 = DialogState.DIRECTORY;
@@ -542,7 +542,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss18 = (Function0) it$iv61;
 			c.q(false);
-			IconCache.FilePicker("选择要上传的文件夹", uploadMode_2, null, false, false, null, null, null, null, function23, dismiss18, c, 27702, 6, 484);
+			IconCache.filePickerScreen("选择要上传的文件夹", uploadMode_2, null, false, false, null, null, null, null, function23, dismiss18, c, 27702, 6, 484);
 		}
 		// An empty pick never opens the list dialog, even with its flag set. Entries start as
 		// EmptyList.

@@ -115,7 +115,7 @@ public final class BranchItemListContent extends Lambda<Object> implements Funct
             itemComposer.q(false);
             // The two remembered values are cast to Function0 and D4.k_2. ItemActions and
             // ActionCallback must match those types, or the casts throw ClassCastException.
-            IconCache.BranchItem(entry, isExpanded, showDiff, this.additionsCount, this.deletionsCount, this.oldSize, this.newSize, this.bookmarks, rowAction, (Function0) rememberedValue, (D4.k_2) rememberedValue2, composer, 0, 0);
+            IconCache.FileRow(entry, isExpanded, showDiff, this.additionsCount, this.deletionsCount, this.oldSize, this.newSize, this.bookmarks, rowAction, (Function0) rememberedValue, (D4.k_2) rememberedValue2, composer, 0, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class ConfirmDialogContent implements D4.n_2 {
         E4.m_2.f(onDismiss, "$onDismiss");
         // Only flag1 gets bit 0 set before Q.d_2.W; flag2 goes through W unchanged and flag3 is
         // passed raw. With all three at 2, the call gets W(3), W(2) and 2.
-        IconCache.ConfirmDialog(this.title, this.state, this.message, this.isDismissible, this.isCancelable, this.options, this.onSelect, this.onClick, this.onLongClick, onConfirm, onDismiss, composer, Q.d_2.W(this.flag1 | 1), Q.d_2.W(this.flag2), this.flag3);
+        IconCache.filePickerScreen(this.title, this.state, this.message, this.isDismissible, this.isCancelable, this.options, this.onSelect, this.onClick, this.onLongClick, onConfirm, onDismiss, composer, Q.d_2.W(this.flag1 | 1), Q.d_2.W(this.flag2), this.flag3);
         return p4.u_2.a;
     }
 }

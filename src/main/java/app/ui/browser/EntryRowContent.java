@@ -54,7 +54,7 @@ public final class EntryRowContent implements D4.n_2 {
         E4.m_2.f(onCheck, "$onCheck");
         // changedFlags gets bit 0 set before Q.d_2.W, while flags goes in unchanged. With both at
         // 4, the call receives W(5) and W(4).
-        IconCache.EntryRow(bookmark, this.isSelected, this.isEnabled, this.bgColor, this.fgColor, this.borderColor, this.rippleColor, colors, onClick, onLongClick, onCheck, composer, Q.d_2.W(this.changedFlags | 1), Q.d_2.W(this.flags));
+        IconCache.FileRow(bookmark, this.isSelected, this.isEnabled, this.bgColor, this.fgColor, this.borderColor, this.rippleColor, colors, onClick, onLongClick, onCheck, composer, Q.d_2.W(this.changedFlags | 1), Q.d_2.W(this.flags));
         return p4.u_2.a;
     }
 }

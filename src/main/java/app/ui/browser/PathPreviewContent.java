@@ -36,7 +36,7 @@ public final class PathPreviewContent implements D4.n_2 {
         E4.m_2.f(colors, "$c");
         // Bit 0 of flags is set before Q.d_2.W, so 0x10 becomes 0x11 and 0x11 stays 0x11. The
         // changed argument is only cast, so it must be an Integer.
-        IconCache.PathPreview(path, this.offset, this.length, this.limit, callback, colors, composer, Q.d_2.W(this.flags | 1));
+        IconCache.pathBar(path, this.offset, this.length, this.limit, callback, colors, composer, Q.d_2.W(this.flags | 1));
         return p4.u_2.a;
     }
 }
