@@ -67,7 +67,7 @@ public final class ContentsListBuilder implements D4.k_2 {
             int size = contents.size();
             Q.r0_2 keyFactory = new Q.r0_2(extractorFunction, 29, contents);
             ItemAccessor itemAccessor = new ItemAccessor(13, contents);
-            FileListItemContent itemContent = new FileListItemContent(contents, this.$theme, this.$pathBar, this.$onFileClick, this.$onItemClick, this.$onItemLongClick, this.$onLoadMore, this.$onRetry);
+            RepoItemListContent itemContent = new RepoItemListContent(contents, this.$theme, this.$pathBar, this.$onFileClick, this.$onItemClick, this.$onItemLongClick, this.$onLoadMore, this.$onRetry);
             Y.a_2 obj2 = new Y.a_2(-632812321, itemContent, true);
             LazyColumn.b(size, keyFactory, itemAccessor, obj2);
         }

@@ -232,7 +232,7 @@ public final class RepoDetailContent implements D4.o_2 {
                         // The name and descriptor strings describe RepoDetailViewModel.toggleStar
                         // returning a Job. Keep them in step if that method is renamed or its
                         // return type changes.
-                        ViewModelFunctionReference toggleStar = new ViewModelFunctionReference(0, model,
+                        RepoRefreshAction toggleStar = new RepoRefreshAction(0, model,
                                 RepoDetailViewModel.class, "toggleStar", "toggleStar()Lkotlinx/coroutines/Job;", 8, 0);
                         ThemeColors colors = this.resources;
                         // In case 1 the menuExpanded field holds the star state. It feeds the star
@@ -241,7 +241,7 @@ public final class RepoDetailContent implements D4.o_2 {
                         M.g1_2.e(toggleStar, null, false, null, null,
                                 Y.b_2.c(-12881344, new ThemedStateContent(colors, starState, 22), composer), composer,
                                 196608, 30);
-                        M.g1_2.e(new ViewModelAction(model, 6), null, false, null, null,
+                        M.g1_2.e(new RepoDetailActions(model, 6), null, false, null, null,
                                 Y.b_2.c(-1827601033, new ThemedSlotContent(colors, 3), composer), composer, 196608, 30);
                         // Box that anchors the overflow button and its dropdown menu.
                         z0.F_2 boxPolicy = y.q_2.e(c0.b_2.f, false);

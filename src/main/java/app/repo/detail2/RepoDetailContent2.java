@@ -409,7 +409,7 @@ public final class RepoDetailContent2 implements D4.o_2 {
                                 }
                             case 1:
                                 composer.S(-770269265);
-                                a.a_2.d((RepoDetailState) uiState.getValue(), colors, new RepoDetailCallback2(viewModel, 0), new RepoDetailActions(viewModel, 8), composer, 8);
+                                CommitsTabKt.CommitsTab((RepoDetailState) uiState.getValue(), colors, new RepoDetailCallback2(viewModel, 0), new RepoDetailActions(viewModel, 8), composer, 8);
                                 composer.q(false);
                                 break;
                             case 2:

@@ -16,7 +16,7 @@ import app.ui.browser.ActionCallback;
 import app.issue.ui.IssueComposables;
 import theme.AppColors;
 import theme.ThemeColors;
-import widgets.UiElements;
+import app.github.ui.IconCache;
 
 import java.util.List;
 
@@ -208,7 +208,7 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         composer1.S(-1491519297);
                         // The tag and its 4-unit spacer are shown only on the selected row.
                         if (selected) {
-                            UiElements.tag("\u5f53\u524d", AppColors.accentContainer, AppColors.accent, composer1, 438);
+                            IconCache.Badge("\u5f53\u524d", AppColors.accentContainer, AppColors.accent, composer1, 438);
                             y.e_2.a(composer1, androidx.compose.foundation.layout.c_2.o(fill, 4));
                         }
                         composer1.q(false);
@@ -390,7 +390,7 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         B0.h_2 compose2 = B0.i_2.c;
                         Q.d_2.S(compose2, composer1, rowModifier);
                         y.V_2 rowScope = y.V_2.a;
-                        p0.e_2 icon = isDir ? UiElements.folderIcon() : w2.V_2.u();
+                        p0.e_2 icon = isDir ? IconCache.getIcon() : w2.V_2.u();
                         // Directories get the folder icon and folder colour. Files get a different
                         // icon in textSecondary.
                         long tint = isDir ? AppColors.folderIcon : colors.textSecondary;
