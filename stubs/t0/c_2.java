@@ -12,4 +12,9 @@ public class c_2 {
     }
 
     public static void l(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** Icons.Filled.History (a material-icons getter merged under this name): a placeholder by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.History", java.util.Collections.emptyList());
+    }
 }
