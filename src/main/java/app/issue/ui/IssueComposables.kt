@@ -125,12 +125,12 @@ object IssueComposables {
             }
         }
         (editingComment.value as GHComment?)?.let { comment ->
-            TextEditDialog("编辑评论", comment.body, colors, IssueActionCallback(vm, editingComment, 1)) { editingComment.value = null }
+            commentDialog(comment, colors, IssueActionCallback(vm, editingComment, 1)) { editingComment.value = null }
         }
         if (editingBody.value == true) {
             @Suppress("UNCHECKED_CAST")
             val onSave = IssueEditCallback(vm, issueState as MutableState<IssueDetailState>, editingBody as MutableState<Boolean>, 1)
-            TextEditDialog("编辑内容", state.issue?.body ?: "", colors, onSave) { editingBody.value = false }
+            textDialog(state.issue?.body ?: "", colors, onSave) { editingBody.value = false }
         }
     }
 
@@ -242,6 +242,48 @@ object IssueComposables {
             text = { OutlinedTextField(text.value, { text.value = it }) },
             dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
             confirmButton = { TextButton(onClick = { onSave(text.value) }) { Text("保存") } },
+            containerColor = colors.surface
+        )
+    }
+
+    /** Edits the issue's title; saving hands the new title on ([onSave], an IssueEditCallback of mode 0). */
+    @JvmStatic
+    @Composable
+    fun titleDialog(title: String, colors: ThemeColors, onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
+        TextEditDialog("编辑标题", title, colors, onSave) { onDismiss() }
+    }
+
+    /** Edits the issue's body; saving hands the new text on ([onSave], an IssueEditCallback of mode 1). */
+    @JvmStatic
+    @Composable
+    fun textDialog(body: String, colors: ThemeColors, onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
+        TextEditDialog("编辑内容", body, colors, onSave) { onDismiss() }
+    }
+
+    /** Edits a comment; saving hands the new text on ([onSave], an IssueActionCallback of mode 1). */
+    @JvmStatic
+    @Composable
+    fun commentDialog(comment: GHComment, colors: ThemeColors, onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
+        TextEditDialog("编辑评论", comment.body, colors, onSave) { onDismiss() }
+    }
+
+    /** Closes the issue with a reason: completed or not planned through [onClose] (an IssueActionCallback of mode 0),
+     *  or as a duplicate through [onDuplicate]. */
+    @JvmStatic
+    @Composable
+    fun duplicateDialog(colors: ThemeColors, onClose: (Any?) -> Any?, onDismiss: () -> Any?, onDuplicate: () -> Any?) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text("关闭 Issue", color = colors.textPrimary) },
+            text = {
+                Column {
+                    TextButton(onClick = { onClose("completed") }) { Text("已完成") }
+                    TextButton(onClick = { onClose("not_planned") }) { Text("不计划") }
+                    TextButton(onClick = { onDuplicate() }) { Text("重复") }
+                }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+            confirmButton = {},
             containerColor = colors.surface
         )
     }

@@ -32,7 +32,7 @@ public final class RepoDialogContent implements BiAction {
    public final Object payload;
    public final Object extra;
    public final Function state;
-   public final Action1 onClone;
+   public final D4.k_2 onClone;
    public final ThemeColors context;
    public final int flags;
 
@@ -105,7 +105,7 @@ public final class RepoDialogContent implements BiAction {
       MenuHandler var6 = (MenuHandler)this.payload;
       ActionCallback var7 = (ActionCallback)this.extra;
       RepoUiLambda var8 = (RepoUiLambda)this.state;
-      Action1 var9 = this.onClone;
+      Action1 var9 = (Action1) this.onClone;
       Intrinsics.checkNotNullParameter(var9, "$onClone");
       IconCache.showRepoDialog(var4, var5, var6, var7, var8, var9, this.context, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;

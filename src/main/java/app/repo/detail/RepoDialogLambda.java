@@ -3,7 +3,6 @@ package app.repo.detail;
 import app.actions.CommitAction;
 import app.clone.ui.NavActionCallback;
 import app.clone.ui.NavPathCallback;
-import app.entries.EntryListComposables;
 import app.files.FilePatchDialogs;
 import app.git.ConflictCheckResult;
 import app.git.LocalRepo;
@@ -11,9 +10,9 @@ import app.github.ui.GitHubUiUtils;
 import app.github.ui.IconCache;
 import app.issue.ui.IssueComposables;
 import app.menu.MenuHandler;
-import app.rename.RenameDialogs;
 import app.repo.content.RepoDetailComposables;
 import app.repo.detail2.BranchAction;
+import app.repo.detail2.CommitsTabKt;
 import app.repo.detail2.CreateIssueAction;
 import app.repo.detail2.EditRepoConfirm;
 import app.repo.detail2.FilePatchInfo;
@@ -23,6 +22,8 @@ import app.repo.detail2.IssueFilterChipKt;
 import app.repo.detail2.RepoDetailCallback2;
 import app.repo.detail2.ReleaseEditHandler;
 import app.repo.detail.CommitMessageScreen;
+import app.repo.dialogs.RepoComposables;
+import app.repo.files.RepoFileComposables;
 import theme.ThemeColors;
 import app.ui.UiUtils;
 
@@ -133,10 +134,10 @@ public final class RepoDialogLambda implements Function2 {
                 Intrinsics.f(action1, "$onConfirm");
                 a_2 clickAction4 = (a_2) this.composer;
                 Intrinsics.f(clickAction4, "$onDismiss");
-                RenameDialogs.renameDialog(str4, themeColors3, action1, clickAction4, composer7, d_2.W(this.changed | 1));
+                RepoComposables.TextInputDialog(str4, themeColors3, action1, clickAction4, composer7, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                RepoDetailComposables.commitList((RepoDetailState) this.subject, (ThemeColors) this.colors, (RepoDetailCallback2) this.handler, (a_2) this.composer, (Composer) composer, d_2.W(this.changed | 1));
+                CommitsTabKt.CommitsTab((RepoDetailState) this.subject, (ThemeColors) this.colors, (RepoDetailCallback2) this.handler, (kotlin.jvm.functions.Function0) this.composer, (Composer) composer, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 RepoDetailComposables.commitDetail((GHCommitFull) this.subject, (ThemeColors) this.colors, (RepoDetailViewModel) this.handler, (CommitAction) this.composer, (Composer) composer, d_2.W(this.changed | 1));
@@ -152,7 +153,7 @@ public final class RepoDialogLambda implements Function2 {
                 Intrinsics.f(function2, "$onConfirm");
                 a_2 clickAction5 = (a_2) this.composer;
                 Intrinsics.f(clickAction5, "$onDismiss");
-                RepoDetailComposables.pathDialog(str5, themeColors4, function2, clickAction5, composer8, d_2.W(this.changed | 1));
+                RepoComposables.PathDialog(str5, themeColors4, function2, clickAction5, composer8, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 RepoDetailComposables.contentDialog((String) this.subject, (ThemeColors) this.colors, (ScreenContentBuilder) this.handler, (a_2) this.composer, (Composer) composer, d_2.W(this.changed | 1));
@@ -189,7 +190,7 @@ public final class RepoDialogLambda implements Function2 {
                 ((Integer) flags).intValue();
                 GHIssue gHIssue = (GHIssue) this.subject;
                 Intrinsics.f(gHIssue, "$issue");
-                IssueFilterChipKt.issueItem(gHIssue, (ThemeColors) this.colors, (MenuHandler) this.handler, (a_2) this.composer, composer10, d_2.W(this.changed | 1));
+                IssueFilterChipKt.IssueFilterChip(gHIssue, (ThemeColors) this.colors, (MenuHandler) this.handler, (a_2) this.composer, composer10, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer11 = (Composer) composer;
@@ -216,7 +217,7 @@ public final class RepoDialogLambda implements Function2 {
                 GitHubUiUtils.Companion.EditRepoDialog((GHRepo) this.subject, (ThemeColors) this.colors, (EditRepoConfirm) this.handler, (a_2) this.composer, (Composer) composer, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
-                GitHubUiUtils.branchesDialog((GHRepo) this.subject, (ThemeColors) this.colors, (BranchAction) this.handler, (a_2) this.composer, (Composer) composer, d_2.W(this.changed | 1));
+                GitHubUiUtils.Companion.VisibilityDialog((GHRepo) this.subject, (ThemeColors) this.colors, (kotlin.jvm.functions.Function1) (BranchAction) this.handler, (kotlin.jvm.functions.Function0) this.composer, (Composer) composer, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer14 = (Composer) composer;
@@ -230,7 +231,7 @@ public final class RepoDialogLambda implements Function2 {
                 CreateIssueAction createIssueAction = (CreateIssueAction) this.handler;
                 a_2 clickAction7 = (a_2) obj;
                 Intrinsics.f(clickAction7, "$onDismiss");
-                EntryListComposables.entryListDialog(list, themeColors6, createIssueAction, (a_2) obj, composer14, d_2.W(this.changed | 1));
+                RepoFileComposables.UploadEntryList(list, themeColors6, createIssueAction, (a_2) obj, composer14, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer15 = (Composer) composer;

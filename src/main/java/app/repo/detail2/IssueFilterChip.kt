@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -126,4 +128,16 @@ fun IssueFilterChip(issue: GHIssue, colors: ThemeColors, onDelete: () -> Any?, o
         }
         TextButton(onClick = { onDelete() }) { Text("删除") }
     }
+}
+
+/** A dialog titled [title] around [content] (a composable lambda); closing runs [onDismiss]. */
+@Composable
+fun contentDialog(title: String, colors: ThemeColors, onDismiss: () -> Any?, content: Any?) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(title, color = colors.textPrimary) },
+        text = { M.g1_2.slot(currentComposer, 1, content) },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text("关闭") } },
+        containerColor = colors.surface
+    )
 }
