@@ -30,4 +30,7 @@ public class n_2 {
 
     /** The string template p1 + a + p2 + b. */
     public static String f(int a, int b, String p1, String p2) { return p1 + a + p2 + b; }
+    /** A three-part string template */
+    public static String h(String p1, String p2, String p3) { return p1 + p2 + p3; }
+
 }

@@ -113,4 +113,9 @@ public final class g1_2 {
     public static L1_2 m(b0_2 scheme) {
         return new L1_2(scheme.a, scheme.a, scheme.z, scheme.w, scheme.w, scheme.w, scheme.w);
     }
+    /** RadioButtonDefaults.colors(selectedColor), as material.AlertDialog.radioColors */
+    public static Object l(long selectedColor, Composer composer) {
+        return material.AlertDialog.radioColors(selectedColor, composer);
+    }
+
 }

@@ -114,11 +114,11 @@ public final class RepoScreenContent implements D4.n_2 {
                         // The three options differ only in the index 0, 1 or 2 given to
                         // CommitOptionClick and in their content lambdas. Each click object is
                         // created fresh on every pass and is not cached.
-                        M.g1_2.h(new CommitOptionClick(handler, commit, dialogState, 0), null, false, null, null, null,
+                        M.g1_2.h(new ResetModeAction(handler, commit, dialogState, 0), null, false, null, null, null,
                                 null, null, null, RepoScreenLambdas.firstOptionContent, composer, 805306368, 510);
-                        M.g1_2.h(new CommitOptionClick(handler, commit, dialogState, 1), null, false, null, null, null,
+                        M.g1_2.h(new ResetModeAction(handler, commit, dialogState, 1), null, false, null, null, null,
                                 null, null, null, RepoScreenLambdas.secondOptionContent, composer, 805306368, 510);
-                        M.g1_2.h(new CommitOptionClick(handler, commit, dialogState, 2), null, false, null, null, null,
+                        M.g1_2.h(new ResetModeAction(handler, commit, dialogState, 2), null, false, null, null, null,
                                 null, null, null, RepoScreenLambdas.thirdOptionContent, composer, 805306368, 510);
                         // This balances the single composer.W() opened for this column. Every
                         // block in this class keeps W() and q(true) counts equal.
@@ -174,7 +174,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         Y.a_2 title = Y.b_2.c(1751458757, new app.repo.ui.RepoDialogsContent(colors, 29), composer);
                         LocalRepoViewModel model = (LocalRepoViewModel) state;
                         D4.a_2 onAction = (D4.a_2) data;
-                        Y.a_2 actions = Y.b_2.c(-66637638, new LocalRepoTopBarActions(onAction, model, colors, 1),
+                        Y.a_2 actions = Y.b_2.c(-66637638, new RepoScreenLambda(onAction, colors, model, 1),
                                 composer);
                         float barHeight = L3_2.a;
                         M.v_2.b(title, null, null, actions, 0.0F, null, L3_2.b(colors.background, composer), composer,
