@@ -27,4 +27,9 @@ public class p_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Error", java.util.Collections.emptyList());
     }
+
+    /** Modifier.clip(shape) (merged under this name), as resources.ImageUtils.clip. */
+    public static c0.ModifierList p(c0.q_2 modifier, Object shape) {
+        return resources.ImageUtils.clip(modifier, shape);
+    }
 }

@@ -20,4 +20,9 @@ public class d_2 {
 
     /** A material-icons getter merged under this name: Icons.Filled.Warning (a placeholder by name). */
     public static androidx.compose.ui.graphics.vector.ImageVector X() { return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Warning", java.util.Collections.emptyList()); }
+
+    /** painterResource(id) (merged under this name): a Painter of the drawable resource. */
+    public static androidx.compose.ui.graphics.painter.Painter d0(int id, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.graphics.painter.Painter(id);
+    }
 }
