@@ -41,6 +41,19 @@ import theme.ThemeColors
 
 /** The issue screen (route "issue/{owner}/{repo}/{issueNumber}") and the issue helpers the list and detail code call. */
 object IssueComposables {
+    /** Button labels RepoScreenContent shows: the workflow run's delete confirmation and the run-workflow button. */
+    @JvmField
+    val titleLambda = Y.a_2(-1437561906, label("删除"), false)
+
+    @JvmField
+    val inputLambda = Y.a_2(-1437561907, label("运行"), false)
+
+    /** A button's content (RowScope, composer, changed) showing [text]. */
+    private fun label(text: String) = { _: Any?, composer: Any?, _: Any? ->
+        M.F3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer as androidx.compose.runtime.Composer, 0, 0, 131070)
+    }
+
     /** A font size in sp, packed as a Compose TextUnit. */
     @JvmStatic
     fun sp(value: Int): Long = value.sp.packed
