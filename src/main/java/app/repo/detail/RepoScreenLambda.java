@@ -364,7 +364,7 @@ public final class RepoScreenLambda implements ContentCallback {
                 } else {
                     // This case only forwards the issue, colors and click action to
                     // IssueFilterChipKt.f.
-                    IssueFilterChipKt.f((GHIssue) this.first, (ThemeColors) this.second, (ClickAction) this.third, composer6, 8);
+                    IssueFilterChipKt.IssueFilterItem((GHIssue) this.first, (ThemeColors) this.second, (ClickAction) this.third, composer6, 8);
                 }
                 return Unit.a;
             case 6:
