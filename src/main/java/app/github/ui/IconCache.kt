@@ -507,6 +507,14 @@ object IconCache {
     fun ReleaseItem(release: com.renmevel.android.api.GHRelease, colors: theme.ThemeColors, viewModel: com.renmevel.android.ui.repo.RepoDetailViewModel) =
         app.repo.detail2.ReleaseRow(release, colors, viewModel)
 
+    /** A release's edit sheet (app.repo.detail2.ReleaseEditSheet); saving or cancelling clears the handler's edit state. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun releaseEditDialog(
+        release: com.renmevel.android.api.GHRelease, colors: theme.ThemeColors, onDismiss: () -> Any?,
+        handler: app.repo.detail2.ReleaseEditHandler
+    ) = app.repo.detail2.ReleaseEditSheet(handler, colors)
+
     /** The spinner a page shows in the space given while it loads. */
     @Composable
     @JvmStatic

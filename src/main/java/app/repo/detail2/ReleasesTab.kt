@@ -60,7 +60,7 @@ internal fun ReleaseRow(release: GHRelease, colors: ThemeColors, viewModel: Repo
 
 /** The edit sheet: tag, title, notes, draft and prerelease; saving updates the release and closes the sheet on success. */
 @Composable
-private fun ReleaseEditSheet(handler: ReleaseEditHandler, colors: ThemeColors) {
+internal fun ReleaseEditSheet(handler: ReleaseEditHandler, colors: ThemeColors) {
     val release = handler.release
     val tag = remember(release.id) { mutableStateOf(release.tagName) }
     val name = remember(release.id) { mutableStateOf(release.name ?: "") }
