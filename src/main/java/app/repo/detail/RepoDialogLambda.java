@@ -1,6 +1,5 @@
 package app.repo.detail;
 
-import app.actions.CommitAction;
 import app.clone.ui.NavActionCallback;
 import app.clone.ui.NavPathCallback;
 import app.files.FilePatchDialogs;
@@ -54,7 +53,7 @@ public final class RepoDialogLambda implements Function2 {
     public final int kind;
     /**
      * What each field holds depends on kind, not on its name. composer carries the dismiss or
-     * click action in most kinds, a CommitAction in kind 8 and a RepoListViewModel in the default
+     * click action in most kinds (in kind 8 the commit sheet's close action) and a RepoListViewModel in the default
      * kind. colors carries a NavActionCallback in the default kind.
      */
     public final Object subject;
@@ -140,7 +139,7 @@ public final class RepoDialogLambda implements Function2 {
                 CommitsTabKt.CommitsTab((RepoDetailState) this.subject, (ThemeColors) this.colors, (RepoDetailCallback2) this.handler, (kotlin.jvm.functions.Function0) this.composer, (Composer) composer, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                RepoDetailComposables.commitDetail((GHCommitFull) this.subject, (ThemeColors) this.colors, (RepoDetailViewModel) this.handler, (CommitAction) this.composer, (Composer) composer, d_2.W(this.changed | 1));
+                RepoComposables.CommitDetailSheet((GHCommitFull) this.subject, (ThemeColors) this.colors, (RepoDetailViewModel) this.handler, (a_2) this.composer, (Composer) composer, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer8 = (Composer) composer;
