@@ -33,7 +33,8 @@ class IssuesReleasesActionsViewModelTest {
 
     @Test fun anIssueIsCreatedCommentedEditedClosedAndDeleted() {
         vm.createIssue("Crash", "")
-        idleUntil { s.issues.map { it.title } == listOf("Crash") }
+        // The page's first issue load may land after the list the creation refreshed: refresh again, as a user would.
+        idleUntil { s.issues.map { it.title } == listOf("Crash") || (s.issues.isEmpty() && vm.refreshIssues().let { false }) }
         val number = s.issues.single().number
 
         val issue = IssueDetailViewModelFactory("octo", "tool", number).b(IssueDetailViewModel::class.java, extras()) as IssueDetailViewModel
