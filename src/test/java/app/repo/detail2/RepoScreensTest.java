@@ -131,11 +131,14 @@ public class RepoScreensTest {
         idleUntil(() -> read("repos/octo/tool/issues").contains("Crash"));
         int number = 1;
 
+        com.renmevel.android.ui.repo.IssueDetailViewModel issue = (com.renmevel.android.ui.repo.IssueDetailViewModel)
+                new IssueDetailViewModelFactory("octo", "tool", number).b(com.renmevel.android.ui.repo.IssueDetailViewModel.class, RemoteVmSupportKt.extras());
         C0.x0_2 view = compose((c, changed) -> {
-            IssueComposables.IssueDetailScreen("octo", "tool", number, () -> Unit.INSTANCE, null, (Composer) c, 0);
+            IssueComposables.IssueDetailScreen("octo", "tool", number, () -> Unit.INSTANCE, issue, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        idleUntil(() -> find(view, TextView.class, "Crash") != null);
+        // the comments load that follows the issue's must land before a comment is posted (the post appends to it)
+        idleUntil(() -> find(view, TextView.class, "Crash") != null && !issue.getState().getValue().commentsLoading);
 
         find(view, EditText.class, null).setText("first comment");
         shadowOf(Looper.getMainLooper()).idle();
