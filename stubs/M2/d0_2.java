@@ -8,7 +8,13 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** the cached Icons.Filled.Remove (built by its first caller) */
+    public static p0.e_2 g;
+
     public static androidx.compose.ui.graphics.vector.ImageVector w() { return PERSON; }
+
+    /** IntOffset(x, y), packed as Compose packs it */
+    public static long d(int x, int y) { return W0.h_2.pack(x, y); }
 
     /** Icons.Outlined.Info (a material-icons getter): a placeholder ImageVector by name. */
     public static androidx.compose.ui.graphics.vector.ImageVector H() {
