@@ -4,6 +4,7 @@ package graphics;
 
 public class Colors {
     public static final long BLACK = j0.J.d(0xff000000L);
+    public static final long black = BLACK;
     public static final long WHITE = j0.J.d(0xffffffffL);
     public static final long TRANSPARENT = j0.J.d(0x00000000L);
     /** the red the code reads as error (Color.Red) */

@@ -20,4 +20,10 @@ public final class Switch {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) under the name Switch */
+    public static void Switch(boolean selected, kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled,
+            Object colors, Object interactionSource, Composer composer, int changed) {
+        RadioButton.RadioButton(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed);
+    }
 }

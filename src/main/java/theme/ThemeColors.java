@@ -17,7 +17,7 @@ public class ThemeColors {
     public final long border, borderColor, outline, outlineColor, divider, neutral;
     public final long textPrimary, primaryText, textColor, text, onSurface, titleColor, fieldText;
     public final long textSecondary, secondaryText, secondaryTextColor, onSurfaceVariant, descriptionColor, iconTint,
-            iconColor;
+            iconColor, inactiveTint;
     public final long textTertiary, textMuted, mutedText, mutedColor, contentMuted, textHint;
     public final long primary, accent, accentColor;
 
@@ -33,7 +33,7 @@ public class ThemeColors {
         this.border = borderColor = outline = outlineColor = divider = neutral = pack(border);
         this.textPrimary = primaryText = textColor = text = onSurface = titleColor = fieldText = pack(textPrimary);
         this.textSecondary = secondaryText = secondaryTextColor = onSurfaceVariant = descriptionColor = iconTint =
-                iconColor = pack(textSecondary);
+                iconColor = inactiveTint = pack(textSecondary);
         this.textTertiary = textMuted = mutedText = mutedColor = contentMuted = textHint = pack(textTertiary);
         this.primary = this.accent = accentColor = pack(accent);
     }

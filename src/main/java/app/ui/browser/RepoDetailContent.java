@@ -20,8 +20,8 @@ import runtime.MutableState;
 import shape.CornerBasedShape;
 import shape.Shapes;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import common.Intrinsics;
@@ -66,7 +66,6 @@ import app.repo.RepoListState;
 import app.repo.detail.DialogContentLambda;
 import app.repo.detail.LocalRepoListState;
 import app.repo.detail.TextLambda;
-import app.repo.detail2.IconButtonContent;
 import app.repo.detail2.IssueFormLambdas;
 import app.repo.detail2.IssueFormSingletons;
 import app.repo.detail2.IssueListSingletons;
@@ -76,7 +75,7 @@ import app.repo.detail2.ResetDialogStateAction;
 import app.repo.detail2.ReviewActionContent;
 import app.repo.detail2.StateToggleAction;
 import app.repo.detail2.StateUpdater;
-import app.repo.detail2.StatusContent;
+import app.account2.CancelButton;
 import app.repo.ui.DialogStateSetter;
 import app.repo.ui.RepoDialogsContent;
 
@@ -453,7 +452,7 @@ public final class RepoDetailContent implements Function2 {
             }
             Function0 action1 = (Function0) remembered;
             composer.end(false);
-            ComposableLambda content = ComposableLambdaKt.composableLambda(-1381650870, new StatusContent(this.colors, 26), composer);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(-1381650870, new CancelButton(this.colors, 26), composer);
             AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, content, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
@@ -505,7 +504,7 @@ public final class RepoDetailContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Bookmark bookmark = (Bookmark) this.state.getValue();
+                    FileEntry bookmark = (FileEntry) this.state.getValue();
                     Intrinsics.checkNotNull(bookmark);
                     // The font size is passed as 0L, and the last mask is 131066. That is 8 above
                     // the 131058 used where a size is given, and the extra bit goes with the size
@@ -519,7 +518,7 @@ public final class RepoDetailContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Bookmark bookmark = (Bookmark) this.state.getValue();
+                    FileEntry bookmark = (FileEntry) this.state.getValue();
                     Intrinsics.checkNotNull(bookmark);
                     Text.Text(bookmark.name, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -530,13 +529,13 @@ public final class RepoDetailContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Bookmark bookmark = (Bookmark) this.state.getValue();
+                    FileEntry bookmark = (FileEntry) this.state.getValue();
                     Intrinsics.checkNotNull(bookmark);
-                    Bookmark current = (Bookmark) this.state.getValue();
+                    FileEntry current = (FileEntry) this.state.getValue();
                     Intrinsics.checkNotNull(current);
                     // The recursive-delete warning is added only for directories. For a file named
                     // a.txt the text is just "确定要删除「a.txt」吗？".
-                    String warning = current.isDirectory ? "此操作将递归删除目录下的所有内容。" : "";
+                    String warning = current.isDir ? "此操作将递归删除目录下的所有内容。" : "";
                     Text.Text(StringUtils.appendAll(new StringBuilder("确定要删除「"), bookmark.name, "」吗？", warning), null, this.colors.inactiveTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -552,12 +551,12 @@ public final class RepoDetailContent implements Function2 {
                         // The dismiss action is created once for this slot and then reused. Cases
                         // 4 and 9 to 13 follow the same pattern with their own keys and action
                         // ids.
-                        remembered = new DialogDismissAction(this.state, 7);
+                        remembered = new app.ui.browser.DialogStateSetter(this.state, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action1 = (Function0) remembered;
                     composer.end(false);
-                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1857314208, new BranchActionHandler(this.colors, 7), composer), composer, 805306374, 510);
+                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1857314208, new CancelButton(this.colors, 7), composer), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -569,12 +568,12 @@ public final class RepoDetailContent implements Function2 {
                     composer.startReplaceableGroup(1701958375);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerValues.emptyValue) {
-                        remembered = new DialogDismissAction(this.state, 19);
+                        remembered = new app.ui.browser.DialogStateSetter(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action1 = (Function0) remembered;
                     composer.end(false);
-                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(449157145, new BranchActionHandler(this.colors, 8), composer), composer, 805306374, 510);
+                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(449157145, new CancelButton(this.colors, 8), composer), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -721,7 +720,7 @@ public final class RepoDetailContent implements Function2 {
                     }
                     Function0 action1 = (Function0) remembered;
                     composer.end(false);
-                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1310040030, new BranchActionHandler(this.colors, 16), composer), composer, 805306374, 510);
+                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1310040030, new CancelButton(this.colors, 16), composer), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -738,7 +737,7 @@ public final class RepoDetailContent implements Function2 {
                     }
                     Function0 action1 = (Function0) remembered;
                     composer.end(false);
-                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1074361855, new BranchActionHandler(this.colors, 18), composer), composer, 805306374, 510);
+                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1074361855, new CancelButton(this.colors, 18), composer), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -755,7 +754,7 @@ public final class RepoDetailContent implements Function2 {
                     }
                     Function0 action1 = (Function0) remembered;
                     composer.end(false);
-                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1413873968, new BranchActionHandler(this.colors, 19), composer), composer, 805306374, 510);
+                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1413873968, new CancelButton(this.colors, 19), composer), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -772,7 +771,7 @@ public final class RepoDetailContent implements Function2 {
                     }
                     Function0 action1 = (Function0) remembered;
                     composer.end(false);
-                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(690377424, new BranchActionHandler(this.colors, 23), composer), composer, 805306374, 510);
+                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(690377424, new CancelButton(this.colors, 23), composer), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -789,7 +788,7 @@ public final class RepoDetailContent implements Function2 {
                     }
                     Function0 action1 = (Function0) remembered;
                     composer.end(false);
-                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-725186432, new BranchActionHandler(this.colors, 27), composer), composer, 805306374, 510);
+                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-725186432, new CancelButton(this.colors, 27), composer), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -907,7 +906,7 @@ public final class RepoDetailContent implements Function2 {
                     }
                     Function0 action1 = (Function0) remembered;
                     composer.end(false);
-                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(259143137, new StatusContent(this.colors, 19), composer), composer, 805306374, 510);
+                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(259143137, new CancelButton(this.colors, 19), composer), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -946,7 +945,7 @@ public final class RepoDetailContent implements Function2 {
                     }
                     Function0 action1 = (Function0) remembered;
                     composer.end(false);
-                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(28940885, new StatusContent(this.colors, 20), composer), composer, 805306374, 510);
+                    AlertDialog.AlertDialog(action1, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(28940885, new CancelButton(this.colors, 20), composer), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -973,7 +972,7 @@ public final class RepoDetailContent implements Function2 {
                     DateTimeFormatter unused = RepoDetailScreensKt.DATE_TIME_FORMAT;
                     // Here the state holds the dismiss callback itself, and it is passed unchanged
                     // to BasicDialog.
-                    AlertDialog.BasicDialog((Function0) this.state.getValue(), null, false, null, null, ComposableLambdaKt.composableLambda(1146497711, new IconButtonContent(this.colors, 2), composer), composer, 196608, 30);
+                    AlertDialog.BasicDialog((Function0) this.state.getValue(), null, false, null, null, ComposableLambdaKt.composableLambda(1146497711, new RepoDialogsContent(this.colors, 20), composer), composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
