@@ -1,14 +1,37 @@
 package app.repo.detail
 
 import androidx.compose.runtime.MutableState
+import app.git.GitRepoSupport
+import app.git.LocalRepo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.eclipse.jgit.treewalk.filter.PathFilter
+import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
 
-suspend fun issueDetailState(path: String, details: MutableState<String?>, error: MutableState<String?>) {
-    withContext(Dispatchers.IO) {
-        // Failure sets only error; success sets only details, leaving any earlier error.
-        runCatching { loadIssueDetails(path) }
-            .onSuccess { details.value = it }
-            .onFailure { error.value = it.message }
+/**
+ * The changed-files card's diff click (RepoScreenLambda2 kind 0 launches it): the working-tree diff of [path] in the
+ * local repository, set into [selectedDiffFile] as (path, diff text), as the commit screen's patch dialog takes it.
+ * The Continuation slot is the launcher's (null).
+ */
+class IssueDetailState(
+    private val path: String,
+    private val repo: MutableState<*>,
+    private val selectedDiffFile: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val local = repo.value as? LocalRepo ?: return
+        val diff = withContext(Dispatchers.IO) {
+            runCatching {
+                GitRepoSupport.open(local.path).use { git ->
+                    val out = ByteArrayOutputStream()
+                    git.diff().setPathFilter(PathFilter.create(path)).setOutputStream(out).call()
+                    out.toString("UTF-8")
+                }
+            }.getOrElse { "Error: " + GitRepoSupport.errorMessage(it as? Exception ?: Exception(it)) }
+        }
+        selectedDiffFile.value = path to diff
     }
 }

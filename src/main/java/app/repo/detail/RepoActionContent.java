@@ -216,7 +216,7 @@ public final class RepoActionContent implements BiAction {
       RepoActionLambda var6 = (RepoActionLambda)this.payload2;
       ClickAction var7 = this.onAction;
       Intrinsics.checkNotNullParameter(var7, "$onClick");
-      UiUtils.ComposeRepoActions(var3, var4, var5, var6, var7, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
+      UiUtils.ComposeRepoActions(var3, var4, var5, var6, var7, (runtime.UiComposer)var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 

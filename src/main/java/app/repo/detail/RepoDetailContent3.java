@@ -158,7 +158,7 @@ public final class RepoDetailContent3 implements ContentCallback {
          RepoScreenLambda2 var27 = new RepoScreenLambda2((Object)var16, (Object)var20, (Object)var23, 0);
          // The changed flag here is a fixed value, not derived from the int this callback
          // received.
-         CommitMessageScreen.showChangedFiles(this.context, var9, var8, var10, var19, var18, var24, var25, var26, var27, var2, 221760);
+         CommitMessageScreen.showChangedFiles(this.context, var9, var8, var10, var19, var18, var24, var25, var26, var27, var2, 221760, 0);
       } else {
          var2.skipToGroupEnd();
       }

@@ -317,7 +317,7 @@ public final class RepoScreenLambda implements ContentCallback {
                         // The padding is 16 horizontally and 8 vertically, with 6 between commit
                         // rows. RepoDetailContent2 variant 4 receives the state, the colors and
                         // the callback.
-                        LazyListLayout.a(null, null, paddingValues, false, commitSpacing, null, null, false, new RepoDetailContent2(repoDetailState, (ThemeColors) this.second, (RepoDetailCallback2) this.third, 4), composer4, 24960, 235);
+                        LazyListLayout.a(null, null, paddingValues, false, commitSpacing, null, null, false, new RepoScreenLambda2(repoDetailState, (ThemeColors) this.second, (RepoDetailCallback2) this.third, 4), composer4, 24960, 235);
                         composer4.q(false);
                     }
                 }
@@ -388,7 +388,7 @@ public final class RepoScreenLambda implements ContentCallback {
                         // Release rows are spaced 8 apart, unlike the 6 used for commits.
                         // RepoDetailContent2 variant 5 gets the list, the colors and the view
                         // model.
-                        LazyListLayout.a(null, null, paddingValues2, false, releaseSpacing, null, null, false, new RepoDetailContent2(list, (ThemeColors) this.second, (RepoDetailViewModel) this.third, 5), composer7, 24960, 235);
+                        LazyListLayout.a(null, null, paddingValues2, false, releaseSpacing, null, null, false, new RepoScreenLambda2(list, (ThemeColors) this.second, (RepoDetailViewModel) this.third, 5), composer7, 24960, 235);
                         composer7.q(false);
                     }
                 }

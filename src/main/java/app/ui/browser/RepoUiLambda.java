@@ -10,7 +10,7 @@ import app.ui.account.AccountSwitchFailed;
 import app.ui.account.AccountSwitchLambda;
 import app.ui.account.AccountSwitchState;
 import app.ui.account.AccountSwitching;
-import app.ui.lists.LazyListContent;
+import app.clone.ui.MultiActionCallback;
 import app.ui.theme.AppIcons;
 import theme.ThemeColors;
 import app.ui.workflow.WorkflowScreens;
@@ -115,7 +115,7 @@ public final class RepoUiLambda implements D4.o_2 {
             // branch opens its own group key and closes it with q(false) before leaving.
             if (list.isEmpty()) {
                 composer.S(2056688689);
-                IconCache.EmptyState("暂无 Pull Request", composer, 6);
+                IconCache.emptyText("暂无 Pull Request", composer, 6);
                 composer.q(false);
             } else {
                 composer.S(2056789532);
@@ -123,7 +123,7 @@ public final class RepoUiLambda implements D4.o_2 {
                 float f3 = 8;
                 y.O_2 contentPadding = new y.O_2(f2, f3, f2, f3);
                 y.d_2 topArrangement = y.m_2.a;
-                u4.f_2.a(null, null, contentPadding, false, new y.j(6), null, null, false, new LazyListContent(list, 3, (ThemeColors) this.extra), composer, 24960, 235);
+                u4.f_2.a(null, null, contentPadding, false, new y.j(6), null, null, false, new MultiActionCallback(list, 3, (ThemeColors) this.extra), composer, 24960, 235);
                 composer.q(false);
             }
         }
@@ -380,7 +380,7 @@ public final class RepoUiLambda implements D4.o_2 {
             F3.b("README", null, themeColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-            IconCache.SectionDivider(0, composer);
+            IconCache.divider(0, composer);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             RepoDetailState repoDetailState = (RepoDetailState) this.extra;
             if (repoDetailState.getReadmeLoading()) {
@@ -444,7 +444,7 @@ public final class RepoUiLambda implements D4.o_2 {
             m.z_2.o(compositeKey, composer, compositeKey, setKey);
         }
         Q.d_2.S(B0.i_2.c, composer, materializedModifier);
-        IconCache.SectionDivider(0, composer);
+        IconCache.divider(0, composer);
         float spacing = 8;
         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
         GHWorkflowJob job = (GHWorkflowJob) this.data;
