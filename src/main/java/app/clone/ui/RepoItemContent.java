@@ -2,7 +2,7 @@ package app.clone.ui;
 
 import M.F3;
 
-import app.common.ThemedContent;
+import app.repo.detail2.ThemedSlotContent;
 import app.issue.ui.IssueComposables;
 import app.repo.detail2.IssueDetailState;
 import app.repo.detail2.StateToggleAction;
@@ -92,7 +92,7 @@ public final class RepoItemContent implements Function3 {
                     } else {
                         Y.a_2 leadingContent = AccountComposables.leadingContent;
                         ThemeColors item;
-                        Y.a_2 trailingContent = Y.b_2.c(236542697, new ThemedContent(item = this.item, 21), composer);
+                        Y.a_2 trailingContent = Y.b_2.c(236542697, new ThemedSlotContent(item = this.item, 21), composer);
                         // S here and q(false) below bracket the remembered click handler; keep
                         // them paired when moving code.
                         composer.S(-320456669);
@@ -104,10 +104,10 @@ public final class RepoItemContent implements Function3 {
                             remembered = new StateToggleAction(this.titleState, 22);
                             composer.c0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        D4.a_2 onClick = (D4.a_2) remembered;
                         composer.q(false);
                         UiUtils.ComposeSettingsItem("\u5173\u4e8e RenmeVel", null, null, null, leadingContent,
-                                trailingContent, onClick, item, composer, 1794054, 14);
+                                trailingContent, onClick, item, (runtime.UiComposer) composer, 1794054, 14);
                     }
                     return Unit.INSTANCE;
                 }

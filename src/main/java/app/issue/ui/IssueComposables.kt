@@ -172,10 +172,24 @@ object IssueComposables {
         }
     }
 
-    /** The issue: title, state, author and date, its body, and reply (quoting it), edit and share. */
+    /** The issue: its summary, and reply (quoting it), edit and share. */
     @JvmStatic
     @Composable
     fun IssueHeader(issue: GHIssue, colors: ThemeColors, userLogin: String, onReply: () -> Any?, onEdit: () -> Any?, onCopy: () -> Any?) {
+        Column(Modifier.fillMaxWidth()) {
+            IssueSummary(issue, colors)
+            Row {
+                TextButton(onClick = { onReply() }) { Text("引用回复") }
+                if (issue.user?.login == userLogin) TextButton(onClick = { onEdit() }) { Text("编辑") }
+                TextButton(onClick = { onCopy() }) { Text("分享") }
+            }
+        }
+    }
+
+    /** The issue's title, state, author and date, and its body (the issue item of the issue pages). */
+    @JvmStatic
+    @Composable
+    fun IssueSummary(issue: GHIssue, colors: ThemeColors) {
         Column(Modifier.fillMaxWidth()) {
             Text(issue.title, color = colors.textPrimary, fontSize = 18.sp)
             Text(
@@ -183,11 +197,6 @@ object IssueComposables {
                 color = colors.textSecondary, fontSize = 12.sp
             )
             Text(issue.body ?: "", color = colors.textPrimary, fontSize = 14.sp)
-            Row {
-                TextButton(onClick = { onReply() }) { Text("引用回复") }
-                if (issue.user?.login == userLogin) TextButton(onClick = { onEdit() }) { Text("编辑") }
-                TextButton(onClick = { onCopy() }) { Text("分享") }
-            }
         }
     }
 

@@ -5,7 +5,7 @@ import theme.ThemeColors;
 /**
  * The repository page's fixed top-bar icons and settings-menu slots, by kind: 3 the refresh icon, 4 the overflow
  * icon; then each menu item's label and icon: 10/11 rename, 12/13 edit, 14/15 share, 5 the visibility item's icon,
- * 6/7 transfer, 8/9 watch settings.
+ * 6/7 transfer, 8/9 watch settings; 21 the settings about row's trailing arrow.
  */
 public final class ThemedSlotContent implements D4.n_2 {
     public final ThemeColors colors;
@@ -36,6 +36,7 @@ public final class ThemedSlotContent implements D4.n_2 {
             case 6: label("\u8f6c\u79fb\u4ed3\u5e93", composer); break;
             case 7: icon("Filled.SwapHoriz", null, colors.textSecondary, composer); break;
             case 8: label("\u5173\u6ce8\u8bbe\u7f6e", composer); break;
+            case 21: icon("Filled.ChevronRight", null, colors.textSecondary, composer); break;
             default: icon("Outlined.Notifications", null, colors.textSecondary, composer); break;
         }
         return p4.u_2.a;
