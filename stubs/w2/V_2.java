@@ -16,4 +16,7 @@ public final class V_2 {
     /** Icons.Filled.Warning */
     public static androidx.compose.ui.graphics.vector.ImageVector v() { return ICON_V; }
 
+    /** The cached Icons.Filled.Person the commit sheet builds on first use (null until then). */
+    public static p0.e_2 d;
+
 }

@@ -9,41 +9,39 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.BoundAction;
+import app.ui.browser.DispatchAction;
 import app.actions.FileStateAction;
-import app.actions.StateAction;
-import app.actions.StateContentLambda;
-import app.actions.StatePairAction;
-import app.actions.ThemedLambda;
-import app.actions.TripleStateAction;
-import app.common.FileEditorComposables;
+import app.ui.browser.RepoUiLambda;
+import app.ui.browser.ResetDialogStateAction;
+import app.account2.CancelButton;
 import app.clone.ui.NavPathCallback;
-import app.common.StateSetAction;
+import app.clone.ui.ResetStateAction;
 import app.git.ChangedFile;
-import app.git.CommitDetail;
-import app.input.StateValueSetter;
+import app.git.CommitInfo;
+import app.repo.ui.DialogStateSetter;
 import app.issue.ui.IssueComposables;
 import app.repo.detail2.ActionCallback;
-import app.repo.detail2.IssueCopyAction;
-import app.repo.detail2.IssueDetailUiState;
-import app.repo.detail2.IssueHeaderAction;
+import app.repo.detail2.CopyIssueAction;
+import app.repo.detail2.IssueDetailState;
+import app.repo.detail2.RepoDetailCallback;
 import app.repo.detail2.IssueListComposables;
-import app.repo.detail2.IssueMenuComposables;
-import app.repo.detail2.IssueMenuLambda;
+import app.repo.detail2.IssueListSingletons;
+import app.repo.detail2.RepoDetailSlots;
 import app.repo.detail2.RepoChipStyles;
-import app.repo.detail2.StateClickAction;
 import app.repo.detail2.StateToggleAction;
-import app.repo.detail2.ThemedButtonLambda;
-import app.repo.detail2.ThemedContentLambda;
-import app.repo.detail2.ViewModelAction;
+import app.repo.detail2.ThemeTokens;
+import app.repo.detail2.IssueComposableCache;
+import app.repo.detail2.UiFlagSetter;
+import app.repo.detail2.ReviewActionContent;
+import app.repo.detail2.RepoDetailActions;
 import app.repo.detail2.WorkflowComposables;
-import app.repo.detail2.WorkflowListLambda;
-import app.repo.list.RepoListAction;
-import app.repo.list.RepoListUiState;
-import app.repo.list.RepoSearchLambda;
+import app.repo.detail2.WorkflowRunsListBuilder;
+import app.repo.RepoListCallback;
+import app.repo.RepoListState;
+import app.repo.SettingsScreenLambda;
 import app.theme.AppIcons;
 import theme.ThemeColors;
-import app.ui.CommonComposables;
+import app.github.ui.IconCache;
 import app.ui.workflow.WorkflowScreens;
 
 import com.renmevel.android.api.GHIssue;
@@ -251,7 +249,7 @@ public final class RepoContentLambda implements D4.o_2 {
                 y.V_2 rowScope = y.V_2.a;
                 M.U0_2.b(C6.d_2.T(), null,
                         androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 20), false, null,
-                        new ViewModelAction(viewModel, 1), 7), colors.textPrimary, composer, 48, 0);
+                        new RepoDetailActions(viewModel, 1), 7), colors.textPrimary, composer, 48, 0);
                 // The gap after the back icon reuses verticalPadding, which is 12.
                 y.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, verticalPadding));
                 y.u_2 titlePolicy = y.t_2.a(topArrangement, startAlignment, composer, 0);
@@ -291,21 +289,21 @@ public final class RepoContentLambda implements D4.o_2 {
                 // The run button exists only when the state string equals "active" exactly. Any
                 // other value, including one that differs only in case, shows no button.
                 if (E4.m_2.a(stateWorkflow.getState(), "active")) {
-                    BoundAction runAction = new BoundAction(uiState, 12, workflowState);
+                    DispatchAction runAction = new DispatchAction(uiState, 12, workflowState);
                     y.O_2 buttonPadding = M.A_2.a;
                     M.g1_2.b(runAction, null, false, null, M.A_2.a(AppIcons.accent, 0L, 0L, composer, 14), null, null, null, null,
-                            WorkflowComposables.runButtonContent, composer, 805306368, 494);
+                            IssueComposableCache.headerLambda, composer, 805306368, 494);
                 }
                 composer.q(false);
                 composer.q(true);
-                CommonComposables.divider(0, composer);
+                IconCache.divider(0, composer);
                 float itemPadding = 8;
                 y.O_2 contentPadding = new y.O_2(horizontalPadding, itemPadding, horizontalPadding, itemPadding);
                 y.j spacing = new y.j(itemPadding);
                 // Variant 0 of WorkflowListLambda is used while a workflow is selected. The branch
                 // with no selection passes variant 1.
                 u4.f_2.a(y.v_2.b(modifier), null, contentPadding, false, spacing, null, null, false,
-                        new WorkflowListLambda(uiState, colors, viewModel, runState, 0), composer, 24960, 234);
+                        new WorkflowRunsListBuilder(uiState, colors, viewModel, (runtime.MutableState) runState, 0), composer, 24960, 234);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -385,13 +383,13 @@ public final class RepoContentLambda implements D4.o_2 {
                         // never points at an earlier workflow. The two actions passed beside it
                         // are created fresh on every pass.
                         if (workflowChanged || remembered == emptyMarker) {
-                            remembered = new BoundAction(workflow, 13, workflowState);
+                            remembered = new DispatchAction(workflow, 13, workflowState);
                             composer.c0(remembered);
                         }
                         D4.a_2 onSelect = (D4.a_2) remembered;
                         composer.q(false);
-                        WorkflowScreens.workflowItem(workflow, colors, onSelect, new BoundAction(viewModel, 14, workflow),
-                                new ViewModelAction(viewModel, 2), composer, 0);
+                        WorkflowScreens.WorkflowItem(workflow, colors, onSelect, new DispatchAction(viewModel, 14, workflow),
+                                new RepoDetailActions(viewModel, 2), composer, 0);
                     }
                     composer.q(false);
                     composer.S(-609453534);
@@ -403,18 +401,18 @@ public final class RepoContentLambda implements D4.o_2 {
                         // This action is stored once and never rebuilt, so expanded must stay the
                         // same state object for as long as this call site lives.
                         if (remembered == emptyMarker) {
-                            remembered = new StateSetAction(expanded, 18);
+                            remembered = new ResetStateAction((runtime.MutableState) expanded, 18);
                             composer.c0(remembered);
                         }
                         D4.a_2 onToggleExpanded = (D4.a_2) remembered;
                         composer.q(false);
                         M.g1_2.h(onToggleExpanded, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
-                                null, null, Y.b_2.c(1420733137, new StateContentLambda(uiState, 3, expanded), composer), composer,
+                                null, null, Y.b_2.c(1420733137, new RepoUiLambda(uiState, 3, expanded), composer), composer,
                                 805306422, 508);
                     }
                     composer.q(false);
                     composer.q(true);
-                    CommonComposables.divider(0, composer);
+                    IconCache.divider(0, composer);
                 }
                 composer.q(false);
                 float horizontalPadding = 16;
@@ -423,7 +421,7 @@ public final class RepoContentLambda implements D4.o_2 {
                 y.d_2 startArrangement = y.m_2.a;
                 y.j spacing = new y.j(verticalPadding);
                 u4.f_2.a(y.v_2.b(modifier), null, contentPadding, false, spacing, null, null, false,
-                        new WorkflowListLambda(uiState, colors, viewModel, runState, 1), composer, 24960, 234);
+                        new WorkflowRunsListBuilder(uiState, colors, viewModel, (runtime.MutableState) runState, 1), composer, 24960, 234);
                 composer.q(true);
                 composer.q(false);
             }
@@ -495,7 +493,7 @@ public final class RepoContentLambda implements D4.o_2 {
             long titleSize = IssueComposables.sp(18);
             F3.b("创建文件", null, colors.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131026);
-            Y.a_2 closeIcon = Y.b_2.c(-896724032, new ThemedContentLambda(colors, 8), composer);
+            Y.a_2 closeIcon = Y.b_2.c(-896724032, new ReviewActionContent(colors, 8), composer);
             D4.a_2 dismissSheet = (D4.a_2) this.second;
             M.g1_2.e(dismissSheet, null, false, null, null, closeIcon, composer, 196608, 30);
             composer.q(true);
@@ -525,13 +523,13 @@ public final class RepoContentLambda implements D4.o_2 {
             // Both setters are created once per call site and never rebuilt, so fileNameState and
             // contentState must be the same objects on every pass.
             if (rememberedSetter == emptyMarker) {
-                rememberedSetter = new StateValueSetter(fileNameState, 24);
+                rememberedSetter = new DialogStateSetter(fileNameState, 24);
                 composer.c0(rememberedSetter);
             }
             D4.k_2 onFileNameChange = (D4.k_2) rememberedSetter;
             composer.q(false);
             g2_2.a(fileName, onFileNameChange, fileNameModifier, false, false, null, RepoChipStyles.fileNameLabel,
-                    Y.b_2.c(1701022600, new ThemedContentLambda(colors, 9), composer), null, null,
+                    Y.b_2.c(1701022600, new ReviewActionContent(colors, 9), composer), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, fileNameColors, composer, 14156208, 12582912, 0,
                     4063032);
             Q.Z_2 contentState = (Q.Z_2) this.third;
@@ -539,14 +537,14 @@ public final class RepoContentLambda implements D4.o_2 {
             composer.S(329173606);
             Object rememberedContentSetter = composer.I();
             if (rememberedContentSetter == emptyMarker) {
-                rememberedContentSetter = new StateValueSetter(contentState, 25);
+                rememberedContentSetter = new DialogStateSetter(contentState, 25);
                 composer.c0(rememberedContentSetter);
             }
             D4.k_2 onContentChange = (D4.k_2) rememberedContentSetter;
             composer.q(false);
             c0.q_2 contentModifier = y.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
             Y.a_2 contentLabel = RepoChipStyles.contentLabel;
-            Y.a_2 contentPlaceholder = Y.b_2.c(708442161, new ThemedContentLambda(colors, 10), composer);
+            Y.a_2 contentPlaceholder = Y.b_2.c(708442161, new ReviewActionContent(colors, 10), composer);
             g2_2.a(content, onContentChange, contentModifier, false, false, null, contentLabel, contentPlaceholder, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, null,
                     Z1_2.c(colors.textPrimary, colors.textPrimary, colors.backgroundColor, colors.backgroundColor, accent,
@@ -572,7 +570,7 @@ public final class RepoContentLambda implements D4.o_2 {
             y.V_2 rowScope = y.V_2.a;
             // Cancel calls the same dismissSheet as the close icon in the title row.
             M.g1_2.h(dismissSheet, y.V_2.a(rowScope, modifier), false, null, null, null, null, null, null,
-                    Y.b_2.c(-1653405431, new ThemedButtonLambda(colors, 2), composer), composer, 805306368, 508);
+                    Y.b_2.c(-1653405431, new CancelButton(colors, 2), composer), composer, 805306368, 508);
             // Create is enabled from the live file-name value alone; the content field plays no
             // part.
             boolean canCreate = !T5.i_2.N0((String) fileNameState.getValue());
@@ -585,7 +583,7 @@ public final class RepoContentLambda implements D4.o_2 {
             // Create is rebuilt only when createFile changes. fileNameState and contentState are
             // captured at the first build and not compared, so they must stay the same objects.
             if (createChanged || rememberedCreate == emptyMarker) {
-                rememberedCreate = new TripleStateAction((Object) createFile, (Object) fileNameState, (Object) contentState, 11);
+                rememberedCreate = new app.ui.browser.RepoDialogLambda((Object) createFile, (Object) fileNameState, (Object) contentState, 11);
                 composer.c0(rememberedCreate);
             }
             D4.a_2 onCreate = (D4.a_2) rememberedCreate;
@@ -612,30 +610,30 @@ public final class RepoContentLambda implements D4.o_2 {
             composer.N();
         } else {
             Q.Z_2 issueDetailState = (Q.Z_2) this.second;
-            GHIssue issue = ((IssueDetailUiState) issueDetailState.getValue()).issue;
+            GHIssue issue = ((IssueDetailState) issueDetailState.getValue()).issue;
             E4.m_2.c(issue);
-            String repoFullName = ((IssueDetailUiState) issueDetailState.getValue()).repoFullName;
+            String repoFullName = ((IssueDetailState) issueDetailState.getValue()).userLogin;
             composer.S(919567891);
             Object remembered = composer.I();
             Q.T_2 emptyMarker = Q.l_2.a;
             // Both actions are stored once with no keys, so the states in first, fourth and third
             // must stay the same objects.
             if (remembered == emptyMarker) {
-                remembered = new StatePairAction((Q.Z_2) this.first, (Q.Z_2) this.fourth, 20);
+                remembered = new ResetDialogStateAction((Q.Z_2) this.first, (Q.Z_2) this.fourth, 20);
                 composer.c0(remembered);
             }
             D4.a_2 onBack = (D4.a_2) remembered;
             Object rememberedSubmit = A.n_2.e(composer, false, 919573787);
             if (rememberedSubmit == emptyMarker) {
-                rememberedSubmit = new StateToggleAction((Q.Z_2) this.third, 18);
+                rememberedSubmit = new UiFlagSetter((Q.Z_2) this.third, 18);
                 composer.c0(rememberedSubmit);
             }
-            D4.a_2 onSubmit = (D4.a_2) rememberedSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
             composer.q(false);
             // The copy action is rebuilt every pass and is handed the state holder rather than the
             // issue read above.
-            IssueCopyAction onCopy = new IssueCopyAction((Context) this.fifth, issueDetailState);
-            IssueComposables.issueDetailCard(issue, theme, repoFullName, onBack, onSubmit, onCopy, composer, 27656);
+            CopyIssueAction onCopy = new CopyIssueAction((Context) this.fifth, issueDetailState);
+            IssueComposables.IssueHeader(issue, theme, repoFullName, onBack, onSubmit, onCopy, composer, 27656);
         }
         return p4.u_2.a;
     }
@@ -673,13 +671,13 @@ public final class RepoContentLambda implements D4.o_2 {
             }
             Q.d_2.S(B0.i_2.c, composer, columnModifier);
             RepoDetailViewModel viewModel = (RepoDetailViewModel) this.fourth;
-            IssueHeaderAction headerAction = new IssueHeaderAction(viewModel, (Q.Z_2) this.fifth, 0);
+            RepoDetailCallback headerAction = new RepoDetailCallback(viewModel, (Q.Z_2) this.fifth, 0);
             ThemeColors colors = theme;
             IssueListComposables.issueListHeader(520, headerAction, composer, (RepoDetailState) this.second, viewModel, colors);
             List issues = (List) this.first;
             if (issues.isEmpty()) {
                 composer.S(-620332024);
-                CommonComposables.emptyState("暂无 Issues", composer, 6);
+                IconCache.emptyText("暂无 Issues", composer, 6);
                 composer.q(false);
             } else {
                 composer.S(-620257469);
@@ -687,7 +685,7 @@ public final class RepoContentLambda implements D4.o_2 {
                 float verticalPadding = 8;
                 u4.f_2.a(null, null, new y.O_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
                         new y.j(6), null, null, false,
-                        new ItemListLambda(issues, colors, viewModel, (D4.k_2) this.third, 3), composer, 24960, 235);
+                        new EntryAction(issues, colors, viewModel, (D4.k_2) this.third, 3), composer, 24960, 235);
                 composer.q(false);
             }
             composer.q(true);
@@ -737,7 +735,7 @@ public final class RepoContentLambda implements D4.o_2 {
             B0.h_2 setModifier = B0.i_2.c;
             Q.d_2.S(setModifier, composer, columnModifier);
             Q.Z_2 uiState = (Q.Z_2) this.first;
-            String search = ((RepoListUiState) uiState.getValue()).search;
+            String search = ((RepoListState) uiState.getValue()).query;
             RepoListViewModel viewModel = (RepoListViewModel) this.second;
             // The name and signature strings here must match RepoListViewModel.setSearch(String),
             // and the receiver bound is viewModel.
@@ -754,9 +752,9 @@ public final class RepoContentLambda implements D4.o_2 {
             long surface = colors.surfaceColor;
             B3_2 searchColors = Z1_2.c(primary, primary, surface, surface, accent, colors.outlineColor, 0L, 0L, composer, 2147477452);
             g2_2.a(search, onSearchChange, searchModifier, false, false, null, null,
-                    Y.b_2.c(1406235968, new RepoSearchLambda(colors, 13), composer),
-                    Y.b_2.c(2064618847, new RepoSearchLambda(colors, 14), composer),
-                    Y.b_2.c(-1571965570, new SearchTrailingIconLambda(uiState, viewModel, colors), composer), null,
+                    Y.b_2.c(1406235968, new SettingsScreenLambda(colors, 13), composer),
+                    Y.b_2.c(2064618847, new SettingsScreenLambda(colors, 14), composer),
+                    Y.b_2.c(-1571965570, new RepoScreenContent(uiState, viewModel, colors), composer), null,
                     null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer, 918552960, 12582912, 0, 1965176);
             c0.q_2 filterRowModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 4);
             y.U_2 filterRowPolicy = y.T_2.a(new y.j(verticalPadding), c0.b_2.v, composer, 6);
@@ -789,11 +787,11 @@ public final class RepoContentLambda implements D4.o_2 {
             for (p4.j filter : (List<p4.j>) q4.o_2.n0(filters)) {
                 Boolean visibility = (Boolean) filter.f;
                 String label = (String) filter.i;
-                boolean selected = E4.m_2.a(((RepoListUiState) uiState.getValue()).visibilityFilter, visibility);
+                boolean selected = E4.m_2.a(((RepoListState) uiState.getValue()).filter, visibility);
                 // Each click passes this chip's Boolean, or null for all, to the view model
                 // through ActionCallback variant 6.
                 ActionCallback onFilterClick = new ActionCallback(viewModel, 6, visibility);
-                Y.a_2 chipLabel = Y.b_2.c(373809841, new TextLabelLambda(label, 7), composer);
+                Y.a_2 chipLabel = Y.b_2.c(373809841, new TextLambda(label, 7), composer);
                 float chipDefaults = M.E0_2.a;
                 long accentSoft = AppIcons.accentSoft;
                 long chipAccent = AppIcons.accent;
@@ -804,23 +802,23 @@ public final class RepoContentLambda implements D4.o_2 {
             }
             composer.q(false);
             composer.q(true);
-            boolean loading = ((RepoListUiState) uiState.getValue()).loading;
+            boolean loading = ((RepoListState) uiState.getValue()).loading;
             Q.U0_2 repos = (Q.Z_2) this.fourth;
             // The spinner replaces the screen only while loading with no repositories yet. A
             // reload over an existing list keeps the list on screen.
             if (loading && ((List) repos.getValue()).isEmpty()) {
                 composer.S(2013850043);
-                CommonComposables.loadingIndicator(null, composer, 0, 1);
+                IconCache.LoadingIndicator(null, composer, 0, 1);
                 composer.q(false);
-            } else if (((RepoListUiState) uiState.getValue()).error != null && ((List) repos.getValue()).isEmpty()) {
+            } else if (((RepoListState) uiState.getValue()).error != null && ((List) repos.getValue()).isEmpty()) {
                 composer.S(2013852349);
-                String error = ((RepoListUiState) uiState.getValue()).error;
+                String error = ((RepoListState) uiState.getValue()).error;
                 E4.m_2.c(error);
-                CommonComposables.errorState(error, new RepoListAction(viewModel, 1), composer, 0);
+                IconCache.ErrorView(error, (kotlin.jvm.functions.Function0) new RepoListCallback(viewModel, 1), composer, 0);
                 composer.q(false);
             } else if (((List) repos.getValue()).isEmpty()) {
                 composer.S(2013854954);
-                CommonComposables.emptyState("暂无仓库，点击右上角 + 创建", composer, 6);
+                IconCache.emptyText("暂无仓库，点击右上角 + 创建", composer, 6);
                 composer.q(false);
             } else {
                 composer.S(2013857496);
@@ -856,7 +854,7 @@ public final class RepoContentLambda implements D4.o_2 {
                 {
                     // Kind 0 draws the branch sheet, titled "分支管理" (branch management). A
                     // full-width button calls second, and a lazy list shows the branches in first.
-                    // fourth must be BranchActions, and third and fifth are the per-branch
+                    // fourth must be the RepoRefreshLauncher, and third and fifth are the per-branch
                     // callbacks.
                     y.v_2 sheetScope = (y.v_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
@@ -899,14 +897,14 @@ public final class RepoContentLambda implements D4.o_2 {
                         M.z_2 buttonColors = M.A_2.a(AppIcons.accentSoft, AppIcons.accent, 0L, composer, 12);
                         float cornerRadius = 12;
                         D.d_2 shape = D.e_2.a(cornerRadius);
-                        Y.a_2 buttonContent = MenuComposables.branchButtonContent;
+                        Y.a_2 buttonContent = ThemeTokens.headlineStyle;
                         M.g1_2.b((D4.a_2) second, buttonModifier, false, shape, buttonColors, null, null, null, null, buttonContent,
                                 composer, 805306416, 484);
                         // This spacer reuses cornerRadius, 12, as its height.
                         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, cornerRadius));
                         c0.q_2 listModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         y.j listSpacing = new y.j(6);
-                        BranchActions branchActions = (BranchActions) fourth;
+                        RepoRefreshLauncher branchActions = (RepoRefreshLauncher) fourth;
                         List branches = (List) first;
                         D4.k_2 onBranchAction = (D4.k_2) third;
                         D4.k_2 onBranchMenu = (D4.k_2) fifth;
@@ -980,7 +978,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         }
                         Q.d_2.S(setModifier, composer, headerModifier);
                         y.V_2 rowScope = y.V_2.a;
-                        CommitDetail commit = (CommitDetail) second;
+                        CommitInfo commit = (CommitInfo) second;
                         String sha = commit.sha;
                         long shaSize = IssueComposables.sp(12);
                         long accent = AppIcons.accent;
@@ -999,7 +997,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         P0.k_2 medium = P0.k_2.p;
                         F3.b(commit.message, null, colors.textPrimary, messageSize, null, medium, null, 0L, null, null, lineHeight, 0, false,
                                 0, 0, null, null, composer, 199680, 6, 130002);
-                        CommonComposables.divider(0, composer);
+                        IconCache.divider(0, composer);
                         y.U_2 authorRowPolicy = y.T_2.a(new y.j(sectionSpacing), centerVertically, composer, 54);
                         int authorKeyHash = composer.P;
                         Q.k0_2 authorLocalMap = composer.m();
@@ -1048,7 +1046,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         F3.b(commit.author, null, colors.textSecondary, authorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         y.e_2.a(composer, y.V_2.a(rowScope, modifier));
-                        Date date = commit.date;
+                        Date date = commit.time;
                         // The formatter instance is shared across passes, and its own time zone
                         // and locale decide the shown date. commit.date must not be null.
                         String dateText = ((SimpleDateFormat) fourth).format(date);
@@ -1057,7 +1055,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         F3.b(dateText, null, colors.textMuted, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                         composer.q(true);
-                        CommonComposables.divider(0, composer);
+                        IconCache.divider(0, composer);
                         List files = (List) first;
                         // The title wraps the file count between "变更文件 (" (changed files) and ")".
                         String filesTitle = Q.a0_2.f(files.size(), "变更文件 (", ")");
@@ -1164,14 +1162,14 @@ public final class RepoContentLambda implements D4.o_2 {
                                 D.d_2 rowShape = D.e_2.a(smallSpacing);
                                 c0.q_2 rowBackground = androidx.compose.foundation.a_2.a(rowWidth, colors.cardColor, rowShape);
                                 composer.S(1507733153);
-                                ItemListLambda onFileClick = (ItemListLambda) third;
+                                EntryAction onFileClick = (EntryAction) third;
                                 // The action is rebuilt when either the click handler or the file
                                 // differs from what was stored, so each row's action always
                                 // targets its own file.
                                 boolean clickChanged = composer.f(onFileClick) | composer.f(file);
                                 Object remembered = composer.I();
                                 if (clickChanged || remembered == emptyMarker) {
-                                    remembered = new BoundAction(onFileClick, 5, file);
+                                    remembered = new DispatchAction(onFileClick, 5, file);
                                     composer.c0(remembered);
                                 }
                                 D4.a_2 onClick = (D4.a_2) remembered;
@@ -1215,7 +1213,7 @@ public final class RepoContentLambda implements D4.o_2 {
                             }
                             A.n_2.o(composer, false, true, false);
                         }
-                        CommonComposables.divider(0, composer);
+                        IconCache.divider(0, composer);
                         y.d_2 buttonArrangement = y.m_2.a;
                         y.U_2 buttonRowPolicy = y.T_2.a(new y.j(smallSpacing), c0.b_2.v, composer, 6);
                         int buttonKeyHash = composer.P;
@@ -1246,13 +1244,13 @@ public final class RepoContentLambda implements D4.o_2 {
                         // object.
                         if (remembered == emptyMarker) {
                             Q.Z_2 sheetState = (Q.Z_2) fifth;
-                            remembered = new StateAction(sheetState, 18);
+                            remembered = new app.ui.browser.DialogStateSetter(sheetState, 18);
                             composer.c0(remembered);
                         }
                         D4.a_2 onClick = (D4.a_2) remembered;
                         composer.q(false);
                         M.g1_2.b(onClick, buttonModifier, false, buttonShape, errorColors, null, null, null, null,
-                                MenuComposables.commitActionContent, composer, 805306374, 484);
+                                repoui.CommitSheetSingletons.resetButtonContent, composer, 805306374, 484);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -1324,12 +1322,12 @@ public final class RepoContentLambda implements D4.o_2 {
                         // Close and Cancel are separate StateSetAction variants, 6 and 7, on the
                         // same editorVisible state. Both are stored once and never rebuilt.
                         if (remembered == emptyMarker) {
-                            remembered = new StateSetAction(editorVisible, 6);
+                            remembered = new ResetStateAction((runtime.MutableState) editorVisible, 6);
                             composer.c0(remembered);
                         }
                         D4.a_2 onClose = (D4.a_2) remembered;
                         composer.q(false);
-                        M.g1_2.e(onClose, null, false, null, null, Y.b_2.c(-1620064247, new ThemedLabelLambda(colors, 13), composer),
+                        M.g1_2.e(onClose, null, false, null, null, Y.b_2.c(-1620064247, new DialogContentLambda(colors, 13), composer),
                                 composer, 196614, 30);
                         composer.q(true);
                         Q.Z_2 contentState = (Q.Z_2) first;
@@ -1337,13 +1335,13 @@ public final class RepoContentLambda implements D4.o_2 {
                         composer.S(-955050017);
                         Object rememberedSetter = composer.I();
                         if (rememberedSetter == emptyMarker) {
-                            rememberedSetter = new StateValueSetter(contentState, 17);
+                            rememberedSetter = new DialogStateSetter(contentState, 17);
                             composer.c0(rememberedSetter);
                         }
                         D4.k_2 onContentChange = (D4.k_2) rememberedSetter;
                         composer.q(false);
                         c0.q_2 editorModifier = y.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-                        Y.a_2 editorLabel = FileEditorComposables.editorLabel;
+                        Y.a_2 editorLabel = RepoChipStyles.contentLabel;
                         Z1_2 textFieldDefaults = Z1_2.a;
                         long accent = AppIcons.accent;
                         g2_2.a(content, onContentChange, editorModifier, false, false, null, editorLabel, null, null, null, null, null,
@@ -1372,13 +1370,13 @@ public final class RepoContentLambda implements D4.o_2 {
                         composer.S(-730567644);
                         Object rememberedCancel = composer.I();
                         if (rememberedCancel == emptyMarker) {
-                            rememberedCancel = new StateSetAction(editorVisible, 7);
+                            rememberedCancel = new ResetStateAction((runtime.MutableState) editorVisible, 7);
                             composer.c0(rememberedCancel);
                         }
                         D4.a_2 onCancel = (D4.a_2) rememberedCancel;
                         composer.q(false);
                         M.g1_2.h(onCancel, y.V_2.a(rowScope, modifier), false, null, null, null, null, null, null,
-                                Y.b_2.c(367714848, new ThemedLambda(colors, 17), composer), composer, 805306374, 508);
+                                Y.b_2.c(367714848, new CancelButton(colors, 17), composer), composer, 805306374, 508);
                         M.z_2 saveColors = M.A_2.a(accent, 0L, 0L, composer, 14);
                         c0.q_2 saveModifier = y.V_2.a(rowScope, modifier);
                         composer.S(-730559442);
@@ -1397,7 +1395,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         D4.a_2 onSave = (D4.a_2) rememberedSave;
                         composer.q(false);
                         M.g1_2.b(onSave, saveModifier, false, null, saveColors, null, null, null, null,
-                                FileEditorComposables.saveButtonContent, composer, 805306368, 492);
+                                ThemeTokens.chipStyle, composer, 805306368, 492);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -1422,7 +1420,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         boolean completed = E4.m_2.a(run.getStatus(), "completed");
                         Q.Z_2 popupState = (Q.Z_2) fifth;
                         if (completed) {
-                            Y.a_2 rerunText = Y.b_2.c(-1499145520, new ThemedLabelLambda(colors, 23), composer);
+                            Y.a_2 rerunText = Y.b_2.c(-1499145520, new DialogContentLambda(colors, 23), composer);
                             composer.S(97454374);
                             D4.a_2 onRerun = (D4.a_2) second;
                             boolean rerunChanged = composer.f(onRerun);
@@ -1431,7 +1429,7 @@ public final class RepoContentLambda implements D4.o_2 {
                             // only when that callback changes. popupState is not compared, so it
                             // must stay the same object.
                             if (rerunChanged || remembered == emptyMarker) {
-                                remembered = new MenuClickLambda(onRerun, popupState, 3);
+                                remembered = new ExpandableMenuAction(onRerun, popupState, 3);
                                 composer.c0(remembered);
                             }
                             D4.a_2 onRerunClick = (D4.a_2) remembered;
@@ -1448,7 +1446,7 @@ public final class RepoContentLambda implements D4.o_2 {
                             boolean cancelChanged = composer.f(onCancel);
                             Object remembered = composer.I();
                             if (cancelChanged || remembered == emptyMarker) {
-                                remembered = new MenuClickLambda(onCancel, popupState, 4);
+                                remembered = new ExpandableMenuAction(onCancel, popupState, 4);
                                 composer.c0(remembered);
                             }
                             D4.a_2 onCancelClick = (D4.a_2) remembered;
@@ -1463,7 +1461,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         boolean viewChanged = composer.f(onView);
                         Object remembered = composer.I();
                         if (viewChanged || remembered == emptyMarker) {
-                            remembered = new MenuClickLambda(onView, popupState, 5);
+                            remembered = new ExpandableMenuAction(onView, popupState, 5);
                             composer.c0(remembered);
                         }
                         D4.a_2 onViewClick = (D4.a_2) remembered;
@@ -1487,7 +1485,7 @@ public final class RepoContentLambda implements D4.o_2 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        Y.a_2 reopen = Y.b_2.c(402380375, new IssueMenuLambda(colors, 8), composer);
+                        Y.a_2 reopen = Y.b_2.c(402380375, new RepoDetailSlots(colors, 8), composer);
                         composer.S(237334176);
                         Object remembered = composer.I();
                         Q.Z_2 menuExpanded = (Q.Z_2) second;
@@ -1496,48 +1494,48 @@ public final class RepoContentLambda implements D4.o_2 {
                         // identity across passes.
                         if (remembered == emptyMarker) {
                             Q.Z_2 reopenState = (Q.Z_2) first;
-                            remembered = new StatePairAction(menuExpanded, reopenState, 17);
+                            remembered = new ResetDialogStateAction(menuExpanded, reopenState, 17);
                             composer.c0(remembered);
                         }
                         D4.a_2 onReopen = (D4.a_2) remembered;
                         composer.q(false);
-                        M.n_2.b(reopen, onReopen, null, Y.b_2.c(1506795610, new IssueMenuLambda(colors, 9), composer), null, false,
+                        M.n_2.b(reopen, onReopen, null, Y.b_2.c(1506795610, new RepoDetailSlots(colors, 9), composer), null, false,
                                 null, null, null, composer, 3126, 500);
-                        Y.a_2 lockIssue = Y.b_2.c(-1720568050, new IssueMenuLambda(colors, 10), composer);
+                        Y.a_2 lockIssue = Y.b_2.c(-1720568050, new RepoDetailSlots(colors, 10), composer);
                         composer.S(237360925);
                         Object rememberedLock = composer.I();
                         if (rememberedLock == emptyMarker) {
                             Q.Z_2 lockState = (Q.Z_2) fourth;
-                            rememberedLock = new StatePairAction(menuExpanded, lockState, 18);
+                            rememberedLock = new ResetDialogStateAction(menuExpanded, lockState, 18);
                             composer.c0(rememberedLock);
                         }
                         D4.a_2 onLock = (D4.a_2) rememberedLock;
                         composer.q(false);
-                        M.n_2.b(lockIssue, onLock, null, Y.b_2.c(-1234449327, new IssueMenuLambda(colors, 11), composer), null, false,
+                        M.n_2.b(lockIssue, onLock, null, Y.b_2.c(-1234449327, new RepoDetailSlots(colors, 11), composer), null, false,
                                 null, null, null, composer, 3126, 500);
-                        if (((IssueDetailUiState) ((Q.Z_2) third).getValue()).canManage) {
-                            Y.a_2 unlockIssue = Y.b_2.c(-818418382, new IssueMenuLambda(colors, 12), composer);
+                        if (((IssueDetailState) ((Q.Z_2) third).getValue()).isRepoOwner) {
+                            Y.a_2 unlockIssue = Y.b_2.c(-818418382, new RepoDetailSlots(colors, 12), composer);
                             composer.S(237390757);
                             Object rememberedUnlock = composer.I();
                             if (rememberedUnlock == emptyMarker) {
-                                rememberedUnlock = new StateToggleAction(menuExpanded, 16);
+                                rememberedUnlock = new UiFlagSetter(menuExpanded, 16);
                                 composer.c0(rememberedUnlock);
                             }
-                            D4.a_2 onUnlock = (D4.a_2) rememberedUnlock;
+                            kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) rememberedUnlock;
                             composer.q(false);
-                            M.n_2.b(unlockIssue, onUnlock, null, Y.b_2.c(-2051698827, new IssueMenuLambda(colors, 13), composer), null,
+                            M.n_2.b(unlockIssue, onUnlock, null, Y.b_2.c(-2051698827, new RepoDetailSlots(colors, 13), composer), null,
                                     false, null, null, null, composer, 3126, 500);
-                            Y.a_2 deleteIssue = IssueMenuComposables.deleteItemText;
+                            Y.a_2 deleteIssue = IssueListSingletons.secondItemText;
                             composer.S(237416873);
                             Object rememberedDelete = composer.I();
                             if (rememberedDelete == emptyMarker) {
                                 Q.Z_2 deleteState = (Q.Z_2) fifth;
-                                rememberedDelete = new StatePairAction(menuExpanded, deleteState, 19);
+                                rememberedDelete = new ResetDialogStateAction(menuExpanded, deleteState, 19);
                                 composer.c0(rememberedDelete);
                             }
                             D4.a_2 onDelete = (D4.a_2) rememberedDelete;
                             composer.q(false);
-                            M.n_2.b(deleteIssue, onDelete, null, IssueMenuComposables.deleteItemIcon, null, false, null, null, null,
+                            M.n_2.b(deleteIssue, onDelete, null, IssueListSingletons.secondItemIcon, null, false, null, null, null,
                                     composer, 3126, 500);
                         }
                     }
@@ -1565,14 +1563,14 @@ public final class RepoContentLambda implements D4.o_2 {
                         Object remembered = composer.I();
                         if (remembered == emptyMarker) {
                             Q.Z_2 dismissState = (Q.Z_2) fourth;
-                            remembered = new StateClickAction(dismissState, 14);
+                            remembered = new StateToggleAction(dismissState, 14);
                             composer.c0(remembered);
                         }
                         D4.a_2 dismissLambda = (D4.a_2) remembered;
                         Object rememberedTap = A.n_2.e(composer, false, 132865753);
                         if (rememberedTap == emptyMarker) {
                             Q.Z_2 tapState = (Q.Z_2) fifth;
-                            rememberedTap = new StateClickAction(tapState, 15);
+                            rememberedTap = new StateToggleAction(tapState, 15);
                             composer.c0(rememberedTap);
                         }
                         D4.a_2 tapLambda = (D4.a_2) rememberedTap;
@@ -1592,7 +1590,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         D4.a_2 repoCallback = (D4.a_2) rememberedCallback;
                         composer.q(false);
                         ThemeColors cardColors = theme;
-                        CommonComposables.repoCard((GHRepo) first, (D4.a_2) second, dismissLambda, tapLambda, repoCallback, cardColors,
+                        app.ui.CommonComposables.repoCard((GHRepo) first, (D4.a_2) second, dismissLambda, tapLambda, repoCallback, cardColors,
                                 composer, 3456);
                     }
                     return unit;
