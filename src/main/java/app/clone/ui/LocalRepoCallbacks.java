@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback bound to a LocalRepoViewModel; kind picks which view-model method receives
  * the argument.
  */
-public final class LocalRepoCallbacks implements Function1 {
+public final class LocalRepoCallbacks implements D4.k_2 {
     public final int kind;
     public final LocalRepoViewModel localVm;
 
