@@ -9,4 +9,7 @@ public final class GitCloser {
     }
 
     public static p0.e_2 icon() { return REFRESH; }
+
+    /** the re-run button's icon: the same Refresh */
+    public static p0.e_2 getRerunIcon() { return REFRESH; }
 }

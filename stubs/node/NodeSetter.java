@@ -2,7 +2,7 @@
 // it implements.
 package node;
 
-public class NodeSetter extends B0.h_2 implements KeyHashSetter {
+public class NodeSetter extends B0.h_2 implements KeyHashSetter, UpdateBlock {
     public NodeSetter(int kind) {
         super(kind);
     }

@@ -2,7 +2,7 @@
 // an icon is known by its name and drawn as a placeholder.
 package p0;
 
-public class e_2 {
+public class e_2 implements painter.Painter {
     public final String name;
 
     public e_2(String name) {

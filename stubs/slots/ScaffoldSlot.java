@@ -9,4 +9,9 @@ public class ScaffoldSlot extends scaffold.ScaffoldSlot {
     public static void setSlot(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         m.z_2.o(hash, composer, value, block);
     }
+
+    /** the same key-hash step under the name the button contents call */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        m.z_2.o(hash, composer, value, block);
+    }
 }

@@ -12,4 +12,14 @@ public final class SizeKt {
     public static c0.ModifierList size(c0.q_2 m, float size) {
         return c_2.k(m, size);
     }
+
+    /** width(dp) */
+    public static c0.ModifierList width(c0.q_2 m, float width) {
+        return c_2.o(m, width);
+    }
+
+    /** height(dp) */
+    public static c0.ModifierList height(c0.q_2 m, float height) {
+        return c_2.e(m, height);
+    }
 }

@@ -128,7 +128,7 @@ public final class ActionButtonLambda implements Function3
 		        if ((value11 & 81) == 16 && composer9.getSkipping()) {
 			        composer9.skipToGroupEnd();
 		        } else {
-			        Painter painter15 = GitHubUiUtils.getOpenInBrowserIcon();
+			        Painter painter15 = GitHubUiUtils.Companion.getOpenInBrowser(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 			        ComposeModifier modifier1 = SizeKt.size(Modifier2.Companion, 16);
 			        Icon.Icon(painter15, null, modifier1, 0L, composer9, 48 | 384, 8);
 			        Spacer.Spacer(composer9, SizeKt.width(Modifier2.Companion, 6));
@@ -525,7 +525,7 @@ public final class ActionButtonLambda implements Function3
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Painter painter = GitHubUiUtils.getDeleteForeverIcon();
+					Painter painter = GitHubUiUtils.Companion.getDeleteForever(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 					ComposeModifier modifier = SizeKt.size(Modifier2.Companion, 16);
 					Icon.Icon(painter, null, modifier, 0L, composer, 48 | 384, 8);
 					Spacer.Spacer(composer, SizeKt.width(Modifier2.Companion, 4));

@@ -163,7 +163,7 @@ public final class CommentCard implements D4.n_2 {
             Q.T_2 empty = Q.l_2.a;
             Q.Z_2 expanded = this.expanded;
             if (openMenu == empty) {
-                openMenu = new StateAction(expanded, 10);
+                openMenu = new UiFlagSetter(expanded, 10);
                 composer.c0(openMenu);
             }
             D4.a_2 onMenuClick = (D4.a_2) openMenu;
@@ -176,7 +176,7 @@ public final class CommentCard implements D4.n_2 {
             composer.S(583989867);
             Object closeMenu = composer.I();
             if (closeMenu == empty) {
-                closeMenu = new StateAction(expanded, 11);
+                closeMenu = new UiFlagSetter(expanded, 11);
                 composer.c0(closeMenu);
             }
             D4.a_2 onMenuDismiss = (D4.a_2) closeMenu;

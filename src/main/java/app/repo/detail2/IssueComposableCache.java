@@ -1,7 +1,7 @@
 package app.repo.detail2;
 
 /**
- * Shared wrappers, one for each IssueComposables or RepoComposables instance used here, each with
+ * Shared wrappers, one for each IssueComposables or ActionButtonLambda instance used here, each with
  * its own int and false as the third argument. No two entries here share an int.
  */
 public abstract class IssueComposableCache {
@@ -27,22 +27,26 @@ public abstract class IssueComposableCache {
 
     static {
         // Java runs static initializers in textual order, so the fields with inline initializers
-        // are already set when this block fills the eight RepoComposables wrappers.
-        RepoComposables header = RepoComposables.header;
+        // are already set when this block fills the eight ActionButtonLambda wrappers.
+        ActionButtonLambda header = ActionButtonLambda.RUN_BUTTON;
         headerLambda = new Y.a_2(1342507508, header, false);
-        RepoComposables title = RepoComposables.title;
+        ActionButtonLambda title = ActionButtonLambda.OPEN_IN_BROWSER_BUTTON;
         titleLambda = new Y.a_2(-750074753, title, false);
-        RepoComposables body = RepoComposables.body;
+        ActionButtonLambda body = ActionButtonLambda.RERUN_BUTTON;
         bodyLambda = new Y.a_2(1673835367, body, false);
-        RepoComposables footer = RepoComposables.footer;
+        ActionButtonLambda footer = ActionButtonLambda.CANCEL_BUTTON;
         footerLambda = new Y.a_2(1287575014, footer, false);
-        RepoComposables actions = RepoComposables.actions;
+        ActionButtonLambda actions = ActionButtonLambda.DELETE_WITH_ICON_BUTTON;
         actionsLambda = new Y.a_2(983594475, actions, false);
-        RepoComposables dialog = RepoComposables.dialog;
+        ActionButtonLambda dialog = ActionButtonLambda.CONFIRM_DELETE_PLAIN_BUTTON;
         dialogLambda = new Y.a_2(1848959060, dialog, false);
-        RepoComposables sheet = RepoComposables.sheet;
+        ActionButtonLambda sheet = ActionButtonLambda.DELETE_BUTTON;
         sheetLambda = new Y.a_2(-1034466728, sheet, false);
-        RepoComposables row = RepoComposables.row;
+        ActionButtonLambda row = ActionButtonLambda.TRIGGER_BUTTON;
         rowLambda = new Y.a_2(1568981182, row, false);
     }
+
+    /** The names the run page reads (open in browser, re-run, cancel) and the artifact row's delete button. */
+    public static final Y.a_2 runButtonContent = titleLambda, completedButtonContent = bodyLambda,
+            inProgressButtonContent = footerLambda, q = actionsLambda;
 }

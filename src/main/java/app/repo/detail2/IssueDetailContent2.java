@@ -16,7 +16,7 @@ import app.account.SessionPreferences;
 
 import app.clone.ui.NavAndListLambda;
 
-import menu.MenuAction;
+import app.repo.detail.ExpandableMenuAction;
 
 import theme.AppIcons;
 import theme.ThemeColors;
@@ -206,7 +206,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                             // built with, so the list and its items share one set of state
                             // holders.
                             u4.f_2.a(fillElement3, null, contentPadding, false, shape, null, null, false,
-                                    new NavAndListLambda(mutableState, issueDetailViewModel, themeColors, query, pendingState, mutableState4, context, mutableState2, mutableState3),
+                                    new NavAndListLambda((runtime.MutableState) mutableState, issueDetailViewModel, themeColors, (runtime.MutableState) query, (runtime.MutableState) pendingState, (runtime.MutableState) mutableState4, context, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3),
                                     composer, 24966, 234);
                             composer.q(false);
                         } else {
@@ -282,13 +282,13 @@ public final class IssueDetailContent2 implements D4.o_2 {
                     composer3.S(1350671105);
                     Object remembered = composer3.I();
                     if (remembered == emptySlot) {
-                        remembered = new SetStateAction(mutableState8, 17);
+                        remembered = new UiFlagSetter(mutableState8, 17);
                         composer3.c0(remembered);
                     }
                     D4.a_2 onFabClick = (D4.a_2) remembered;
                     composer3.q(false);
                     Y.a_2 fabContent = IssueDetailSingletons.fabContent;
-                    M.Q0_2.a(onFabClick, fabModifier, null, j, white, null, null, composer3, 12610614);
+                    M.Q0_2.a(onFabClick, fabModifier, null, j, white, null, null, fabContent, composer3, 12610614);
                     composer3.q(true);
                 }
                 break;
@@ -437,7 +437,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                 boolean changed = composer4.f(clickAction);
                 Object remembered = composer4.I();
                 if (changed || remembered == emptySlot) {
-                    remembered = new MenuAction(clickAction, mutableState3, 11);
+                    remembered = new ExpandableMenuAction(clickAction, mutableState3, 11);
                     composer4.c0(remembered);
                 }
                 D4.a_2 clickAction2 = (D4.a_2) remembered;

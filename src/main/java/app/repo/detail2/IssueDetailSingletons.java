@@ -20,4 +20,7 @@ public abstract class IssueDetailSingletons {
         dialogLambda = new Y.a_2(-228930696, ComposableSingletons.releaseTitleLabel, false);
         sheetLambda = new Y.a_2(1065488151, ComposableSingletons.releaseNotesLabel, false);
     }
+
+    /** The names the issue page's floating button and the release sheet's save button read. */
+    public static final Y.a_2 fabContent = menuLambda, buttonContent = bodyLambda;
 }

@@ -7,7 +7,7 @@ import com.renmevel.android.api.GHRelease;
 import com.renmevel.android.ui.repo.RepoDetailViewModel;
 
 import app.github.ui.IconCache;
-import handlers.MenuHandler;
+import app.menu.MenuHandler;
 import theme.AppIcons;
 import theme.ThemeColors;
 
@@ -154,7 +154,7 @@ public final class ListItemContent extends E4.o_2 implements D4.p_2 {
                     // reads getCommit().getAuthor(), which is a separate object and is not checked
                     // here.
                     if (commit.getAuthor() != null) {
-                        IconCache.Avatar(commit.getAuthor().getAvatarUrl(), composer, 48);
+                        IconCache.avatar(commit.getAuthor().getAvatarUrl(), composer, 48);
                     }
                     composer.q(false);
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one MutableState and a fixed index chosen at construction. invoke performs the single
  * write that index selects, so this one class serves every handler listed below.
  */
-public final class UiFlagSetter implements Function0 {
+public final class UiFlagSetter implements D4.a_2 {
     public final int index;
     public final MutableState state;
 
@@ -26,6 +26,11 @@ public final class UiFlagSetter implements Function0 {
      * Always returns Unit.INSTANCE, the result Kotlin expects from a Function0 whose body returns
      * nothing.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Each index is one state update bound to a screen's click handler.
