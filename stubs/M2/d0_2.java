@@ -13,6 +13,14 @@ public final class d0_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector w() { return PERSON; }
 
+    /** Icons.Filled.ExpandLess (as M2.CollapseIcon) */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() { return CollapseIcon.get(); }
+
+    /** Icons.Filled.CloudDownload (a material-icons getter): a placeholder ImageVector by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.CloudDownload", java.util.Collections.emptyList());
+    }
+
     /** IntOffset(x, y), packed as Compose packs it */
     public static long d(int x, int y) { return W0.h_2.pack(x, y); }
 

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 {
+    /** the cached Icons.Filled.InsertDriveFile (built by its first caller) */
+    public static p0.e_2 e;
     protected a_2() {
     }
 

@@ -5,6 +5,8 @@ package fonts;
 public class DefaultKeyboardOptions extends P0.k_2 {
     public static final DefaultKeyboardOptions weightMedium = new DefaultKeyboardOptions(500);
     public static final DefaultKeyboardOptions weightBold = new DefaultKeyboardOptions(700);
+    /** SemiBold (600), the weight emphasised labels take */
+    public static final DefaultKeyboardOptions emphasisWeight = new DefaultKeyboardOptions(600);
 
     public DefaultKeyboardOptions(int weight) {
         super(weight);

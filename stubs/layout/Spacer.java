@@ -8,4 +8,9 @@ public final class Spacer {
     public static void Spacer(androidx.compose.runtime.Composer composer, c0.q_2 modifier) {
         y.e_2.a(composer, modifier);
     }
+
+    /** The same Spacer under the name the button contents call. */
+    public static void render(androidx.compose.runtime.Composer composer, c0.q_2 modifier) {
+        y.e_2.a(composer, modifier);
+    }
 }

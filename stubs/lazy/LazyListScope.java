@@ -10,6 +10,11 @@ public interface LazyListScope {
         z.e_2.a((z.e_2) scope, key, content, defaults);
     }
 
+    /** item(key, content) as the compiler's default-argument bridge names it */
+    static void item$default(LazyListScope scope, Object key, Object content, int defaults) {
+        item(scope, key, content, defaults);
+    }
+
     /** items(count, key, contentType, itemContent) */
     default void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         ((z.e_2) this).b(count, key, contentType, itemContent);

@@ -23,6 +23,9 @@ public class d_2 {
                 null, null, 0L);
     }
 
+    /** A material-icons getter merged under this name: Icons.AutoMirrored.Filled.ArrowBack (a placeholder by name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector T() { return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowBack", java.util.Collections.emptyList()); }
+
     /** A material-icons getter merged under this name: Icons.Filled.Warning (a placeholder by name). */
     public static androidx.compose.ui.graphics.vector.ImageVector X() { return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Warning", java.util.Collections.emptyList()); }
 

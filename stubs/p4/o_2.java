@@ -1,4 +1,4 @@
-// Stand-in name: p4.o_2 is kotlin.Triple under its shortened name (f, i, j = first, second, third). kotlin.Triple is
+// Stand-in name: p4.o_2 is kotlin.Triple under its shortened name (f, i, o = first, second, third; j holds the third too). kotlin.Triple is
 // final, so this is the same three-field value class, printing as kotlin.Triple does.
 package p4;
 
@@ -8,11 +8,13 @@ public class o_2 implements java.io.Serializable {
     public final Object f;
     public final Object i;
     public final Object j;
+    public final Object o;
 
     public o_2(Object first, Object second, Object third) {
         this.f = first;
         this.i = second;
         this.j = third;
+        this.o = third;
     }
 
     @Override

@@ -20,4 +20,10 @@ public final class a_2 implements s.q_2, app.state.VisibilityScope {
         if (visible) content.invoke(SCOPE, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** The same AnimatedVisibility(visible, modifier, enter, exit, label, content) under its other shortened name. */
+    public static void b(boolean visible, c0.q_2 modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

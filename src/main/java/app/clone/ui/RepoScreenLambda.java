@@ -36,12 +36,11 @@ import app.repo.detail2.IssueDetailSingletons;
 import app.repo.detail2.IssueFilterSingletons;
 import app.repo.detail2.IssueFormSingletons;
 import app.repo.detail2.IssueListSingletons;
-import app.repo.detail2.SelectedFile;
+import app.repo.detail2.UploadFileEntry;
 import app.repo.detail2.SetTabAction;
 import app.repo.detail2.StateToggleAction;
 import app.repo.detail2.StateUpdater;
 
-import app.ui.browser.ApplyAction;
 import app.ui.browser.RepoUiAction;
 
 import theme.AppIcons;
@@ -216,14 +215,14 @@ public final class RepoScreenLambda implements D4.Function2 {
                                 throw null;
                             }
                             String tabLabel = (String) obj;
-                            DateTimeFormatter formatter = DateFormats.dateFormatter;
+                            DateTimeFormatter formatter = DateFormats.DATE_TIME_FORMAT;
                             boolean selected = ((RepoDetailState) stateHolder.getValue()).getTab() == idx;
                             RepoDetailViewModel viewModel = (RepoDetailViewModel) third;
                             // Each SetTabAction captures this iteration's idx, so every tab keeps
                             // its own index.
                             q3_2.b(selected, new SetTabAction(viewModel, idx), null, false,
                                     Y.b_2.c(-547132325, new TextLambda(tabLabel, 3), composer), null,
-                                    AppIcons.tint, ((ThemeColors) second).selectedTint, null, composer, 1597440);
+                                    AppIcons.tint, ((ThemeColors) second).textSecondary, null, composer, 1597440);
                             idx = i2;
                         }
                     }
@@ -240,7 +239,7 @@ public final class RepoScreenLambda implements D4.Function2 {
                         y.O_2 buttonPadding = M.A_2.a;
                         M.z_2 colors = M.A_2.a(AppIcons.accentTint, 0L, ((ThemeColors) third).onSurface, composer, 10);
                         Y.a_2 content = IssueFilterSingletons.assigneeLambda;
-                        g1_2.b((ApplyAction) first, null, selected, null, colors, null, null, null, null, content,
+                        g1_2.b((D4.Function0) first, null, selected, null, colors, null, null, null, null, content,
                                 composer, 805306368, 490);
                     }
                     return unit;
@@ -286,7 +285,7 @@ public final class RepoScreenLambda implements D4.Function2 {
                         composer.S(-4349226);
                         a0.u_2 key1 = (a0.u_2) first;
                         boolean changed1 = composer.f(key1);
-                        SelectedFile selectedFile = (SelectedFile) third;
+                        UploadFileEntry selectedFile = (UploadFileEntry) third;
                         // The single | is deliberate: every key reaches composer.f on every pass.
                         // With ||, later calls would be skipped once an earlier key had changed.
                         boolean changed2 = changed1 | composer.f(selectedFile);

@@ -533,4 +533,48 @@ object IconCache {
             TextButton(onClick = onRetry) { Text("重试") }
         }
     }
+
+    /** The thin rule between a sheet's sections: divider under the name the repository panels call. */
+    @JvmStatic
+    fun sectionDivider(changed: Int, composer: Composer) = divider(changed, composer)
+
+    /** LoadingIndicator under the name the repository panels call (their modifier is built by the decompiled code). */
+    @Composable
+    @JvmStatic
+    fun loadingView(modifier: c0.q_2 = Modifier) = LoadingIndicator(c0.ModifierList.then(modifier, null) as Modifier)
+
+    /** ErrorView under the name the repository panels call; the retry is any click action. */
+    @Composable
+    @JvmStatic
+    fun errorView(message: String, onRetry: () -> Any?) = ErrorView(message) { onRetry() }
+
+    /** An account's avatar address as the account menu takes it ("" for an account without one). */
+    @JvmStatic
+    fun avatarUrl(url: String?): String = url ?: ""
+
+    /** An account's initials (the first letter of its login, upper case), shown in place of its avatar. */
+    @JvmStatic
+    fun displayName(login: String?): String = login?.take(1)?.uppercase() ?: ""
+
+    /** One account of the account menu: its avatar and login, marked while selected; a click picks it. */
+    @Composable
+    @JvmStatic
+    fun accountItem(login: String?, avatarUrl: String?, selected: Boolean, onClick: () -> Any?, colors: ThemeColors) {
+        Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 12.dp, vertical = 8.dp)) {
+            avatar(avatarUrl)
+            Text(login ?: "", Modifier.padding(horizontal = 8.dp), color = if (selected) colors.accent else colors.textPrimary)
+            if (selected) Text("✓", color = colors.accent)
+        }
+    }
+
+    /**
+     * One release of a swipe box's list (the Releases tab's row, ReleaseItem). The row's edit button opens the row's
+     * own edit sheet; onEdit (the caller's edit-dialog opener) is not needed by it.
+     */
+    @Composable
+    @JvmStatic
+    fun releaseItem(
+        release: com.renmevel.android.api.GHRelease, colors: ThemeColors,
+        viewModel: com.renmevel.android.ui.repo.RepoDetailViewModel, onEdit: () -> Any?
+    ) = ReleaseItem(release, colors, viewModel)
 }

@@ -54,6 +54,10 @@ object IssueComposables {
             composer as androidx.compose.runtime.Composer, 0, 0, 131070)
     }
 
+    /** Icons.Filled.Restore, built once by the reset button's content and cached here. */
+    @JvmField
+    var cachedIconF: vector.VectorImage? = null
+
     /** A font size in sp, packed as a Compose TextUnit. */
     @JvmStatic
     fun sp(value: Int): Long = value.sp.packed

@@ -1,7 +1,7 @@
 package app.repo.detail;
 
 import androidx.compose.foundation.layout.c_2;
-import core.Unit;
+import kotlin.Unit;
 import fonts.DefaultKeyboardOptions;
 import functions.ContentCallback;
 import graphics.ColorPainter;

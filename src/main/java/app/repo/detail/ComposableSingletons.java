@@ -5,13 +5,13 @@ package app.repo.detail;
  * with its own integer key.
  */
 public abstract class ComposableSingletons {
-    public static final Y.a_2 lambda1;
+    public static final Y.a_2 topBarLambda;
     public static final Y.a_2 lambda3;
     public static final Y.a_2 lambda2;
 
     static {
         ActionLambda actionEight = ActionLambda.actionEight;
-        lambda1 = new Y.a_2(-1097053225, actionEight, false);
+        topBarLambda = new Y.a_2(-1097053225, actionEight, false);
         ActionButtonContent2 deleteBranchButton = ActionButtonContent2.DeleteBranchButton;
         lambda2 = new Y.a_2(1492629530, deleteBranchButton, false);
         ActionButtonContent2 newLocalProjectButton = ActionButtonContent2.NewLocalProjectButton;

@@ -86,14 +86,14 @@ public final class RepoHeaderLambda implements D4.o_2 {
                         // The nine states are passed by position, so their order must match
                         // RefreshRepoAction's parameters.
                         RefreshRepoAction action0 = new RefreshRepoAction(this.viewModel,
-                                this.expanded,
-                                this.repoState,
-                                this.tagState,
-                                this.selectionState,
-                                (Q.Z_2) titleState,
-                                (Q.Z_2) issue,
-                                (Q.Z_2) onOpen,
-                                (Q.Z_2) onNavigate);
+                                (runtime.MutableState) this.expanded,
+                                (runtime.MutableState) this.repoState,
+                                (runtime.MutableState) this.tagState,
+                                (runtime.MutableState) this.selectionState,
+                                (runtime.MutableState) titleState,
+                                (runtime.MutableState) issue,
+                                (runtime.MutableState) onOpen,
+                                (runtime.MutableState) onNavigate);
                         ThemeColors colors = this.colors;
                         M.g1_2.e(action0,
                                 null,

@@ -9,28 +9,28 @@ import app.clone.ui.MultiActionCallback;
 import app.clone.ui.PickActionCallback;
 import app.components.RepoDetailRows;
 import app.git.CommitInfo;
-import app.git.GitEntry;
+import app.git.LocalRepo;
 import app.git.RepoStatusStats;
-import app.git.SyncStatus;
+import app.git.ConflictCheckResult;
 import app.github.ui.IconCache;
 import app.repo.OrgSelection;
 import app.repo.RepoListState;
 import app.repo.detail2.ActionCallback;
-import app.repo.detail2.DescriptionEditCallback;
+import app.repo.detail2.IssueActionCallback;
 import app.repo.detail2.IssueEditCallback;
-import app.repo.detail2.PaletteLabel;
+import app.account2.CancelButton;
 import app.repo.detail2.ResetDialogStateAction;
 import app.repo.detail2.SheetLabels;
 import app.repo.ui.DialogStateSetter;
 import app.theme.AppColors;
 import app.theme.Palette;
 import app.ui.browser.DispatchAction;
-import app.ui.browser.OptionSelectAction;
-import app.ui.browser.OrgSelectAction;
+import app.repo.detail2.StateToggleAction;
+import app.ui.browser.RepoDialogLambda;
 import app.ui.browser.RepoUiAction;
 import app.ui.UiUtils;
 
-import com.renmevel.android.api.ApiAction;
+import com.renmevel.android.api.ClickHandler;
 import com.renmevel.android.api.GHOrg;
 import com.renmevel.android.api.GHRelease;
 import com.renmevel.android.api.WorkflowInput;
@@ -106,7 +106,7 @@ public final class RepoPanels implements D4.o_2 {
     /**
      * Bottom-sheet body for kind 6. It draws a title, a text field bound to the String state in
      * stateRef, and a row with a cancel button that runs primary and a save button wired to the
-     * IssueEditCallback in secondary.
+     * IssueActionCallback in secondary.
      */
     private final Object editCommentSheet(Object receiver, Object composerArg, Object changedArg) {
         y.v_2 scope = (y.v_2) receiver;
@@ -199,13 +199,13 @@ public final class RepoPanels implements D4.o_2 {
                 m.z_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, rowMaterialized);
-            Y.a_2 cancelContent = Y.b_2.c(-1507867632, new PaletteLabel(colors, 11), composer);
+            Y.a_2 cancelContent = Y.b_2.c(-1507867632, new CancelButton(colors, 11), composer);
             M.g1_2.h((D4.a_2) this.primary, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
             // Unlike the setter, the save action is rebuilt whenever f(editor) reports a change,
-            // as well as on the empty marker. A different IssueEditCallback is therefore picked up
+            // as well as on the empty marker. A different IssueActionCallback is therefore picked up
             // on the next pass.
             composer.S(367131193);
-            IssueEditCallback editor = (IssueEditCallback) this.secondary;
+            IssueActionCallback editor = (IssueActionCallback) this.secondary;
             boolean editorChanged = composer.f(editor);
             Object save = composer.I();
             if (editorChanged || save == empty) {
@@ -225,7 +225,7 @@ public final class RepoPanels implements D4.o_2 {
 
     /**
      * Same layout and call order as editCommentSheet, for kind 7. Here the save button is wired to
-     * the DescriptionEditCallback in secondary and the field uses the description label.
+     * the IssueEditCallback in secondary and the field uses the description label.
      */
     private final Object editDescriptionSheet(Object receiver, Object composerArg, Object changedArg) {
         y.v_2 scope = (y.v_2) receiver;
@@ -305,10 +305,10 @@ public final class RepoPanels implements D4.o_2 {
                 m.z_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, rowMaterialized);
-            Y.a_2 cancelContent = Y.b_2.c(-1937171853, new PaletteLabel(colors, 12), composer);
+            Y.a_2 cancelContent = Y.b_2.c(-1937171853, new CancelButton(colors, 12), composer);
             M.g1_2.h((D4.a_2) this.primary, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
             composer.S(722694438);
-            DescriptionEditCallback editor = (DescriptionEditCallback) this.secondary;
+            IssueEditCallback editor = (IssueEditCallback) this.secondary;
             boolean editorChanged = composer.f(editor);
             Object save = composer.I();
             if (editorChanged || save == empty) {
@@ -523,7 +523,7 @@ public final class RepoPanels implements D4.o_2 {
             F3.b("\u591a\u9009\u6587\u4ef6\uff0c\u76f4\u63a5\u4e0a\u4f20\u5230\u5f53\u524d\u76ee\u5f55", null, colors.textTertiary, optionHintSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.q(true);
-            p0.e_2 chevronIcon = UiUtils.chevronRightIcon();
+            p0.e_2 chevronIcon = UiUtils.getChevronRightIcon();
             float chevronSize = 18;
             M.U0_2.b(chevronIcon, null, androidx.compose.foundation.layout.c_2.k(companion, chevronSize), colors.textTertiary, composer, 432, 0);
             composer.q(true);
@@ -578,7 +578,7 @@ public final class RepoPanels implements D4.o_2 {
                 m.z_2.o(folderBadgeKeyHash, composer, folderBadgeKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, folderBadgeMaterialized);
-            M.U0_2.b(IconCache.folderIcon(), null, androidx.compose.foundation.layout.c_2.k(companion, standardSize), warning, composer, 3504, 0);
+            M.U0_2.b(IconCache.folderIcon, null, androidx.compose.foundation.layout.c_2.k(companion, standardSize), warning, composer, 3504, 0);
             composer.q(true);
             c0.q_2 folderTextModifier = y.V_2.a(rowScope, companion);
             y.u_2 folderTextPolicy = y.t_2.a(top, start, composer, 0);
@@ -605,7 +605,7 @@ public final class RepoPanels implements D4.o_2 {
                     null, colors.textTertiary, folderHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
             composer.q(true);
-            M.U0_2.b(UiUtils.chevronRightIcon(), null, androidx.compose.foundation.layout.c_2.k(companion, chevronSize), colors.textTertiary, composer, 432, 0);
+            M.U0_2.b(UiUtils.getChevronRightIcon(), null, androidx.compose.foundation.layout.c_2.k(companion, chevronSize), colors.textTertiary, composer, 432, 0);
             // These close the folder row and then the outer column. The header row, both badges
             // and both text columns were closed earlier, each right after its own content.
             composer.q(true);
@@ -670,7 +670,7 @@ public final class RepoPanels implements D4.o_2 {
                         Object toggle = composer.I();
                         Q.Z_2 expanded = (Q.Z_2) stateRef;
                         if (toggle == empty) {
-                            toggle = new RepoUiAction(expanded, 20);
+                            toggle = new StateToggleAction(expanded, 20);
                             composer.c0(toggle);
                         }
                         D4.a_2 onToggle = (D4.a_2) toggle;
@@ -734,7 +734,7 @@ public final class RepoPanels implements D4.o_2 {
                                 composer.S(-1818766634);
                                 // Only the first ten commits are shown
                                 for (CommitInfo commit : (List<CommitInfo>) q4.n_2.c1(list, 10)) {
-                                    CommitNavigator navigator = (CommitNavigator) secondary;
+                                    ScreenContentBuilder navigator = (ScreenContentBuilder) secondary;
                                     // Each row gets its own DispatchAction bound to that commit.
                                     // It is created fresh on every pass rather than stored with
                                     // c0.
@@ -748,8 +748,8 @@ public final class RepoPanels implements D4.o_2 {
                     }
                     return unit;
                 }
-            // Sync warning sheet. primary is the SyncStatus, stateRef is the cancel action, and
-            // secondary is the ContinueAction.
+            // Sync warning sheet. primary is the ConflictCheckResult, stateRef is the cancel action, and
+            // secondary is the continue action.
             case 1:
                 {
                     y.v_2 scope = (y.v_2) receiver;
@@ -808,11 +808,11 @@ public final class RepoPanels implements D4.o_2 {
                         }
                         Q.d_2.S(setModifier, composer, headerMaterialized);
                         p0.e_2 headerIcon = f3.b_2.H();
-                        SyncStatus status = (SyncStatus) primary;
-                        // hasConflict picks the error colour for the header icon and the continue
+                        ConflictCheckResult status = (ConflictCheckResult) primary;
+                        // isConflicting picks the error colour for the header icon and the continue
                         // button, and chooses the title and hint text. When it is false, the
                         // warning colour and the accent are used instead.
-                        boolean conflict = status.hasConflict;
+                        boolean conflict = status.isConflicting;
                         long headerTint = conflict ? AppColors.error : AppColors.warning;
                         M.U0_2.b(headerIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 24), headerTint, composer, 432, 0);
                         String title = conflict ? "\u68c0\u6d4b\u5230\u51b2\u7a81" : "\u68c0\u6d4b\u5230\u53d8\u66f4";
@@ -935,7 +935,7 @@ public final class RepoPanels implements D4.o_2 {
                         }
                         composer.q(false);
                         composer.S(1741169758);
-                        int aheadCount = status.aheadCount;
+                        int aheadCount = status.localCommitsAhead;
                         // Shown only for a positive count; zero or a negative value hides the
                         // line. With aheadCount 3, the count text is "3" followed by a fixed
                         // suffix, drawn in the success colour.
@@ -968,7 +968,7 @@ public final class RepoPanels implements D4.o_2 {
                         }
                         composer.q(false);
                         composer.S(1741196867);
-                        int behindCount = status.behindCount;
+                        int behindCount = status.remoteCommitsAhead;
                         // Same rule as the ahead line, with the count drawn in the error colour
                         // instead of success.
                         if (behindCount > 0) {
@@ -1033,15 +1033,15 @@ public final class RepoPanels implements D4.o_2 {
                         long transparent = j0.t_2.h;
                         M.z_2 cancelColors = M.A_2.b((M.b0_2) composer.k(M.d0_2.a)).a(transparent, colors.textSecondary, transparent, transparent);
                         D.d_2 cancelShape = D.e_2.a(gap);
-                        Y.a_2 cancelContent = SheetContents.cancelContent;
-                        // Cancel runs stateRef directly and continue runs the ContinueAction from
+                        Y.a_2 cancelContent = ComposableLambdas.cancelButtonContent;
+                        // Cancel runs stateRef directly and continue runs the action from
                         // secondary. Neither is stored with c0.
                         M.g1_2.g((D4.a_2) stateRef, cancelModifier, false, cancelShape, cancelColors, null, null, null, null, cancelContent, composer, 805306368, 484);
                         c0.q_2 continueModifier = y.V_2.a(rowScope, companion);
                         M.z_2 continueColors = M.A_2.a(conflict ? AppColors.error : AppColors.accent, 0L, 0L, composer, 14);
                         D.d_2 continueShape = D.e_2.a(gap);
-                        Y.a_2 continueContent = SheetContents.continueContent;
-                        M.g1_2.b((ContinueAction) secondary, continueModifier, false, continueShape, continueColors, null, null, null, null, continueContent, composer, 805306368, 484);
+                        Y.a_2 continueContent = ComposableLambdas.continueButtonContent;
+                        M.g1_2.b((D4.a_2) secondary, continueModifier, false, continueShape, continueColors, null, null, null, null, continueContent, composer, 805306368, 484);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -1165,17 +1165,17 @@ public final class RepoPanels implements D4.o_2 {
                         // The four counts appear in the field order modified, added, deleted,
                         // staged. Each goes through String.valueOf, so a zero count still shows as
                         // "0".
-                        RepoDetailRows.statCount(String.valueOf(stats.modified), "\u4fee\u6539", AppColors.warning, cardColors, y.V_2.a(rowScope, companion), composer, 432);
-                        RepoDetailRows.statCount(String.valueOf(stats.added), "\u65b0\u589e", AppColors.success, cardColors, y.V_2.a(rowScope, companion), composer, 432);
-                        RepoDetailRows.statCount(String.valueOf(stats.deleted), "\u5220\u9664", AppColors.error, cardColors, y.V_2.a(rowScope, companion), composer, 432);
-                        RepoDetailRows.statCount(String.valueOf(stats.staged), "\u5df2\u6682\u5b58", AppColors.highlight, cardColors, y.V_2.a(rowScope, companion), composer, 432);
+                        RepoDetailRows.statCount(String.valueOf(stats.modifiedCount), "\u4fee\u6539", AppColors.warning, cardColors, y.V_2.a(rowScope, companion), composer, 432);
+                        RepoDetailRows.statCount(String.valueOf(stats.addedCount), "\u65b0\u589e", AppColors.success, cardColors, y.V_2.a(rowScope, companion), composer, 432);
+                        RepoDetailRows.statCount(String.valueOf(stats.removedCount), "\u5220\u9664", AppColors.error, cardColors, y.V_2.a(rowScope, companion), composer, 432);
+                        RepoDetailRows.statCount(String.valueOf(stats.stagedCount), "\u5df2\u6682\u5b58", AppColors.highlightColor, cardColors, y.V_2.a(rowScope, companion), composer, 432);
                         composer.q(true);
                         composer.q(true);
                     }
                     return unit;
                 }
-            // Swipe item for a GitEntry. stateRef is the ItemActions, and secondary is the extra
-            // action handed to swipeItem.
+            // Swipe item for a LocalRepo. stateRef is the RepoActionLambda, and secondary is the extra
+            // action handed to UiUtils.ComposeRepoItem (its click).
             case 3:
                 {
                     y.V_2 scope = (y.V_2) receiver;
@@ -1186,8 +1186,8 @@ public final class RepoPanels implements D4.o_2 {
                         composer.N();
                     } else {
                         Palette itemColors = palette;
-                        ItemActions actions = (ItemActions) stateRef;
-                        UiUtils.swipeItem((GitEntry) primary, itemColors, actions, (D4.a_2) secondary, composer, 0);
+                        RepoActionLambda actions = (RepoActionLambda) stateRef;
+                        UiUtils.ComposeRepoItem((LocalRepo) primary, itemColors, actions, (D4.a_2) secondary, (runtime.UiComposer) composer, 0);
                     }
                     return unit;
                 }
@@ -1214,7 +1214,7 @@ public final class RepoPanels implements D4.o_2 {
                             composer.S(-60926112);
                             String message = (String) errorState.getValue();
                             E4.m_2.c(message);
-                            IconCache.errorView(message, new ApiAction(7), composer, 48);
+                            IconCache.errorView(message, new ClickHandler(7), composer, 48);
                             composer.q(false);
                         } else {
                             composer.S(-1888658723);
@@ -1260,10 +1260,10 @@ public final class RepoPanels implements D4.o_2 {
                                 // Each item's label and selection action capture that option, the
                                 // input, the value holder in secondary and the expanded state in
                                 // stateRef.
-                                Y.a_2 optionText = Y.b_2.c(1122880522, new OptionLabel(5, option, colors), composer);
+                                Y.a_2 optionText = Y.b_2.c(1122880522, new DialogTextLambda(5, option, colors), composer);
                                 Q.Z_2 expanded = (Q.Z_2) stateRef;
                                 a0.u_2 values = (a0.u_2) secondary;
-                                M.n_2.b(optionText, new OptionSelectAction(values, input, option, expanded, 3), null, null, null, false, null, null, null,
+                                M.n_2.b(optionText, new RepoUiAction(values, input, option, expanded, 3), null, null, null, false, null, null, null,
                                         composer, 6, 508);
                             }
                         }
@@ -1332,7 +1332,7 @@ public final class RepoPanels implements D4.o_2 {
                                 // An org is marked selected when its login matches the selected
                                 // org's login. With no selection, null stands in for that login.
                                 boolean isSelected = E4.m_2.a(selected != null ? selected.login : null, org.getLogin());
-                                IconCache.accountItem(org.getLogin(), org.getAvatarUrl(), isSelected, new OrgSelectAction(model, org, menuExpanded, 21), menuColors, composer,
+                                IconCache.accountItem(org.getLogin(), org.getAvatarUrl(), isSelected, new RepoDialogLambda(model, org, menuExpanded, 21), menuColors, composer,
                                         0);
                             }
                         }

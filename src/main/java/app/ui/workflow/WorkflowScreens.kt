@@ -241,12 +241,17 @@ object WorkflowScreens {
 
     private val close = ImageVector("Filled.Close", emptyList())
     private val swapHoriz = ImageVector("Filled.SwapHoriz", emptyList())
+    private val stageAll = ImageVector("Filled.DoneAll", emptyList())
 
     @JvmStatic
     fun closeIconGetter(): ImageVector = close
 
     @JvmStatic
     fun swapHorizIcon(): ImageVector = swapHoriz
+
+    /** The stage-all button's icon. */
+    @JvmStatic
+    fun stageAllIcon(): ImageVector = stageAll
 
     /** One run: its title, state and branch; a tap selects it, its menu re-runs, cancels (while it runs) or deletes it. */
     @JvmStatic
