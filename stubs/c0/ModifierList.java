@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierList implements q_2, app.latest.ComposeModifier, androidx.compose.ui.Modifier, app.latest.Modifier {
+public class ModifierList implements q_2, app.latest.ComposeModifier, androidx.compose.ui.Modifier, app.latest.Modifier, modifier.Modifier {
     public static final ModifierList EMPTY = new ModifierList(Collections.emptyList());
 
     private final List<Element> elements;

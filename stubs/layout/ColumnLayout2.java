@@ -3,6 +3,9 @@
 package layout;
 
 public class ColumnLayout2 extends RowPolicy {
+    /** Arrangement.Top under the name the column code reads */
+    public static final VerticalSpacing TOP = new VerticalSpacing();
+
     public ColumnLayout2(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

@@ -13,6 +13,12 @@ public class Icon {
         M.U0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** The same Icon under the name the dialog content calls. */
+    public static void show(Object icon, String contentDescription, c0.q_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M.U0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** The same Icon under the name the slot lambdas call. */
     public static void render(Object icon, String contentDescription, c0.q_2 modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -5,6 +5,7 @@ package app.latest;
 public final class Alignment {
     public static final c0.i_2 r = c0.b_2.u;
     public static final VerticalAlignment z = new VerticalAlignment(android.view.Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment centerVertically = z;
     public static final VerticalAlignment CenterVertically = z;
 
     private Alignment() {

@@ -6,6 +6,8 @@ public final class Alignments {
     public static final c0.g_2 y = c0.b_2.y;
     public static final c0.h_2 v = c0.b_2.v;
     public static final c0.i_2 f = c0.b_2.f;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignment.z;
+    public static final HorizontalAlignment START = new HorizontalAlignment(android.view.Gravity.START);
 
     private Alignments() {
     }

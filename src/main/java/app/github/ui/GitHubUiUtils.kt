@@ -672,19 +672,20 @@ abstract class GitHubUiUtils {
         fun EditRepoDialog(
             repo: GHRepo,
             colors: ThemeColors,
-            onSave: (String, String, String) -> Unit,
+            onSave: (String, String, List<String>) -> Unit,
             onDismiss: () -> Unit
         ) {
             // These are remembered without keys, so a different repo passed while the dialog is
             // shown keeps the first values. A null description or homepage starts as "".
             var description by remember { mutableStateOf(repo.description ?: "") }
             var homepage by remember { mutableStateOf(repo.homepage ?: "") }
-            // Topics always starts empty, so Save passes "" for topics unless the user types some.
+            // Topics always starts empty, so Save passes no topics unless the user types some.
             var topics by remember { mutableStateOf("") }
             AlertDialog(
                 onDismissRequest = onDismiss,
                 confirmButton = {
-                    TextButton(onClick = { onSave(description, homepage, topics) }) {
+                    // The topics field is a comma- or space-separated list; the API takes the names as a list.
+                    TextButton(onClick = { onSave(description, homepage, topics.split(',', ' ').map { it.trim() }.filter { it.isNotEmpty() }) }) {
                         Text("Save", color = Accent)
                     }
                 },

@@ -54,6 +54,10 @@ object IssueComposables {
             composer as androidx.compose.runtime.Composer, 0, 0, 131070)
     }
 
+    /** Icons.Filled.FolderDelete, built once by the repository delete dialog's content and cached here. */
+    @JvmField
+    var folderDeleteIcon: vector.ImageVector? = null
+
     /** Icons.Filled.Restore, built once by the reset button's content and cached here. */
     @JvmField
     var cachedIconF: vector.VectorImage? = null

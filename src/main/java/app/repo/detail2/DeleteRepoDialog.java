@@ -3,11 +3,10 @@ package app.repo.detail2;
 import android.content.Context;
 
 import app.issue.ui.IssueComposables;
-import app.repo.detail.DialogStateLambda;
 import app.repo.detail.DialogTextLambda;
 import app.theme.AppIcons;
 import theme.ThemeColors;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import graphics.Colors;
@@ -44,7 +43,7 @@ import runtime.LocalValueMap;
 import runtime.MutableState;
 import runtime.Strings;
 import runtime.Updater;
-import shape.RoundedShape;
+import shapes.RoundedShape;
 import shape.RoundedShapes;
 import text.FontFamilies;
 import text.Material3TypographySet;
@@ -210,7 +209,7 @@ public final class DeleteRepoDialog implements Function2 {
                     // arguments. They must stay in step with the argument list whenever it
                     // changes.
                     OutlinedTextField.show(value, onValueChange, fieldModifier, false, false, null, null,
-                            ComposableLambdaKt.composableLambda(-545531612, new TextLambda(theme, 17), composer),
+                            ComposableLambdaKt.composableLambda(-545531612, new RepoDialogContent(theme, 17), composer),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                             12583344, 12582912, 0, 4063096);
                     composer.end(true);
@@ -358,7 +357,7 @@ public final class DeleteRepoDialog implements Function2 {
                     // follows the current input.
                     OutlinedTextField.show(value, onValueChange, fieldModifier, false, false, null, null,
                             ComposableLambdaKt.composableLambda(-597590118, new DialogTextLambda(6, repoName, theme), composer),
-                            null, ComposableLambdaKt.composableLambda(1695265436, new DialogStateLambda(repoName, 15, inputValue), composer),
+                            null, ComposableLambdaKt.composableLambda(1695265436, new app.repo.detail.RepoDetailContent2(repoName, 15, inputValue), composer),
                             null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                             817889712, 12582912, 0, 4062584);
                     // The optional mismatch line sits in its own replace group so the slot layout

@@ -64,7 +64,7 @@ public final class RepoBranchesColumnContent implements D4.k_2 {
         ItemAccessor contentType = new ItemAccessor(8, branches);
         // Every branch row shares the same current-branch name, colors, actions and both dialog
         // states; only the list index differs per row.
-        BranchItemContent itemContent = new BranchItemContent(branches, repoDetailState, currentBranch, colors, functionReference, functionReference2, mutableState, mutableState2);
+        RepoItemListContent itemContent = new RepoItemListContent(branches, repoDetailState, currentBranch, colors, functionReference, functionReference2, mutableState, mutableState2);
         lazyListScope.b(size, itemKey, contentType, new Y.a_2(-632812321, itemContent, true));
         return p4.u_2.a;
     }

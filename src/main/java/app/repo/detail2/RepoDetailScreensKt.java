@@ -17,7 +17,7 @@ import app.github.ui.IconCache;
 import app.repo.banner.RepoBanner;
 import app.repo.detail.RepoScreenLambda2;
 import app.repo.detail.RepoDetailContent3;
-import app.repo.detail.RepoScreenRestart;
+import app.repo.detail.RepoDetailItemLambda;
 import app.repo.detail.ScreenContentBuilder;
 import app.repo.dialogs.RepoComposables;
 import app.repo.files.RepoFileComposables;
@@ -28,7 +28,6 @@ import app.theme.ThemeProvider;
 import app.ui.browser.RepoDialogLambda;
 import app.ui.browser.RepoUiAction;
 import app.ui.browser.RepoUiLambda;
-import app.ui.browser.SlotContentLambda;
 import app.ui.browser.DialogState;
 
 import com.renmevel.android.api.GHBranch;
@@ -63,7 +62,7 @@ public abstract class RepoDetailScreensKt {
 		c.U(-487872125);
 		// ($changed >> 12 & 112) takes refreshFile's field, 458752 = 14 << 15, and shifts it to
 		// 112, the second slot, because refreshFile is the second argument here.
-		O.h_2.a(state.isContentsRefreshing(), refreshFile, null, null, null, null, Y.b_2.c(1630141289, new RepoDetailContent3(state, themeColors, cd, showBranchSheet, refreshCommits, refreshWorkflows, closePr, handlers, onFileClick, loadReleaseAssets, dispatchWorkflow, dispatchByFilename, rerunWorkflow), c), c, ($changed >> 12 & 112) | 1572864, 60);
+		O.h_2.a(state.isContentsRefreshing(), refreshFile, null, null, null, null, Y.b_2.c(1630141289, new RepoDetailContent3(state, themeColors, cd, click(showBranchSheet), click(refreshCommits), click(refreshWorkflows), click(closePr), handlers, onFileClick::invoke, loadReleaseAssets::invoke, dispatchWorkflow::invoke, dispatchByFilename::invoke, rerunWorkflow::invoke), c), c, ($changed >> 12 & 112) | 1572864, 60);
 		Q.p0_2 recomposeScopeEndRestartGroup_ = c.s();
 		if (recomposeScopeEndRestartGroup_ != null) {
 			recomposeScopeEndRestartGroup_.d = new RepoDetailScreenLambda(state, themeColors, handlers, onFileClick, cd, refreshFile, showBranchSheet, refreshCommits, refreshWorkflows, closePr, loadReleaseAssets, dispatchWorkflow, dispatchByFilename, rerunWorkflow, $changed, $changed1);
@@ -295,7 +294,7 @@ public abstract class RepoDetailScreensKt {
 		// rebuilt when the check on backEnabled reports true.
 		RepoComposables.BackHandler(true, eb, c, 6, 0);
 		long background = tc.background;
-		M.A2_2.a(null, Y.b_2.c(995795314, new RepoScreenContent(tc, vm, commitState, repoState, actionBusy$delegate, showRenameDialog$delegate, showDetailsDialog$delegate, ctx$iv, showVisibilityDialog$delegate, showOwnerSelection$delegate, showBanner$delegate, showOwnerDialog$delegate), c), null, Y.b_2.c(1085855604, new SlotContentLambda(repoState, tc, 24), c), null, 0, background, 0L, null, Y.b_2.c(1996001085, new RepoDetailContent2(vm, repoState, tc, filePickerNav, owner, repoName, (D4.k_2) onBack, showBranchSheet$delegate, tabs, showCreateFileDialog$delegate, ctx$iv, searchQuery$delegate, folderInput$delegate, showFolderDialog$delegate, selectedFile$delegate, editingFileText$delegate, showFileEditor$delegate, showFileViewer$delegate, showActionMenu$delegate), c), c, 805309488, 437);
+		M.A2_2.a(null, Y.b_2.c(995795314, new RepoScreenContent(tc, vm, commitState, repoState, actionBusy$delegate, showRenameDialog$delegate, showDetailsDialog$delegate, ctx$iv, showVisibilityDialog$delegate, showOwnerSelection$delegate, showBanner$delegate, showOwnerDialog$delegate), c), null, Y.b_2.c(1085855604, new app.ui.browser.RepoDetailContent((runtime.MutableState) repoState, tc, 24), c), null, 0, background, 0L, null, Y.b_2.c(1996001085, new RepoDetailContent2(vm, repoState, tc, filePickerNav, owner, repoName, (D4.k_2) onBack, showBranchSheet$delegate, tabs, showCreateFileDialog$delegate, ctx$iv, searchQuery$delegate, folderInput$delegate, showFolderDialog$delegate, selectedFile$delegate, editingFileText$delegate, showFileEditor$delegate, showFileViewer$delegate, showActionMenu$delegate), c), c, 805309488, 437);
 		c.S(1708839795);
 		if ((Boolean) showBranchSheet$delegate.getValue()) {
 			List<GHBranch> branches = ((RepoDetailState) repoState.getValue()).getBranches();
@@ -340,7 +339,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss4 = (Function0) it$iv30;
 			c.q(false);
-			GitHubUiUtils.Companion.RenameRepoDialog(name_, ownerLogin_, tc, action13, dismiss4, c, 24576);
+			GitHubUiUtils.Companion.RenameRepoDialog(name_, ownerLogin_, tc, (Function1) action13, dismiss4, c, 24576);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1708869786, showDetailsDialog$delegate) && ghRepo != null) {
 			EditRepoConfirm action14 = new EditRepoConfirm(vm, (app.runtime.MutableState) showDetailsDialog$delegate, 0);
@@ -352,7 +351,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss5 = (Function0) it$iv32;
 			c.q(false);
-			GitHubUiUtils.Companion.EditRepoDialog(ghRepo, tc, action14, dismiss5, c, 3072);
+			GitHubUiUtils.Companion.EditRepoDialog(ghRepo, tc, (kotlin.jvm.functions.Function3) action14, dismiss5, c, 3072);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1708880960, showOwnerDialog$delegate) && ghRepo != null) {
 			String name_2 = ghRepo.getName();
@@ -405,7 +404,7 @@ public abstract class RepoDetailScreensKt {
 			c.S(1708925446);
 			Object it$iv40 = c.I();
 			if (it$iv40 == companion) {
-				it$iv40 = new RepoDetailNameLambda(showFolderDialog$delegate, searchQuery$delegate, folderInput$delegate, textInputDialogText$delegate, showTextInputDialog$delegate);
+				it$iv40 = new CreateFileConfirmAction((runtime.MutableState) showFolderDialog$delegate, (runtime.MutableState) searchQuery$delegate, (runtime.MutableState) folderInput$delegate, (runtime.MutableState) textInputDialogText$delegate, (runtime.MutableState) showTextInputDialog$delegate);
 				c.c0(it$iv40);
 			}
 			Function2 function2 = (Function2) it$iv40;
@@ -450,7 +449,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss11 = (Function0) it$iv$iv3;
 			c.q(false);
-			M.g1_2.a(dismiss11, Y.b_2.c(-1274274752, new EditDialogContent(vm, editingFileText, selectedFile$delegate, showFileEditor$delegate, textInputDialogText$delegate, 1), c), null, Y.b_2.c(249487870, new SlotContentLambda(showFileEditor$delegate, tc, 17), c), null, Y.b_2.c(1773250492, new DialogBodyLambda(tc, 0), c), Y.b_2.c(-1759835493, new SlotContentLambda(tc, editingFileText, 18), c), null, tc.surface, 0L, 0L, 0L, 0.0F, null, c, 1772598, 0, 16020);
+			M.g1_2.a(dismiss11, Y.b_2.c(-1274274752, new RepoContentComposable(vm, editingFileText, selectedFile$delegate, showFileEditor$delegate, textInputDialogText$delegate, 1), c), null, Y.b_2.c(249487870, new app.ui.browser.RepoDetailContent((runtime.MutableState) showFileEditor$delegate, tc, 17), c), null, Y.b_2.c(1773250492, new RepoDialogContent(tc, 0), c), Y.b_2.c(-1759835493, new app.ui.browser.RepoDetailContent(tc, (runtime.MutableState) editingFileText, 18), c), null, tc.surface, 0L, 0L, 0L, 0.0F, null, c, 1772598, 0, 16020);
 		}
 		// Like the editor, the viewer is drawn only while a file is selected.
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1709038550, showFileViewer$delegate) && ((GHContent) selectedFile$delegate.getValue()) != null) {
@@ -462,7 +461,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss12 = (Function0) it$iv45;
 			c.q(false);
-			M.g1_2.a(dismiss12, Y.b_2.c(-262373418, new RepoScreenLambda((Object) vm, showFileViewer$delegate, selectedFile$delegate, (Object) textInputDialogText$delegate, 3), c), null, Y.b_2.c(-270372392, new SlotContentLambda(showFileViewer$delegate, tc, 19), c), RepoStatus.Default, Y.b_2.c(-278371366, new DialogBodyLambda(tc, 1), c), Y.b_2.c(1865112795, new SlotContentLambda(tc, selectedFile$delegate, 20), c), null, tc.surface, 0L, 0L, 0L, 0.0F, null, c, 1797174, 0, 16004);
+			M.g1_2.a(dismiss12, Y.b_2.c(-262373418, new RepoScreenLambda((Object) vm, showFileViewer$delegate, selectedFile$delegate, (Object) textInputDialogText$delegate, 3), c), null, Y.b_2.c(-270372392, new app.ui.browser.RepoDetailContent((runtime.MutableState) showFileViewer$delegate, tc, 19), c), RepoStatus.Default, Y.b_2.c(-278371366, new RepoDialogContent(tc, 1), c), Y.b_2.c(1865112795, new app.ui.browser.RepoDetailContent(tc, (runtime.MutableState) selectedFile$delegate, 20), c), null, tc.surface, 0L, 0L, 0L, 0.0F, null, c, 1797174, 0, 16004);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1709083633, showBanner$delegate)) {
 			RepoDetailState currentState = (RepoDetailState) repoState.getValue();
@@ -582,8 +581,13 @@ public abstract class RepoDetailScreensKt {
 		}
 		Q.p0_2 recomposeScopeEndRestartGroup_ = c.s();
 		if (recomposeScopeEndRestartGroup_ != null) {
-			recomposeScopeEndRestartGroup_.d = new RepoScreenRestart(owner, repoName, isAuthed, nav, filePickerNav, onBack, vm, $changed, 1);
+			recomposeScopeEndRestartGroup_.d = new RepoDetailItemLambda(owner, repoName, isAuthed, nav, (p4.c_2) (Object) filePickerNav, (p4.c_2) onBack, vm, $changed, 1);
 		}
+	}
+
+	/** A Function0 as the ClickAction RepoDetailContent3 takes. */
+	private static app.ui.callbacks.ClickAction click(final Function0 f) {
+		return new app.ui.callbacks.ClickAction() { @Override public Object invoke() { return f.invoke(); } };
 	}
 
 	/**

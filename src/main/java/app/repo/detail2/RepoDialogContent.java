@@ -3,7 +3,7 @@ package app.repo.detail2;
 import A.StringUtils;
 import C6.CommitMessageScreen;
 import D4.Function2;
-import G4.UiUtils;
+import app.ui.UiUtils;
 import I2.GitCloser;
 import M.F3;
 import M.U0_2;
@@ -36,7 +36,7 @@ public final class RepoDialogContent implements Function2 {
         Q.p_2 composer = (Q.p_2) obj;
         int changed = ((Number) obj2).intValue();
         c0.n_2 modifier = c0.n_2.f;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         // modifier and unit are shared by all branches, and every branch returns Unit.a.
         ThemeColors themeColors = this.repoState;
         switch (kind) {

@@ -10,7 +10,6 @@ import com.renmevel.android.api.GHComment;
 import com.renmevel.android.api.GHContent;
 import com.renmevel.android.ui.repo.IssueDetailViewModel;
 import com.renmevel.android.ui.repo.RepoDetailState;
-import components.ContentCallbackImpl;
 import app.repo.detail.DialogContentLambda;
 import app.ui.browser.ActionCallback;
 import app.issue.ui.IssueComposables;
@@ -280,10 +279,10 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         GHComment comment = (GHComment) itemList.get(index);
                         composer1.S(-1557713104);
                         Q.U0_2 stateHolder = (Q.Z_2) onSelect1;
-                        // body and loading are read from the current value on every pass, so every
-                        // comment card receives the same shared text and loading flag.
-                        String body = ((IssueDetailState) stateHolder.getValue()).body;
-                        boolean loading = ((IssueDetailState) stateHolder.getValue()).loading;
+                        // The user's login and the repository-owner flag are read from the current
+                        // value on every pass; every comment card receives the same two.
+                        String body = ((IssueDetailState) stateHolder.getValue()).userLogin;
+                        boolean loading = ((IssueDetailState) stateHolder.getValue()).isRepoOwner;
                         composer1.S(919590067);
                         Object cached = composer1.I();
                         // Built on the first pass only, with no change check. This handler and
@@ -309,7 +308,7 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         CallbackLambda modelAction = new CallbackLambda(4, model);
                         Context ctx = (Context) context1;
                         CallbackLambda ctxAction = new CallbackLambda(5, ctx);
-                        IssueComposables.CommentCard(comment, this.theme, body, loading, onDelete, onEdit, modelAction, ctxAction, composer1, 221184);
+                        IssueComposables.CommentItem(comment, this.theme, body, loading, onDelete, onEdit, modelAction, ctxAction, composer1, 221184);
                         composer1.q(false);
                     }
                     return unit;
@@ -449,7 +448,7 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         D4.k_2 onThirdAction = (D4.k_2) onSelect1;
                         // The four menu actions are passed first to fourth, matching the
                         // constructor's parameter order.
-                        M.n_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Y.b_2.c(1104937890, new ContentCallbackImpl(onFirstAction, content, onSecondAction, onThirdAction, onFourthAction, colors, expandedState2), composer1), composer1, 48, 48, 2044);
+                        M.n_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Y.b_2.c(1104937890, new app.repo.detail.RepoDetailContent(onFirstAction, content, onSecondAction, onThirdAction, onFourthAction, colors, expandedState2), composer1), composer1, 48, 48, 2044);
                         composer1.q(true);
                         composer1.S(1918524063);
                         if (isDir) {

@@ -44,7 +44,7 @@ public final class RepoScreenComposable implements D4.n_2 { public final int kin
         D4.a_2 callback = (D4.a_2) this.first;
         // The $changed argument is ignored. The flags captured at construction are passed on with
         // bit 0x1 set.
-        WorkflowScreens.RepoActionsContent(state, c, viewModel, firstLabel, secondLabel, callback, $composer, Q.d_2.W(changedFlags | 0x1));
+        WorkflowScreens.RepoActionsContent(state, c, viewModel, firstLabel, secondLabel, (kotlin.jvm.functions.Function0) callback, $composer, Q.d_2.W(changedFlags | 0x1));
         return p4.u_2.a;
     }
     /**
@@ -85,7 +85,7 @@ public final class RepoScreenComposable implements D4.n_2 { public final int kin
         D4.a_2 onEdit = (D4.a_2) this.third;
         D4.a_2 onClone = (D4.a_2) this.fourth;
         ThemeColors c = this.composer;
-        IconCache.RepoCard(repo, onClick, onRename, onEdit, onClone, c, $composer, Q.d_2.W(changedFlags | 0x1));
+        app.ui.CommonComposables.repoCard(repo, onClick, onRename, onEdit, onClone, c, $composer, Q.d_2.W(changedFlags | 0x1));
         return p4.u_2.a;
     }
     /**
