@@ -13,4 +13,10 @@ public final class AlertDialog {
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         g1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor) */
+    public static SwitchColors switchColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+            androidx.compose.runtime.Composer composer) {
+        return g1_2.k(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, composer);
+    }
 }

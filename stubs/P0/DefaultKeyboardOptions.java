@@ -4,6 +4,7 @@ package P0;
 
 public final class DefaultKeyboardOptions {
     public static final k_2 emphasis = k_2.q;
+    public static final k_2 EMPHASIZED = k_2.q;
 
     private DefaultKeyboardOptions() {
     }

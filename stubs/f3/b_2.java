@@ -3,6 +3,9 @@
 package f3;
 
 public class b_2 {
+    /** the cached Icons.Filled.NotificationsNone (built by its first caller) */
+    public static p0.e_2 e;
+
     public static long G(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }

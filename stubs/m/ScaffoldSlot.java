@@ -11,4 +11,10 @@ public class ScaffoldSlot extends z_2 {
     /** The key-hash step (m.z_2.o) under its real name. */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 block) { o(hash, composer, value, block); }
+
+    /** RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), verticalAlignment) */
+    public static y.RowMeasurePolicy rowMeasurePolicy(float space, Object verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new y.RowMeasurePolicy(new y.SpacedArrangement(space), verticalAlignment);
+    }
 }

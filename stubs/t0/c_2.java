@@ -6,6 +6,9 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** the cached Icons.Filled.BugReport (built by its first caller) */
+    public static p0.e_2 a_3;
+
     /** Icons.Filled.Delete (merged into this class by the shrinker): a placeholder icon. */
     public static p0.e_2 E() {
         return new p0.e_2("Delete");

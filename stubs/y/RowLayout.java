@@ -9,4 +9,10 @@ public final class RowLayout {
     public static ColumnLayout a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnLayout(verticalArrangement, horizontalAlignment);
     }
+
+    /** the same column measure policy under the name columnMeasurePolicy */
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -65,7 +65,6 @@ import theme.ThemeColors;
 
 import y.Arrangements;
 import y.BoxScope;
-import y.ColumnLayout2;
 import y.ColumnPolicy;
 import y.ColumnScopeMenu;
 import y.HorizontalArrangement;
@@ -116,7 +115,7 @@ public final class PermissionsContent implements ContentCallback {
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, edgePadding, gap);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
-            ColumnLayout2 rowPolicy = ScaffoldSlot.rowMeasurePolicy(gap, centerVertically, composer, 54);
+            y.RowMeasurePolicy rowPolicy = ScaffoldSlot.rowMeasurePolicy(gap, centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             ComposeDataStore rowLocals = composer.getCurrentLocals();
             ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -185,7 +184,7 @@ public final class PermissionsContent implements ContentCallback {
 
             long mutedContent = themeColors.contentMuted;
             long dotColor = rootEnabled ? Brush.ofLong(4294929152L) : mutedContent;
-            UiUtils.ComposeStatusChip(iconTint, shieldIcon, dotColor, composer, 0);
+            UiUtils.ComposeStatusChip(iconTint, shieldIcon, dotColor, (runtime.UiComposer) composer, 0);
             ComposeModifier columnModifier = BoxScope.weight(rowScope, modifier);
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
@@ -208,7 +207,7 @@ public final class PermissionsContent implements ContentCallback {
 
             ComposeUtils.update(setModifier, composer, columnMaterialized);
             long titleSize = IssueComposables.packInt(15);
-            DefaultKeyboardOptions titleWeight = DefaultKeyboardOptions.EMPHASIZED;
+            P0.k_2 titleWeight = DefaultKeyboardOptions.EMPHASIZED;
             Text.render("Root 模式", null, themeColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The summary switches on rootEnabled, so it changes only when a new instance is built
             // with the new flag.
@@ -271,7 +270,7 @@ public final class PermissionsContent implements ContentCallback {
             composer.end(false);
             UiUtils.ComposeDivider(themeColors, (runtime.UiComposer) composer, 0);
             ComposeModifier tabRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), edgePadding, gap);
-            ColumnLayout2 tabRowPolicy = ScaffoldSlot.rowMeasurePolicy(gap, centerVertically, composer, 54);
+            y.RowMeasurePolicy tabRowPolicy = ScaffoldSlot.rowMeasurePolicy(gap, centerVertically, composer, 54);
             int tabRowKey = composer.compoundKeyHash;
             ComposeDataStore tabRowLocals = composer.getCurrentLocals();
             ComposeModifier tabRowMaterialized = ModifierMaterializer.materialize(composer, tabRowModifier);
@@ -294,7 +293,7 @@ public final class PermissionsContent implements ContentCallback {
             long tabIconTint = tabEnabled ? AppIcons.ACCENT_SOFT : mutedSurface;
             ImageVector tabIcon = CommitMessageScreen.tabIcon();
             long tabDotColor = tabEnabled ? AppIcons.ACCENT : mutedContent;
-            UiUtils.ComposeStatusChip(tabIconTint, tabIcon, tabDotColor, composer, 0);
+            UiUtils.ComposeStatusChip(tabIconTint, tabIcon, tabDotColor, (runtime.UiComposer) composer, 0);
             ComposeModifier tabColumnModifier = BoxScope.weight(rowScope, modifier);
             ColumnPolicy tabColumnPolicy = RowLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int tabColumnKey = composer.compoundKeyHash;

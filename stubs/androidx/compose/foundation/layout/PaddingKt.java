@@ -9,4 +9,9 @@ public final class PaddingKt {
     public static c0.ModifierList padding(c0.q_2 m, float start, float top, float end, float bottom, int defaults) {
         return a_2.l(m, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) */
+    public static c0.ModifierList padding(c0.q_2 m, float horizontal, float vertical) {
+        return a_2.j(m, horizontal, vertical);
+    }
 }

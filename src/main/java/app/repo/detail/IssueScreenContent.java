@@ -7,9 +7,9 @@ import com.renmevel.android.api.IssueTemplate;
 
 /**
  * One Function2 shared by several composable bodies, with variant choosing which one runs. The
- * target's runtime type must match the cast in the chosen case: IssueAction for 0; DialogAction
- * for 1, 2 and 4; RevertTarget for 3; GHIssue for 5; IssueTemplate or null for 6; and
- * app.download.Option for any other variant. A mismatch makes invoke throw ClassCastException.
+ * target's runtime type must match the cast in the chosen case: a Function0 (the click) for 0, 1,
+ * 2 and 4; RevertTarget for 3; GHIssue for 5; IssueTemplate or null for 6; and
+ * app.download.LogLevel for any other variant. A mismatch makes invoke throw ClassCastException.
  */
 public final class IssueScreenContent implements D4.Function2 {
     public final int variant;
@@ -24,7 +24,7 @@ public final class IssueScreenContent implements D4.Function2 {
     public final Object invoke(Object o, Object o1) {
         // Only cases 3 and 5 read modifier.
         app.latest.ModifierCompanion modifier = app.latest.ModifierCompanion.INSTANCE;
-        p4.Unit unit = p4.Unit.INSTANCE;
+        kotlin.Unit unit = p4.Unit.INSTANCE;
         Object captured = target;
         switch (this.variant) {
             case 0:
@@ -38,8 +38,8 @@ public final class IssueScreenContent implements D4.Function2 {
                     } else {
                         y.PaddingValues contentPadding = M.ButtonDefaults.contentPadding;
                         M.ButtonColors colors = M.ButtonDefaults.buttonColors(t3.AppColors.accent, 0L, 0L, composer, 14);
-                        Y.ComposableLambda label = IssueButtonLabels.label;
-                        M.Buttons.button((IssueAction) captured, null, false, null, colors, null, null, null, null, label,
+                        Y.ComposableLambda label = app.repo.detail2.DialogButtonLabels.submitButtonLabel;
+                        M.Buttons.button((D4.a_2) captured, null, false, null, colors, null, null, null, null, label,
                                 composer, 805306368, 494);
                     }
                     return unit;
@@ -52,8 +52,8 @@ public final class IssueScreenContent implements D4.Function2 {
                     } else {
                         y.PaddingValues contentPadding = M.ButtonDefaults.contentPadding;
                         M.ButtonColors colors = M.ButtonDefaults.buttonColors(t3.AppColors.accent, 0L, 0L, composer, 14);
-                        Y.ComposableLambda label = app.repo.detail2.ConfirmButtonLabels.label;
-                        M.Buttons.button((app.ui.browser.DialogAction) captured, null, false, null, colors, null, null, null, null,
+                        Y.ComposableLambda label = app.repo.detail2.DialogButtonLabels.confirmButtonLabel;
+                        M.Buttons.button((D4.a_2) captured, null, false, null, colors, null, null, null, null,
                                 label, composer, 805306368, 494);
                     }
                     return unit;
@@ -69,8 +69,8 @@ public final class IssueScreenContent implements D4.Function2 {
                         // Case 2 matches case 1 except for this rounded(10) shape and the final
                         // argument, which is 486 here and 494 there.
                         D.RoundedShape shape = D.Shapes.rounded(10);
-                        Y.ComposableLambda label = app.repo.detail2.RoundedButtonLabels.label;
-                        M.Buttons.button((app.ui.browser.DialogAction) captured, null, false, shape, colors, null, null, null, null,
+                        Y.ComposableLambda label = app.repo.detail2.DialogButtonLabels.confirmButtonLabel;
+                        M.Buttons.button((D4.a_2) captured, null, false, shape, colors, null, null, null, null,
                                 label, composer, 805306368, 486);
                     }
                     return unit;
@@ -87,7 +87,7 @@ public final class IssueScreenContent implements D4.Function2 {
                                 app.latest.Alignment.centerVertically, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         Q.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        app.latest.Modifier materialized = app.latest.ModifierMaterializer.materialize(composer, modifier);
+                        app.latest.ComposeModifier materialized = app.latest.ModifierMaterializer.materialize(composer, modifier);
                         B0.NodeFactory factory = B0.NodeSetters.factory;
                         // Every setter below runs between startReusableNode and end(true). The
                         // node is created on first insertion and reused on later passes. end(true)
@@ -137,8 +137,8 @@ public final class IssueScreenContent implements D4.Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Y.ComposableLambda label = app.repo.detail2.TextButtonLabels.label;
-                        M.Buttons.textButton((app.ui.browser.DialogAction) captured, null, false, null, null, null, null, null, null,
+                        Y.ComposableLambda label = app.account2.MenuComposables.confirmButtonLabel;
+                        M.Buttons.textButton((D4.a_2) captured, null, false, null, null, null, null, null, null,
                                 label, composer, 805306368, 510);
                     }
                     return unit;
@@ -154,7 +154,7 @@ public final class IssueScreenContent implements D4.Function2 {
                         // value, including null, gets the second label.
                         String state = E4.Intrinsics.areEqual(issue.getState(), "open") ? "\u5f00\u653e" : "\u5df2\u5173\u95ed";
                         long fontSize = app.issue.ui.IssueComposables.packInt(12);
-                        P0.DefaultKeyboardOptions weight = P0.DefaultKeyboardOptions.emphasis;
+                        P0.k_2 weight = P0.DefaultKeyboardOptions.emphasis;
                         // The same "open" test as above picks the color, so the label and the
                         // color always agree.
                         long color = E4.Intrinsics.areEqual(issue.getState(), "open") ? t3.AppColors.openColor
@@ -187,7 +187,7 @@ public final class IssueScreenContent implements D4.Function2 {
                     } else {
                         // Shows the target's name() unchanged at size 10, with no mapping to
                         // display text.
-                        Text.render(((app.download.Option) captured).name(), null, 0L, app.issue.ui.IssueComposables.packInt(10), null, null,
+                        Text.render(((app.download.LogLevel) captured).name(), null, 0L, app.issue.ui.IssueComposables.packInt(10), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;

@@ -18,7 +18,7 @@ import app.repo.SettingsScreenLambda;
 import app.repo.detail2.FieldSelectAction;
 import app.repo.detail2.IssueComposableCache;
 import app.repo.detail2.StateToggleAction;
-import app.repo.detail2.SubscriptionMode;
+import app.repo.detail2.WatchMode;
 import app.repo.detail2.WatchModeAction;
 import app.repo.ui.MultiActionLambda;
 import app.theme.AppIcons;
@@ -73,7 +73,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
      * Kind 4, the subscription sheet. holder is the current mode, value is the detail state, extra
      * is the view model and extra2 is the callback. All four go to renderNotificationSheet.
      */
-    public ScreenContentLambda(SubscriptionMode holder, ThemeColors colors, RepoDetailState value, RepoDetailViewModel extra, D4.a_2 extra2) {
+    public ScreenContentLambda(WatchMode holder, ThemeColors colors, RepoDetailState value, RepoDetailViewModel extra, D4.a_2 extra2) {
         kind = 4;
         this.holder = holder;
         this.colors = colors;
@@ -100,7 +100,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
      * Kind 5, the log settings block. holder holds the selected level index as a Number. extra and
      * extra2 go to each level chip's action, and value is the state toggled by the export item.
      */
-    public ScreenContentLambda(ThemeColors colors, Q.Z_2 holder, a6.d_2 extra, app.account.O_2 extra2, Q.Z_2 value) {
+    public ScreenContentLambda(ThemeColors colors, Q.Z_2 holder, a6.d_2 extra, app.account.SessionPreferences extra2, Q.Z_2 value) {
         kind = 5;
         this.colors = colors;
         this.holder = holder;
@@ -217,7 +217,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                             D4.k_2 action = (D4.k_2) e2;
                             // Each entry reads the same list state from holder, so the list and
                             // the empty check always see the same value.
-                            u4.f_2.a(paddedModifier, null, contentPadding, false, shape, null, null, false, new EntryAction(mutableState2, themeColors, action, localRepoViewModel), composer2, 24960, 234);
+                            u4.f_2.a(paddedModifier, null, contentPadding, false, shape, null, null, false, new EntryAction(mutableState2, themeColors, (D4.Function1) action::invoke, localRepoViewModel), composer2, 24960, 234);
                             composer2.q(false);
                         }
                     }
@@ -850,7 +850,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                             E2_2 chipColors = M.E0_2.a(0L, 0L, ((j0.t_2) colorPair.f).a, ((j0.t_2) colorPair.i).a, composer4, 3455);
                             c0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 28);
                             a6.d_2 scope = (a6.d_2) e;
-                            app.account.O_2 settings = (app.account.O_2) e2;
+                            app.account.SessionPreferences settings = (app.account.SessionPreferences) e2;
                             // Each chip's FieldSelectAction gets the level, its filtered position,
                             // and the scope and settings from extra and extra2.
                             M.a0_2.a(selected, new FieldSelectAction(scope, level, settings, index), Y.b_2.c(-1115835355, new IssueScreenContent(7, level), composer4), itemModifier,
@@ -1006,8 +1006,8 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
             }
             // Exactly one row is marked when mode is one of the three values; any other mode marks
             // none.
-            SubscriptionMode participating = SubscriptionMode.PARTICIPATING;
-            SubscriptionMode mode = (SubscriptionMode) this.holder;
+            WatchMode participating = WatchMode.PARTICIPATING;
+            WatchMode mode = (WatchMode) this.holder;
             RepoDetailViewModel viewModel;
             D4.a_2 callback;
             // The last argument of WatchModeAction is 0, 1 and 2 for these rows in order. All
@@ -1017,11 +1017,11 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                     "\u4ec5\u5728\u53c2\u4e0e\u6216\u88ab\u63d0\u53ca\u65f6\u6536\u5230\u901a\u77e5", mode == participating, themeColors,
                     new WatchModeAction(viewModel = (RepoDetailViewModel) this.extra, callback = (D4.a_2) this.extra2, 0), composer, 432);
             OptionRows.optionRow(c7.d_2.r(), "\u6240\u6709\u6d3b\u52a8",
-                    "\u63a5\u6536\u8be5\u4ed3\u5e93\u7684\u6240\u6709\u901a\u77e5", mode == SubscriptionMode.ALL_ACTIVITY, themeColors,
+                    "\u63a5\u6536\u8be5\u4ed3\u5e93\u7684\u6240\u6709\u901a\u77e5", mode == WatchMode.ALL_ACTIVITY, themeColors,
                     new WatchModeAction(viewModel, callback, 1), composer, 432);
             OptionRows.optionRow(m6.d_2.V(), "\u5ffd\u7565",
                     "\u6c38\u4e0d\u6536\u5230\u8be5\u4ed3\u5e93\u7684\u901a\u77e5\uff08\u9664\u975e\u88ab @\u63d0\u53ca\uff09",
-                    mode == SubscriptionMode.IGNORE, themeColors, new WatchModeAction(viewModel, callback, 2), composer, 432);
+                    mode == WatchMode.IGNORE, themeColors, new WatchModeAction(viewModel, callback, 2), composer, 432);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(fillModifier, 8));
             long fontSize2 = f3.b_2.G(11);
             F3.b("\u901a\u77e5\u7c92\u5ea6\u8bbe\u7f6e\u8bf7\u524d\u5f80 GitHub \u7f51\u9875\u7248\u8fdb\u884c\u914d\u7f6e",
@@ -1064,7 +1064,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
             Y.a_2 label = IssueComposableCache.selectValueLambda;
 
             Q.Z_2 holderRef = (Q.Z_2) this.holder;
-            Y.a_2 trailingIcon = Y.b_2.c(938408082, new RepoScreenContent2(holderRef, 2), composer);
+            Y.a_2 trailingIcon = Y.b_2.c(938408082, new RepoScreenContent2((Q.MutableState) holderRef, 2), composer);
 
             // The field is read-only, so its text changes only through menu choices. onValueChange
             // is not reached by typing.
@@ -1079,7 +1079,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
             // The dismiss action is created once on first composition and bound to holderRef.
             Object expansionListener = composer.I();
             if (expansionListener == Q.l_2.a) {
-                expansionListener = new ResetStateAction(holderRef, 22);
+                expansionListener = new ResetStateAction((runtime.MutableState) holderRef, 22);
                 composer.c0(expansionListener);
             }
             D4.a_2 handleDismiss = (D4.a_2) expansionListener;
