@@ -169,7 +169,7 @@ public final class CommentCard implements D4.n_2 {
             D4.a_2 onMenuClick = (D4.a_2) openMenu;
             composer.q(false);
             M.g1_2.e(onMenuClick, androidx.compose.foundation.layout.c_2.k(modifier, 32), false, null, null,
-                    Y.b_2.c(273264928, new ThemedContent(palette, 14), composer), composer, 196662, 28);
+                    Y.b_2.c(273264928, new ReviewActionContent(palette, 14), composer), composer, 196662, 28);
 
             // Dropdown menu
             boolean menuExpanded = (Boolean) expanded.getValue();
