@@ -11,11 +11,6 @@ public class d_2 {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Notifications", java.util.Collections.emptyList());
     }
 
-    /** Icons.Filled.Notifications (a material-icons getter): a placeholder ImageVector by name. */
-    public static androidx.compose.ui.graphics.vector.ImageVector r() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Notifications", java.util.Collections.emptyList());
-    }
-
     /** Icons.Filled.FormatQuote (a material-icons getter), as quoting.IconSet. */
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return quoting.IconSet.getQuoteIcon();
