@@ -1,13 +1,16 @@
 // Stand-in for androidx.navigation's NavController / NavHostController (AARs): a back stack of
-// entries for routes with their arguments, whose top entry is Compose state.
+// entries for routes with their arguments, whose top entry is Compose state; each entry keeps its own view models.
 package androidx.navigation
 
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 
-open class NavBackStackEntry(@JvmField var i: NavDestination, private val arguments: Bundle) {
+open class NavBackStackEntry(@JvmField var i: NavDestination, private val arguments: Bundle) : androidx.lifecycle.V_2 {
     @JvmField val id: String = java.util.UUID.randomUUID().toString()
+
+    /** The entry's own view models (LocalViewModelStoreOwner inside its content), cleared when it leaves the back stack. */
+    override val viewModelStore = androidx.lifecycle.ViewModelStore()
 
     /** getArguments */
     fun g(): Bundle = arguments
@@ -67,6 +70,7 @@ open class NavController(@JvmField val context: Context) {
             for (entry in g) entry.i = newGraph.nodes.first { it.s == entry.i.s }
             return
         }
+        g.forEach { it.viewModelStore.clear() }
         g.clear()
         g.add(k_2(newGraph.findStart(), Bundle()))
         b()
@@ -83,7 +87,7 @@ open class NavController(@JvmField val context: Context) {
             popUntil(popUpTo.a) { options.popUpToRoute?.let { r -> it.i.s == r } ?: (it.i.id == options.popUpToId) }
         }
         if (options.b && g.lastOrNull()?.i === destination) {
-            g.removeAt(g.size - 1)
+            g.removeAt(g.size - 1).viewModelStore.clear()
         }
         g.add(k_2(destination, args))
         b()
@@ -92,7 +96,7 @@ open class NavController(@JvmField val context: Context) {
     /** popBackStack(): false when only the start entry is left. */
     fun l(): Boolean {
         if (g.size <= 1) return false
-        g.removeAt(g.size - 1)
+        g.removeAt(g.size - 1).viewModelStore.clear()
         b()
         return true
     }
@@ -114,7 +118,7 @@ open class NavController(@JvmField val context: Context) {
         val index = g.indexOfLast(target)
         if (index < 0) return
         val keep = if (inclusive) index else index + 1
-        while (g.size > keep) g.removeAt(g.size - 1)
+        while (g.size > keep) g.removeAt(g.size - 1).viewModelStore.clear()
     }
 
     companion object {

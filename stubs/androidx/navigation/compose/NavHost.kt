@@ -1,8 +1,10 @@
 // Stand-in for androidx.navigation.compose's NavHost (AAR): builds the graph (again when the builder
-// changes, keeping the back stack) and composes the content of the back stack's top entry.
+// changes, keeping the back stack) and composes the content of the back stack's top entry, with the
+// entry as the content's view-model store owner.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -18,7 +20,9 @@ fun NavHost(navController: NavController, startDestination: String, builder: (Na
     navController.setGraph(graph)
     val entry = navController.currentEntry ?: return
     key(entry.id) {
-        RouteContent.invoke((entry.i as V1.g_2).content, AnimatedScope, entry, currentComposer, 0)
+        CompositionLocalProvider(T1.b_2.OWNER provides entry) {
+            RouteContent.invoke((entry.i as V1.g_2).content, AnimatedScope, entry, currentComposer, 0)
+        }
     }
 }
 
