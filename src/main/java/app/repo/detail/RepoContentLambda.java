@@ -388,7 +388,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         }
                         D4.a_2 onSelect = (D4.a_2) remembered;
                         composer.q(false);
-                        WorkflowScreens.WorkflowItem(workflow, colors, onSelect, new DispatchAction(viewModel, 14, workflow),
+                        RepoActionDialogs.WorkflowItem(workflow, colors, onSelect, new DispatchAction(viewModel, 14, workflow),
                                 new RepoDetailActions(viewModel, 2), composer, 0);
                     }
                     composer.q(false);
