@@ -16,6 +16,12 @@ public final class ColumnLayout {
         return new Policy(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy(arrangement, alignment) under the name rememberColumnMeasurePolicy */
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }

@@ -9,6 +9,11 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = Alignment.z;
     public static final HorizontalAlignment START = new HorizontalAlignment(android.view.Gravity.START);
 
+    public static final HorizontalAlignment start = START;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    /** CenterStart */
+    public static final c0.i_2 centerStart = new c0.i_2(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.START);
+
     private Alignments() {
     }
 }
