@@ -77,7 +77,7 @@ public final class RepoContentLambda implements D4.o_2 {
      * swipeable repo card. repo goes to first and topBarActions to second, which becomes the
      * card's second callback. runDelete goes to third and is wrapped with repo in an
      * ActionCallback. selectedTab and showCreateDialog go to fourth and fifth, and each is wrapped
-     * in a StateClickAction.
+     * in a StateToggleAction.
      */
     public RepoContentLambda(GHRepo repo, D4.a_2 topBarActions, D4.k_2 runDelete, ThemeColors theme,
             Q.Z_2 selectedTab, Q.Z_2 showCreateDialog) {
@@ -300,7 +300,7 @@ public final class RepoContentLambda implements D4.o_2 {
                 float itemPadding = 8;
                 y.O_2 contentPadding = new y.O_2(horizontalPadding, itemPadding, horizontalPadding, itemPadding);
                 y.j spacing = new y.j(itemPadding);
-                // Variant 0 of WorkflowListLambda is used while a workflow is selected. The branch
+                // Variant 0 of WorkflowRunsListBuilder is used while a workflow is selected. The branch
                 // with no selection passes variant 1.
                 u4.f_2.a(y.v_2.b(modifier), null, contentPadding, false, spacing, null, null, false,
                         new WorkflowRunsListBuilder(uiState, colors, viewModel, (runtime.MutableState) runState, 0), composer, 24960, 234);
@@ -918,7 +918,7 @@ public final class RepoContentLambda implements D4.o_2 {
             case 1:
                 {
                     // Kind 1 draws the scrollable commit detail sheet. second must be a
-                    // CommitDetail and first its changed files. third must be an ItemListLambda
+                    // CommitInfo and first its changed files. third must be an EntryAction
                     // for file clicks, fourth a SimpleDateFormat, and fifth the state used by the
                     // bottom button's action.
                     y.v_2 sheetScope = (y.v_2) scope;
@@ -1319,7 +1319,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         composer.S(-730608156);
                         Object remembered = composer.I();
                         Q.Z_2 editorVisible = (Q.Z_2) second;
-                        // Close and Cancel are separate StateSetAction variants, 6 and 7, on the
+                        // Close and Cancel are separate ResetStateAction variants, 6 and 7, on the
                         // same editorVisible state. Both are stored once and never rebuilt.
                         if (remembered == emptyMarker) {
                             remembered = new ResetStateAction((runtime.MutableState) editorVisible, 6);
@@ -1476,7 +1476,7 @@ public final class RepoContentLambda implements D4.o_2 {
             case 6:
                 {
                     // Kind 6 draws the issue overflow menu. Reopen and lock are always offered.
-                    // Unlock and delete appear only when canManage is true in the state held by
+                    // Unlock and delete appear only when isRepoOwner is true in the state held by
                     // third.
                     y.v_2 menuScope = (y.v_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
@@ -1550,7 +1550,7 @@ public final class RepoContentLambda implements D4.o_2 {
             default:
                 {
                     // This branch handles kind 10 and any unknown kind: the repo card inside a
-                    // swipe-to-dismiss box. fourth and fifth become StateClickAction variants 14
+                    // swipe-to-dismiss box. fourth and fifth become StateToggleAction variants 14
                     // and 15, stored once. third and first form the ActionCallback below.
                     y.V_2 rowScope = (y.V_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
