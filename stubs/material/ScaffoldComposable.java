@@ -21,7 +21,7 @@ public final class ScaffoldComposable {
         ViewNodes.linear(c, true, containerColor == 0L ? root : c0.ModifierList.background(root, containerColor), () -> {
             M.g1_2.slot(c, 1, topBar);
             ViewNodes.linear(c, true, c0.ModifierList.weight(c0.ModifierList.fill(null, 1f, Float.NaN), 1f),
-                    () -> content.invoke(new y.O_2(0, 0, 0, 0), c, 0));
+                    () -> content.invoke(new y.N_2(0, 0, 0, 0), c, 0));
             M.g1_2.slot(c, 2, bottomBar);
             M.g1_2.slot(c, 3, snackbarHost);
             M.g1_2.slot(c, 4, floatingActionButton);
