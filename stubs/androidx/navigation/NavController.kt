@@ -6,17 +6,21 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 
-open class NavBackStackEntry(@JvmField var i: NavDestination, private val arguments: Bundle) : androidx.lifecycle.V_2 {
+open class NavBackStackEntry(@JvmField var i: NavDestination, private val arguments: Bundle, private val application: Context? = null) :
+    androidx.lifecycle.V_2, androidx.lifecycle.i_2 {
     @JvmField val id: String = java.util.UUID.randomUUID().toString()
 
     /** The entry's own view models (LocalViewModelStoreOwner inside its content), cleared when it leaves the back stack. */
     override val viewModelStore = androidx.lifecycle.ViewModelStore()
 
+    /** The default creation extras: the Application, as an entry gives its view models. */
+    override fun d(): C5.a_2 = if (application != null) S1.b_2(androidx.lifecycle.P_2.d, application) else S1.b_2()
+
     /** getArguments */
     fun g(): Bundle = arguments
 }
 
-class k_2(destination: NavDestination, arguments: Bundle) : NavBackStackEntry(destination, arguments)
+class k_2(destination: NavDestination, arguments: Bundle, application: Context? = null) : NavBackStackEntry(destination, arguments, application)
 
 /** NavOptionsBuilder */
 class F_2 {
@@ -72,7 +76,7 @@ open class NavController(@JvmField val context: Context) {
         }
         g.forEach { it.viewModelStore.clear() }
         g.clear()
-        g.add(k_2(newGraph.findStart(), Bundle()))
+        g.add(k_2(newGraph.findStart(), Bundle(), context.applicationContext))
         b()
     }
 
@@ -89,7 +93,7 @@ open class NavController(@JvmField val context: Context) {
         if (options.b && g.lastOrNull()?.i === destination) {
             g.removeAt(g.size - 1).viewModelStore.clear()
         }
-        g.add(k_2(destination, args))
+        g.add(k_2(destination, args, context.applicationContext))
         b()
     }
 
