@@ -10,7 +10,7 @@ import app.clone.ui.NavActionCallback;
 import app.repo.detail.CommitMessageScreen;
 import app.common.ResultViews;
 import app.issue.ui.IssueComposables;
-import app.repo.detail2.OperationResult;
+import app.repo.detail2.GitOpResult;
 import app.account.ThemeModeHolder;
 import app.theme.AppThemeKt;
 import theme.ThemeColors;
@@ -56,7 +56,7 @@ public final class DialogContentRenderer implements D4.Function2 {
             }
             case 2: {
                 int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                OperationResult result = (OperationResult) firstArg;
+                GitOpResult result = (GitOpResult) firstArg;
                 ThemeColors themeColors = (ThemeColors) secondArg;
                 ResultViews.ResultCard(result, themeColors, composer, changed);
                 return p4.Unit.INSTANCE;

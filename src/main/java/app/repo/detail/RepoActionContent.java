@@ -6,7 +6,7 @@ import app.repo.detail.CommitMessageScreen;
 import app.git.LocalRepo;
 import app.git.RepoStatusStats;
 import app.ui.UiUtils;
-import app.ui.branch.BranchPicker;
+import app.repo.menus.DropdownMenus;
 import app.ui.browser.DispatchAction;
 import app.ui.browser.RepoDialogLambda;
 import app.ui.callbacks.Action1;
@@ -203,7 +203,7 @@ public final class RepoActionContent implements BiAction {
       Intrinsics.checkNotNullParameter(var7, "$repoStatusStats");
       ClickAction var5 = this.onAction;
       Intrinsics.checkNotNullParameter(var5, "$onShowBranchManager");
-      CommitMessageScreen.showBranchManager(var3, var4, var6, var7, var5, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
+      CommitMessageScreen.localRepoHeader(var3, var4, var6, var7, var5, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 
@@ -228,8 +228,8 @@ public final class RepoActionContent implements BiAction {
       String var4 = (String)this.target;
       String var5 = (String)this.context;
       String var6 = (String)this.payload2;
-      // onAction is declared ClickAction but must also implement NavActionCallback for this kind.
-      NavActionCallback var7 = (NavActionCallback)this.onAction;
+      // onAction is the dialog's back action.
+      D4.a_2 var7 = this.onAction;
       CloneActions.showCloneDialog(var3, var4, var5, var6, var7, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
@@ -242,7 +242,7 @@ public final class RepoActionContent implements BiAction {
       ClickAction var6 = this.onAction;
       Intrinsics.checkNotNullParameter(var6, "$onDispatch");
       // Payload1 and payload2 are cast inline without a null check.
-      WorkflowScreens.WorkflowItem(var3, var5, var6, (DispatchAction)this.payload1, (RepoDetailActions)this.payload2, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
+      RepoActionDialogs.WorkflowItem(var3, var5, var6, (DispatchAction)this.payload1, (RepoDetailActions)this.payload2, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 
@@ -258,7 +258,7 @@ public final class RepoActionContent implements BiAction {
       ThemeColors var8 = (ThemeColors)this.context;
       // ArtifactDialog takes flags, the dismiss action and the scope first. showCommitActionDialog
       // and RepoConfirmDialog share this order, unlike the other calls here.
-      WorkflowScreens.ArtifactDialog(ComposeUtils.updateChangedFlags(this.flags | 1), var5, var1, var4, var3, var7, var8);
+      RepoActionDialogs.ConfirmDialog(var4, var3, var7, var5, var8, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 
@@ -272,7 +272,7 @@ public final class RepoActionContent implements BiAction {
       BranchAction var5 = (BranchAction)this.payload2;
       ClickAction var6 = this.onAction;
       Intrinsics.checkNotNullParameter(var6, "$onDismiss");
-      BranchPicker.showBranches(var4, var3, var7, var5, var6, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
+      DropdownMenus.BranchDropdown(var4, var3, var7, var5, var6, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 
@@ -300,7 +300,7 @@ public final class RepoActionContent implements BiAction {
       RepoDialogLambda var6 = (RepoDialogLambda)this.payload2;
       ClickAction var7 = this.onAction;
       Intrinsics.checkNotNullParameter(var7, "$onDismiss");
-      CommitDialogs.showCommitActionDialog(ComposeUtils.updateChangedFlags(this.flags | 1), var7, var1, var3, var4, var6, var5);
+      CommitDialogs.showCommitActionDialog(var3, var4, var6, var7, var5, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 
@@ -312,7 +312,7 @@ public final class RepoActionContent implements BiAction {
       RepoDetailViewModel var6 = (RepoDetailViewModel)this.payload1;
       int var8 = ComposeUtils.updateChangedFlags(this.flags | 1);
       // onAction and payload2 go through unchecked. For this kind payload2 must be an Action1.
-      IssueFilterChipKt.showRepoDetailSheet(var3, var5, var6, this.onAction, (Action1)this.payload2, var1, var8);
+      app.repo.dialogs.RepoDetailDialogs.showDetailDialog(var3, var6, this.onAction, var1, var8);
       return Unit.INSTANCE;
    }
 
@@ -326,7 +326,7 @@ public final class RepoActionContent implements BiAction {
       RepoDialogLambda var6 = (RepoDialogLambda)this.payload2;
       ClickAction var7 = this.onAction;
       Intrinsics.checkNotNullParameter(var7, "$onDismiss");
-      GitHubUiUtils.Companion.DeleteRepoDialog(var3, var4, var5, var6, var7, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
+      GitHubUiUtils.Companion.DeleteRepoDialog(var3, var4, var5, (kotlin.jvm.functions.Function0)var6, (kotlin.jvm.functions.Function0)var7, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 
@@ -340,7 +340,7 @@ public final class RepoActionContent implements BiAction {
       RepoScreenLambda2 var5 = (RepoScreenLambda2)this.payload2;
       ClickAction var6 = this.onAction;
       Intrinsics.checkNotNullParameter(var6, "$onDismiss");
-      GitHubUiUtils.Companion.RenameRepoDialog(var3, var4, var7, var5, var6, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
+      GitHubUiUtils.Companion.RenameRepoDialog(var3, var4, var7, (kotlin.jvm.functions.Function1)var5, (kotlin.jvm.functions.Function0)var6, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 
@@ -373,7 +373,7 @@ public final class RepoActionContent implements BiAction {
       Intrinsics.checkNotNullParameter(var6, "$onDismiss");
       ThemeColors var8 = (ThemeColors)this.context;
       Intrinsics.checkNotNullParameter(var8, "$c");
-      IconCache.showConfirmDialog(var3, var4, var5, var6, var8, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
+      RepoActionDialogs.ConfirmDialog(var3, var4, var5, var6, var8, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 
@@ -391,7 +391,7 @@ public final class RepoActionContent implements BiAction {
       Intrinsics.checkNotNullParameter(var6, "$onDismiss");
       ThemeColors var8 = (ThemeColors)this.context;
       Intrinsics.checkNotNullParameter(var8, "$c");
-      IconCache.showTransferDialog(var3, var4, var5, var6, var8, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
+      RepoActionDialogs.TransferDialog(var3, var4, var5, var6, var8, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

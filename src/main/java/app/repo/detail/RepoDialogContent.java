@@ -90,7 +90,7 @@ public final class RepoDialogContent implements BiAction {
       EntryAction var8 = (EntryAction)this.onClone;
       ClickAction var9 = this.onClick;
       Intrinsics.checkNotNullParameter(var9, "$onDismiss");
-      CommitMessageScreen.showCommitMessage(var3, var4, var5, var6, var7, var8, var9, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
+      RepoActionDialogs.CommitMessage(var3, var4, var5, var6, var8, var9, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 
@@ -107,7 +107,7 @@ public final class RepoDialogContent implements BiAction {
       RepoUiLambda var8 = (RepoUiLambda)this.state;
       Action1 var9 = (Action1) this.onClone;
       Intrinsics.checkNotNullParameter(var9, "$onClone");
-      IconCache.showRepoDialog(var4, var5, var6, var7, var8, var9, this.context, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
+      RepoActionDialogs.RepoCard(var4, var5, var8, var9, this.context, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

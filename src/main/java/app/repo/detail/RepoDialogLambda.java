@@ -210,10 +210,10 @@ public final class RepoDialogLambda implements Function2 {
                 ((Integer) flags).intValue();
                 GHRelease gHRelease2 = (GHRelease) this.subject;
                 Intrinsics.f(gHRelease2, "$release");
-                IconCache.releaseItem(gHRelease2, (ThemeColors) this.colors, (RepoDetailViewModel) this.handler, (a_2) this.composer, composer13, d_2.W(this.changed | 1));
+                IconCache.ReleaseItem(gHRelease2, (ThemeColors) this.colors, (RepoDetailViewModel) this.handler, composer13, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
-                GitHubUiUtils.Companion.EditRepoDialog((GHRepo) this.subject, (ThemeColors) this.colors, (EditRepoConfirm) this.handler, (a_2) this.composer, (Composer) composer, d_2.W(this.changed | 1));
+                GitHubUiUtils.Companion.EditRepoDialog((GHRepo) this.subject, (ThemeColors) this.colors, (kotlin.jvm.functions.Function3) (EditRepoConfirm) this.handler, (kotlin.jvm.functions.Function0) (a_2) this.composer, (Composer) composer, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 GitHubUiUtils.Companion.VisibilityDialog((GHRepo) this.subject, (ThemeColors) this.colors, (kotlin.jvm.functions.Function1) (BranchAction) this.handler, (kotlin.jvm.functions.Function0) this.composer, (Composer) composer, d_2.W(this.changed | 1));
@@ -243,7 +243,7 @@ public final class RepoDialogLambda implements Function2 {
                 Intrinsics.f(clickAction8, "$onDismiss");
                 ThemeColors themeColors7 = (ThemeColors) this.colors;
                 Intrinsics.f(themeColors7, "$c");
-                IconCache.repoActionDialog(gHRepo, contentCallback, clickAction8, themeColors7, composer15, d_2.W(this.changed | 1));
+                GitHubUiUtils.Companion.EditRepoDialog(gHRepo, themeColors7, (kotlin.jvm.functions.Function3) contentCallback, (kotlin.jvm.functions.Function0) clickAction8, composer15, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Every kind outside 0 to 23 lands here, and here the fields hold other values.
@@ -252,7 +252,7 @@ public final class RepoDialogLambda implements Function2 {
                 // reach it.
                 Composer composer16 = (Composer) composer;
                 ((Integer) flags).intValue();
-                IconCache.repoListContent((NavPathCallback) this.subject, (NavActionCallback) this.colors, (Function1) this.handler, (RepoListViewModel) this.composer, composer16, d_2.W(this.changed | 1));
+                IconCache.navigationHost((NavPathCallback) this.subject, (NavActionCallback) this.colors, (Function1) this.handler, (RepoListViewModel) this.composer, composer16, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -479,11 +479,11 @@ public final class RepoScreenContent implements D4.n_2 {
                         }
                         Q.d_2.S(B0.i_2.c, composer, materialized);
                         composer.S(278894069);
-                        issues.IssueListActions actions = (issues.IssueListActions) viewModel;
+                        app.repo.detail2.IssueActionCallback actions = (app.repo.detail2.IssueActionCallback) viewModel;
                         boolean changed = composer.f(actions);
                         Object remembered = composer.I();
                         if (changed || remembered == empty) {
-                            remembered = new issues.IssueActionClick(actions, 0);
+                            remembered = new app.repo.detail2.CloseReasonAction(actions, 0);
                             composer.c0(remembered);
                         }
                         D4.a_2 firstClick = (D4.a_2) remembered;
@@ -500,7 +500,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         boolean changedAgain = composer.f(actions);
                         Object rememberedSecond = composer.I();
                         if (changedAgain || rememberedSecond == empty) {
-                            rememberedSecond = new issues.IssueActionClick(actions, 1);
+                            rememberedSecond = new app.repo.detail2.CloseReasonAction(actions, 1);
                             composer.c0(rememberedSecond);
                         }
                         D4.a_2 secondClick = (D4.a_2) rememberedSecond;
@@ -546,14 +546,14 @@ public final class RepoScreenContent implements D4.n_2 {
                             m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, materialized);
-                        issues.IssueFilterOption selected =
-                                ((RepoDetailState) viewModel).getIssueFilterState().issueFilterOption;
-                        issues.IssueFilterOption option = (issues.IssueFilterOption) data;
+                        app.repo.detail2.IssueSortOrder selected =
+                                ((RepoDetailState) viewModel).getIssueFilterState().sortBy;
+                        app.repo.detail2.IssueSortOrder option = (app.repo.detail2.IssueSortOrder) data;
                         // == compares references, so the radio is marked only when the filter
                         // state holds this very option object.
                         t2_2.a(selected == option, null, null, false, M.g1_2.l(theme.AppColors.primary, composer),
                                 null, composer, 48);
-                        String title = option.title;
+                        String title = new String[] {"\u6700\u65b0", "\u6700\u65e9", "\u8bc4\u8bba\u6700\u591a", "\u8bc4\u8bba\u6700\u5c11"}[option.ordinal()];
                         long titleSize = f3.b_2.G(13);
                         F3.b(title, null, ((theme.ThemeColors) state).textPrimary, titleSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
