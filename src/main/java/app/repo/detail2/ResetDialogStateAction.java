@@ -98,7 +98,7 @@ public final class ResetDialogStateAction implements ClickAction {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                ((ClickAction) state.getValue()).invoke();
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return unit;
             case 17:
                 Intrinsics.checkNotNullParameter(state, "$showBranchDialog$delegate");

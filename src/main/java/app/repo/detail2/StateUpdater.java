@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
  * same write. Each branch casts its argument to the type shown, so a mismatched argument throws
  * ClassCastException.
  */
-public final class StateUpdater implements functions.Func1 {
+public final class StateUpdater implements functions.Func1, functions.Function1 {
     public final int kind;
     public final Q.Z_2 state;
 
