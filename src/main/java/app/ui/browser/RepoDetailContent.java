@@ -699,7 +699,7 @@ public final class RepoDetailContent implements Function2 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
                     ComposeModifier fillWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
-                    ComposableLambda label = ComposableSingletons.commitMessageLambda;
+                    ComposableLambda label = ComposableSingletons.lambda8;
                     ComposableLambda placeholder = ComposableLambdaKt.composableLambda(678408702, new DialogContentLambda(this.colors, 1), composer);
                     TextFieldDefaults2 defaults = TextFieldDefaults2.INSTANCE;
                     long placeholderColor = AppIcons.placeholderColor;
