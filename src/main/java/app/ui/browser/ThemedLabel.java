@@ -7,7 +7,7 @@ import theme.ThemeColors;
  * dialog (UiUtils.ComposeActionMenu through ContentSlotLambda variant 3); the other kinds ContentSlotLambda names
  * (9, 10, 13, 24-26, 28, 29) belong to variants that no caller builds, and draw nothing.
  */
-public final class ThemedLabel implements D4.n_2 {
+public final class ThemedLabel implements D4.o_2 {
     public final ThemeColors colors;
     public final int kind;
 
@@ -16,10 +16,11 @@ public final class ThemedLabel implements D4.n_2 {
         this.kind = kind;
     }
 
+    /** The button's content (RowScope, composer, changed). */
     @Override
-    public final Object invoke(Object c, Object changed) {
+    public final Object b(Object scope, Object c, Object changed) {
         Q.p_2 composer = (Q.p_2) c;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
+        if ((((Number) changed).intValue() & 81) == 16 && composer.z()) {
             composer.N();
         } else if (kind == 14) {
             M.F3.b("\u53d6\u6d88", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
