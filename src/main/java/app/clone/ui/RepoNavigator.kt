@@ -4,7 +4,7 @@ import androidx.navigation.B_2
 import java.net.URLEncoder
 
 /** Opens a file of a repository in the file viewer route ("file/{owner}/{repo}/{branch}?path={path}"). */
-class RepoNavigator(private val navController: B_2) {
+class RepoNavigator(private val navController: B_2) : p4.c_2 {
     /**
      * The path is URL-encoded twice: the route decodes its query argument once and the file route's
      * content (ComposableRouteContent) once more, so slashes, spaces and '+' in it come back as they were.
