@@ -11,8 +11,9 @@ import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 
 /**
- * The changed-files card's diff click (RepoScreenLambda2 kind 0 launches it): the working-tree diff of [path] in the
- * local repository, set into [selectedDiffFile] as (path, diff text), as the commit screen's patch dialog takes it.
+ * The changed-files card's diff click (RepoScreenLambda2 kind 0 launches it): the diff of [path] in the local
+ * repository (working tree, or the index for a staged file), set into [selectedDiffFile] as (path, diff text), as the
+ * commit screen's patch dialog takes it.
  * The Continuation slot is the launcher's (null).
  */
 class IssueDetailState(
@@ -28,6 +29,8 @@ class IssueDetailState(
                 GitRepoSupport.open(local.path).use { git ->
                     val out = ByteArrayOutputStream()
                     git.diff().setPathFilter(PathFilter.create(path)).setOutputStream(out).call()
+                    // A staged file's change lies between HEAD and the index.
+                    if (out.size() == 0) git.diff().setCached(true).setPathFilter(PathFilter.create(path)).setOutputStream(out).call()
                     out.toString("UTF-8")
                 }
             }.getOrElse { "Error: " + GitRepoSupport.errorMessage(it as? Exception ?: Exception(it)) }
