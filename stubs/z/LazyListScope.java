@@ -3,4 +3,8 @@
 package z;
 
 public interface LazyListScope extends lazy.LazyListScope {
+    /** item(key, content) (lazy.LazyListScope's static, which a subinterface does not inherit) */
+    static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        lazy.LazyListScope.item(scope, key, content, defaults);
+    }
 }

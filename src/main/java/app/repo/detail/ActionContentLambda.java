@@ -85,7 +85,7 @@ public final class ActionContentLambda implements Function2 {
                 Intrinsics.f(onDelete, "$onDelete");
                 // Every captured value in this branch is null-checked before the call, so a null
                 // fails here and no row is rendered.
-                CommitMessageScreen.branchActions(branchName, this.selected, themeColors, onCheckout, onRename, onDelete, composer, Q.d_2.W(this.changedFlags | 1));
+                CommitMessageScreen.BranchRow(branchName, this.selected, themeColors, onCheckout, onRename, onDelete, composer, Q.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class ActionContentLambda implements Function2 {
                 Intrinsics.f(labelSuffix, "$labelSuffix");
                 // The second line is the only captured value here without a null check, so a null
                 // reaches OrgListItem as is.
-                GitHubUiUtils.Companion.AccountOption(login, (String) this.secondary, this.selected, themeColors2, onClick, labelSuffix, composer2, Q.d_2.W(this.changedFlags | 1));
+                GitHubUiUtils.Companion.AccountOption(login, (String) this.secondary, this.selected, themeColors2, (kotlin.jvm.functions.Function0) onClick, labelSuffix, composer2, Q.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

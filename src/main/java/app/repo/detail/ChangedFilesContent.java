@@ -64,7 +64,7 @@ public final class ChangedFilesContent implements BiAction {
       RepoSyncLauncher var12 = this.onFileAction;
       RepoScreenLambda2 var13 = this.onCommit;
       int var3 = ComposeUtils.updateChangedFlags(this.flags | 1);
-      CommitMessageScreen.showChangedFiles(var5, var6, var7, this.selectAll, var8, var9, var10, var11, var12, var13, var4, var3);
+      CommitMessageScreen.showChangedFiles(var5, var6, var7, this.selectAll, var8, var9, var10, var11, var12, var13, var4, var3, 0);
       return Unit.INSTANCE;
    }
 }

@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements o_2 {
                             composer.c0(firstClick);
                         }
                         composer.q(false);
-                        n_2.b(firstText, (a_2) firstClick, null, MenuComposables.j, null, false, null, null, null, composer, 3078, 500);
+                        n_2.b(firstText, (a_2) firstClick, null, ComposableLambdas.actionZeroContent, null, false, null, null, null, composer, 3078, 500);
                     }
                     composer.q(false);
                     Y.a_2 secondText = b_2.c(1444757962, new RepoDialogsContent(this.labels, 12), composer);
@@ -105,7 +105,7 @@ public final class DropdownMenuContent implements o_2 {
                     composer.q(false);
                     n_2.b(secondText, (a_2) secondClick, null, b_2.c(-1816519257, new RepoDialogsContent(this.labels, 13), composer), null, false, null, null, null, composer, 3078, 500);
                     if (!this.showExtraItems) {
-                        Y.a_2 thirdText = MenuComposables.k;
+                        Y.a_2 thirdText = ComposableLambdas.actionOneContent;
                         composer.S(2020513245);
                         boolean thirdChanged = composer.f(this.onThirdAction);
                         Object thirdClick = composer.I();
@@ -114,7 +114,7 @@ public final class DropdownMenuContent implements o_2 {
                             composer.c0(thirdClick);
                         }
                         composer.q(false);
-                        n_2.b(thirdText, (a_2) thirdClick, null, MenuComposables.l, null, false, null, null, null, composer, 3078, 500);
+                        n_2.b(thirdText, (a_2) thirdClick, null, ComposableLambdas.actionTwoContent, null, false, null, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.N();

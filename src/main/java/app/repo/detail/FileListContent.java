@@ -9,7 +9,7 @@ import theme.ThemeColors;
 import kotlin.Unit;
 
 /**
- * Forwards the captured file-list settings to showFileList in field order. No field is
+ * Forwards the captured file-list settings to HistoryCard.RepoActionBar in field order. No field is
  * null-checked, so nulls pass straight through.
  */
 public final class FileListContent implements BiAction {
@@ -46,7 +46,7 @@ public final class FileListContent implements BiAction {
       RepoSyncAction var8 = this.leadingState;
       RepoSyncAction var9 = this.trailingState;
       int var3 = ComposeUtils.updateChangedFlags(this.flags | 1);
-      CommitMessageScreen.showFileList(var5, this.allowSelect, this.showSummary, var6, var7, var8, var9, var4, var3);
+      app.components.HistoryCard.RepoActionBar(var5, this.allowSelect, this.showSummary, var6, var7, var8, var9, var4, var3);
       return Unit.INSTANCE;
    }
 }

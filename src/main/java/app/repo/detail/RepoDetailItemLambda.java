@@ -75,7 +75,7 @@ public final class RepoDetailItemLambda implements Function2 {
                 String owner = (String) this.first;
                 String repo = (String) this.second;
                 NavActionCallback onToggleStar = (NavActionCallback) this.toggleAction;
-                RepoNavigator onNavigateToBranches = (RepoNavigator) this.firstHandler;
+                RepoNavigator onNavigateToBranches = (RepoNavigator) (Object) this.firstHandler;
                 int updateChangedFlags = Q.d_2.W(this.changedFlags | 1);
                 Function1 onAction = (Function1) this.secondHandler;
                 RepoDetailViewModel repoDetailViewModel = (RepoDetailViewModel) this.last;

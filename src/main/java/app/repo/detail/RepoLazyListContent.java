@@ -19,7 +19,7 @@ public final class RepoLazyListContent implements D4.Function1 {
     public final MutableState changedFiles;
     public final MutableState selectedFiles;
     public final MutableState selectAll;
-    public final a6.ContextScope scope;
+    public final a6.d_2 scope;
     public final MutableState isRefreshing;
     public final MutableState commitHistory;
     public final MutableState branches;
@@ -40,7 +40,7 @@ public final class RepoLazyListContent implements D4.Function1 {
     public final MutableState selectedCommit;
     public final MutableState showCommitDetail;
 
-    public RepoLazyListContent(ThemeColors context, MutableState repo, MutableState currentBranch, MutableState repoStatusStats, MutableState showBranchManager, MutableState changedFiles, MutableState selectedFiles, MutableState selectAll, a6.ContextScope scope, MutableState isRefreshing, MutableState commitHistory, MutableState branches, MutableState isRepoClean, MutableState selectedDiffFile, MutableState commitMessage, MutableState isCommitting, MutableState userProfile, MutableState isPushing, MutableState isPulling, MutableState token, MutableState conflictCheckResult, MutableState conflictActionType, MutableState conflictForceFlag, MutableState showConflictDialog, MutableState pendingAction, MutableState selectedCommitChangedFiles, MutableState selectedCommit, MutableState showCommitDetail) {
+    public RepoLazyListContent(ThemeColors context, MutableState repo, MutableState currentBranch, MutableState repoStatusStats, MutableState showBranchManager, MutableState changedFiles, MutableState selectedFiles, MutableState selectAll, a6.d_2 scope, MutableState isRefreshing, MutableState commitHistory, MutableState branches, MutableState isRepoClean, MutableState selectedDiffFile, MutableState commitMessage, MutableState isCommitting, MutableState userProfile, MutableState isPushing, MutableState isPulling, MutableState token, MutableState conflictCheckResult, MutableState conflictActionType, MutableState conflictForceFlag, MutableState showConflictDialog, MutableState pendingAction, MutableState selectedCommitChangedFiles, MutableState selectedCommit, MutableState showCommitDetail) {
         this.context = context;
         this.repo = repo;
         this.currentBranch = currentBranch;
@@ -82,7 +82,7 @@ public final class RepoLazyListContent implements D4.Function1 {
         MutableState changedFiles = this.changedFiles;
         MutableState selectedFiles = this.selectedFiles;
         MutableState selectAll = this.selectAll;
-        a6.ContextScope scope = this.scope;
+        a6.d_2 scope = this.scope;
         MutableState isRefreshing = this.isRefreshing;
         MutableState commitHistory = this.commitHistory;
         MutableState branches = this.branches;

@@ -97,18 +97,18 @@ public final class RepoPanelContent implements D4.o_2 {
             // what shows when several hold at once.
             if (loading) {
                 composer.S(-97097933);
-                IconCache.LoadingContent(androidx.compose.foundation.layout.a_2.h(modifier, padding), composer, 0, 0);
+                IconCache.loadingView(androidx.compose.foundation.layout.a_2.h(modifier, padding), composer, 0, 0);
                 composer.q(false);
             } else if (((String) this.errorMessage.getValue()) != null) {
                 composer.S(-97095806);
                 // errorMessage is read a second time; this read is the one displayed.
                 String str = (String) this.errorMessage.getValue();
                 E4.m_2.c(str);
-                IconCache.ErrorContent(str, new ClickHandler(7), composer, 48);
+                IconCache.errorView(str, new ClickHandler(7), composer, 48);
                 composer.q(false);
             } else if (((LocalRepo) this.repoInfo.getValue()) == null) {
                 composer.S(-97094238);
-                IconCache.ErrorContent("仓库不存在", new ClickHandler(7), composer, 54);
+                IconCache.errorView("仓库不存在", new ClickHandler(7), composer, 54);
                 composer.q(false);
             } else {
                 composer.S(1285206841);
@@ -132,7 +132,7 @@ public final class RepoPanelContent implements D4.o_2 {
                 Q.Z_2 stateV = this.stateV;
                 // This order differs from this class's constructor: repo comes second, scope comes
                 // after stateV, and stateX to stateZ precede stateA to stateP.
-                RepoLazyListContent lazyListContent = new RepoLazyListContent(themeColors, repo, stateQ, stateR, stateS, stateT, stateU, stateV, scope, this.stateX, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP);
+                RepoLazyListContent lazyListContent = new RepoLazyListContent(themeColors, (Q.MutableState) repo, (Q.MutableState) stateQ, (Q.MutableState) stateR, (Q.MutableState) stateS, (Q.MutableState) stateT, (Q.MutableState) stateU, (Q.MutableState) stateV, scope, (Q.MutableState) this.stateX, (Q.MutableState) this.stateY, (Q.MutableState) this.stateZ, (Q.MutableState) this.stateA, (Q.MutableState) this.stateB, (Q.MutableState) this.stateC, (Q.MutableState) this.stateD, (Q.MutableState) this.stateE, (Q.MutableState) this.stateF, (Q.MutableState) this.stateG, (Q.MutableState) this.stateH, (Q.MutableState) this.stateI, (Q.MutableState) this.stateJ, (Q.MutableState) this.stateK, (Q.MutableState) this.stateL, (Q.MutableState) this.stateM, (Q.MutableState) this.stateN, (Q.MutableState) this.stateO, (Q.MutableState) this.stateP);
                 u4.f_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, lazyListContent, composer, 24960, 234);
                 composer.q(false);
             }

@@ -108,7 +108,7 @@ public final class TransferRepoContent implements D4.n_2 {
                     ThemeColors colorScheme = this.theme;
                     // The keys passed to Y.b_2.c must stay fixed, because the composer matches
                     // remembered lambdas by key across recompositions.
-                    Y.a_2 composableLambda = Y.b_2.c(-1409211482, new RepoDetailContent(colorScheme, mutableState, 5), composer);
+                    Y.a_2 composableLambda = Y.b_2.c(-1409211482, new RepoDetailContent(colorScheme, (runtime.MutableState) mutableState, 5), composer);
                     Y.a_2 composableLambda2 = Y.b_2.c(-2099042972, new RepoDetailContent2((NavActionCallback) obj7, 1, colorScheme), composer);
                     a6.d_2 repoNavData = (a6.d_2) obj6;
                     Q.Z_2 mutableState2 = this.nameState;
@@ -204,7 +204,7 @@ public final class TransferRepoContent implements D4.n_2 {
                         }
                         D4.a_2 clickAction = (D4.a_2) cachedValue;
                         composer2.q(false);
-                        GitHubUiUtils.Companion.AccountOption(str, (String) this.ownerAvatarUrl, zAreEqual, colorScheme2, clickAction, "（你）", composer2, 196608);
+                        GitHubUiUtils.Companion.AccountOption(str, (String) this.ownerAvatarUrl, zAreEqual, colorScheme2, (kotlin.jvm.functions.Function0) clickAction, "（你）", composer2, 196608);
                     }
                     composer2.q(false);
                     composer2.S(216531236);
@@ -226,7 +226,7 @@ public final class TransferRepoContent implements D4.n_2 {
                         }
                         D4.a_2 clickAction2 = (D4.a_2) cachedValue2;
                         composer2.q(false);
-                        GitHubUiUtils.Companion.AccountOption(login, avatarUrl, zAreEqual2, colorScheme2, clickAction2, "", composer2, 196608);
+                        GitHubUiUtils.Companion.AccountOption(login, avatarUrl, zAreEqual2, colorScheme2, (kotlin.jvm.functions.Function0) clickAction2, "", composer2, 196608);
                     }
                     composer2.q(false);
                     composer2.q(true);
