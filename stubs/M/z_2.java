@@ -2,7 +2,7 @@
 // button's background, the content colour kept; a(...) = copy(containerColor, contentColor, disabled...).
 package M;
 
-public class z_2 {
+public class z_2 implements material.ButtonColors {
     public final long containerColor;
     public final long contentColor;
 

@@ -3,6 +3,7 @@ package font;
 
 public final class FontWeights {
     public static final P0.k_2 emphasis = P0.k_2.q;
+    public static final FontWeight medium = new FontWeight(500);
 
     private FontWeights() {
     }

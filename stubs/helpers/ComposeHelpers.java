@@ -10,6 +10,10 @@ public final class ComposeHelpers {
         m.z_2.o(hash, composer, value, block);
     }
 
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        m.z_2.o(hash, composer, value, block);
+    }
+
     public static layout.RowMeasurePolicy rowPolicy(float spacing, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new layout.RowPolicy(new y.j(spacing), verticalAlignment);
     }

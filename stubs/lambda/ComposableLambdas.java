@@ -9,4 +9,8 @@ public final class ComposableLambdas {
     public static Y.a_2 composable(int key, Object block, androidx.compose.runtime.Composer composer) {
         return Y.b_2.c(key, block, composer);
     }
+
+    public static Y.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Y.b_2.c(key, block, composer);
+    }
 }

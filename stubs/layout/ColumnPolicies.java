@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

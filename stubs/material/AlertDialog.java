@@ -23,6 +23,12 @@ public final class AlertDialog {
         M.g1_2.c(modifier, shape, colors, elevation, border, content, composer, changed);
     }
 
+    /** Card under the name card, with the colours as CardColors */
+    public static void card(c0.q_2 modifier, Object shape, CardColors colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed) {
+        M.g1_2.c(modifier, shape, (M.I_2) colors, elevation, border, content, composer, changed);
+    }
+
     public static void TextButton(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
@@ -44,6 +50,20 @@ public final class AlertDialog {
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         M.g1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
+    }
+
+    /** TextButton under the name textButton */
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
+        TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        M.g1_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** IconButton under the name BasicDialog */

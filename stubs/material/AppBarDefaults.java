@@ -4,6 +4,7 @@ package material;
 public final class AppBarDefaults {
     /** TopAppBarDefaults.TopAppBarExpandedHeight */
     public static final float DEFAULT_SIZE = M.L3_2.a;
+    public static final float defaultHeight = DEFAULT_SIZE;
 
     private AppBarDefaults() {
     }

@@ -7,8 +7,18 @@ public final class TextFieldDefaults {
     private TextFieldDefaults() {
     }
 
-    public static Object buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+    public static M.z_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             androidx.compose.runtime.Composer composer, int defaults) {
-        return ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
+        return (M.z_2) ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
+
+    /** Where the code uses it for a text field: OutlinedTextFieldDefaults (as material.TextFieldDefaults2) */
+    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
+
+    public static FieldColors colors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
+            long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor,
+            long focusedLabelColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return TextFieldDefaults2.colors(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor,
+                cursorColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor, composer, defaults);
     }
 }

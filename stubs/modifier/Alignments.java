@@ -6,6 +6,7 @@ import android.view.Gravity;
 public final class Alignments {
     public static final c0.g_2 START = c0.b_2.y;
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(Gravity.CENTER_VERTICAL);
+    public static final c0.g_2 start = START;
 
     private Alignments() {
     }

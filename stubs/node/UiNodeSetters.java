@@ -3,7 +3,7 @@
 package node;
 
 public final class UiNodeSetters {
-    private static final class Constructor extends B0.n_2 implements NodeFactory {
+    private static final class Constructor extends B0.n_2 implements NodeFactory, NodeConstructor {
     }
 
     public static final NodeFactory CONSTRUCTOR = new Constructor();
@@ -11,6 +11,12 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_LOCALS = NodeSetters.setLocals;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
     public static final NodeSetter SET_KEY_HASH = NodeSetters.setKeyHash;
+    public static final NodeConstructor constructor = (NodeConstructor) CONSTRUCTOR;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setCompositionLocals = SET_LOCALS;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
 
     private UiNodeSetters() {
     }

@@ -6,6 +6,10 @@ public class ScaffoldSlot extends scaffold.ScaffoldSlot {
     protected ScaffoldSlot() {
     }
 
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        m.z_2.o(hash, composer, value, block);
+    }
+
     public static void setSlot(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         m.z_2.o(hash, composer, value, block);
     }

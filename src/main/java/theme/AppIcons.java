@@ -12,7 +12,7 @@ public class AppIcons {
     public static final long accent = c(0xFF0969DAL), ACCENT = accent, accentColor = accent, accentTint = accent,
             primary = accent, primaryTint = accent, tint = accent, activeColor = accent, highlightColor = accent,
             labelTint = accent, icon = accent, addTint = accent, secondaryAccent = accent, g = accent, i = accent,
-            chipContentColor = accent, a = accent;
+            chipContentColor = accent, a = accent, textColor = accent;
     public static final long accentSoft = c(0xFFDDF4FFL), ACCENT_SOFT = accentSoft, accentBackground = accentSoft,
             accentContainer = accentSoft, accentSurface = accentSoft, primaryContainer = accentSoft,
             chipContainerColor = accentSoft, infoBackground = accentSoft, infoSurface = accentSoft;

@@ -122,7 +122,7 @@ public final class FileEntryCard implements Function3 {
             }
             Function0 renameClick = (Function0) renameAction;
             composer.q(false);
-            g1_2.b(renameClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, M.A_2.a(themeColors.accent, 0L, 0L, composer, 14), null, null, null, null, Y.b_2.c(-1207797267, new BranchActionHandler(themeColors, 3), composer), composer, 805306422, 492);
+            g1_2.b(renameClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, M.A_2.a(themeColors.accent, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.RenameButtonContent, composer, 805306422, 492);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             composer.S(1275718096);
             Object deleteAction = composer.I();
@@ -142,7 +142,7 @@ public final class FileEntryCard implements Function3 {
             }
             Function0 dismissClick = (Function0) dismissAction;
             composer.q(false);
-            g1_2.h(dismissClick, null, false, null, null, null, null, null, null, Y.b_2.c(1480557443, new BranchActionHandler(themeColors, 4), composer), composer, 805306374, 510);
+            g1_2.h(dismissClick, null, false, null, null, null, null, null, null, Y.b_2.c(1480557443, new app.account2.CancelButton(themeColors, 4), composer), composer, 805306374, 510);
             // Closes the node group opened before the row content.
             composer.q(true);
         }

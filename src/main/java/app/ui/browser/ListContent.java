@@ -53,7 +53,7 @@ public final class ListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState valueState = this.valueState;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         ThemeColors colors = this.colors;
@@ -84,7 +84,7 @@ public final class ListContent implements Function2 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
                     // The trailing content is given valueState as well as the colors.
-                    OutlinedTextFields.outlinedTextField(title, onValueChange, fillWidth, false, false, null, ComposableSingletons.inputLabel, ComposableLambdas.composableLambda(-1692918088, new UnitLambda(colors, valueState, 0), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 14156208, 12582912, 0, 4063032);
+                    OutlinedTextFields.outlinedTextField(title, onValueChange, fillWidth, false, false, null, BookmarkComposables.BookmarkNameLabel, ComposableLambdas.composableLambda(-1692918088, new RepoDetailContent(colors, valueState, 0), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 14156208, 12582912, 0, 4063032);
                     break;
                 }
             }
@@ -107,7 +107,7 @@ public final class ListContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
-                    OutlinedTextFields.outlinedTextField(title, onValueChange, fillWidth, false, false, null, ComposableSingletons.altInputLabel, ComposableLambdas.composableLambda(450566073, new UnitLambda(colors, valueState, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 14156208, 12582912, 0, 4063032);
+                    OutlinedTextFields.outlinedTextField(title, onValueChange, fillWidth, false, false, null, BookmarkComposables.NewNameLabel, ComposableLambdas.composableLambda(450566073, new RepoDetailContent(colors, valueState, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 14156208, 12582912, 0, 4063032);
                     break;
                 }
             }
@@ -156,7 +156,7 @@ public final class ListContent implements Function2 {
                     }
                     Function1 onTitleChange = (Function1) rememberedTitle;
                     composer.end(false);
-                    OutlinedTextFields.outlinedTextField(title, onTitleChange, titleWidth, false, false, null, ComposableSingletons.topFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 1573296, 12582912, 0, 4063160);
+                    OutlinedTextFields.outlinedTextField(title, onTitleChange, titleWidth, false, false, null, BookmarkComposables.BookmarkNameEditLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 1573296, 12582912, 0, 4063160);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 8));
                     // The value field uses the same text color as the title field but is bound to
                     // valueState.
@@ -172,7 +172,7 @@ public final class ListContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.end(false);
-                    OutlinedTextFields.outlinedTextField(value, onValueChange, valueWidth, false, false, null, ComposableSingletons.bottomFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, valueColors, composer, 1573296, 12582912, 0, 4063160);
+                    OutlinedTextFields.outlinedTextField(value, onValueChange, valueWidth, false, false, null, BookmarkComposables.PathLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, valueColors, composer, 1573296, 12582912, 0, 4063160);
                     // Closes the column node opened by startReusableNode; it must stay paired with
                     // that call.
                     composer.end(true);

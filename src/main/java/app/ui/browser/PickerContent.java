@@ -1,6 +1,6 @@
 package app.ui.browser;
 
-import composable.ComposableLambda;
+import lambda.ComposableLambda;
 import composable.ComposableLambdaKt;
 import functions.ClickAction;
 import functions.Function2;
@@ -64,13 +64,13 @@ public final class PickerContent implements Function2 {
             long titleColor = this.titleTint;
             
             // 创建顶部栏标题组合函数
-            ComposableLambda titleLambda = ComposableLambdaKt.remember(1966128236, new SettingsItemContent(0, titleColor, str), composer);
+            ComposableLambda titleLambda = ComposableLambdaKt.remember(1966128236, new SlotContent(0, titleColor, str), composer);
             
             ClickAction clickAction = this.navIcon;
             long navColor = this.navTint;
             
             // 创建导航图标组合函数
-            ComposableLambda navIconLambda = ComposableLambdaKt.remember(-1828636502, new SettingsItemContent(1, navColor, clickAction), composer);
+            ComposableLambda navIconLambda = ComposableLambdaKt.remember(-1828636502, new SlotContent(1, navColor, clickAction), composer);
             
             MutableState errorMsg = this.errorMsg;
             MutableState loading = this.loading;

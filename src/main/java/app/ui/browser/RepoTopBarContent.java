@@ -58,21 +58,21 @@ public final class RepoTopBarContent implements D4.o_2 {
             // Q.l_2.a marks an unfilled slot. The action is created only on the first pass, stored
             // with c0 and reused afterwards.
             if (firstAction == empty) {
-                firstAction = new TopBarStateAction(this.$showCreateBranchDialog, 4);
+                firstAction = new DialogStateSetter(this.$showCreateBranchDialog, 4);
                 composer.c0(firstAction);
             }
             D4.a_2 onFirstClick = (D4.a_2) firstAction;
             composer.q(false);
-            g1_2.e(onFirstClick, null, false, null, null, Y.b_2.c(440281086, new TopBarIconContent(1, this.$subtleTextColor), composer), composer, 196614, 30);
+            g1_2.e(onFirstClick, null, false, null, null, Y.b_2.c(440281086, new IconContent(1, this.$subtleTextColor), composer), composer, 196614, 30);
             composer.S(1596364935);
             Object secondAction = composer.I();
             if (secondAction == empty) {
-                secondAction = new TopBarStateAction(this.$switchBranchInProgress, 5);
+                secondAction = new DialogStateSetter(this.$switchBranchInProgress, 5);
                 composer.c0(secondAction);
             }
             D4.a_2 onSecondClick = (D4.a_2) secondAction;
             composer.q(false);
-            g1_2.e(onSecondClick, null, false, null, null, Y.b_2.c(877887733, new TopBarIconContent(2, this.$navIconColor), composer), composer, 196614, 30);
+            g1_2.e(onSecondClick, null, false, null, null, Y.b_2.c(877887733, new IconContent(2, this.$navIconColor), composer), composer, 196614, 30);
             composer.S(1596371515);
             // Bitwise | makes both f calls run on every pass, whereas with || a true first result
             // would skip the second call. A change in either value rebuilds the confirm action.

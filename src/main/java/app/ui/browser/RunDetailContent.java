@@ -77,7 +77,7 @@ public final class RunDetailContent implements functions.ContentCallback {
    */
   @Override
   public final Object invoke(Object scope, Object composerObject, Object changedObject){
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = core.Unit.INSTANCE;
     Object viewModel = this.viewModel;
     Object artifacts = this.artifacts;
     Object jobs = this.jobs;
@@ -187,7 +187,7 @@ public final class RunDetailContent implements functions.ContentCallback {
 
           functions.ClickAction textAction = (functions.ClickAction)rememberedDispatch;
           composer.end(false);
-          AlertDialog.textButton(textAction, null, false, null, null, null, null, null, null, lambdas.Lambdas.remember(-670925692, new BranchActionHandler(colors, 5), composer), composer, 805306374, 510);
+          AlertDialog.textButton(textAction, null, false, null, null, null, null, null, null, lambdas.Lambdas.remember(-670925692, new app.account2.CancelButton(colors, 5), composer), composer, 805306374, 510);
           // Closes the column node opened above. Every start must be matched in the same order, or
           // the slot table is corrupted.
           composer.end(true);
@@ -341,7 +341,7 @@ public final class RunDetailContent implements functions.ContentCallback {
           // checked here show neither button.
           if(lang.Intrinsics.areEqual(workflowRun.getStatus(), "completed")){
             ButtonColors completedColors = TextFieldDefaults.buttonColors(theme.AppIcons.completedColor, 0L, 0L, composer, 14);
-            lambdas.ComposableLambda completedContent = app.repo.detail2.IssueComposableCache.completedButtonContent;
+            lambda.ComposableLambda completedContent = app.repo.detail2.IssueComposableCache.completedButtonContent;
             AlertDialog.button((app.repo.detail2.WorkflowRunAction)completedIcon, null, false, null, completedColors, null, null, null, null, completedContent, composer, 805306368, 494);
           }
 
@@ -349,7 +349,7 @@ public final class RunDetailContent implements functions.ContentCallback {
           composer.startReplaceGroup(1580322630);
           if(lang.Intrinsics.areEqual(workflowRun.getStatus(), "in_progress")){
             ButtonColors inProgressColors = TextFieldDefaults.buttonColors(theme.AppIcons.activeColor, 0L, 0L, composer, 14);
-            lambdas.ComposableLambda inProgressContent = app.repo.detail2.IssueComposableCache.inProgressButtonContent;
+            lambda.ComposableLambda inProgressContent = app.repo.detail2.IssueComposableCache.inProgressButtonContent;
             AlertDialog.button((app.repo.detail2.WorkflowRunAction)inProgressIcon, null, false, null, inProgressColors, null, null, null, null, inProgressContent, composer, 805306368, 494);
           }
 

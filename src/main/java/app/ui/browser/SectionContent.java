@@ -3,7 +3,7 @@ package app.ui.browser;
 import base.Unit;
 import app.repo.detail.DialogContentLambda;
 import app.repo.ui.DialogStateSetter;
-import editor.EditorLabels;
+import app.clone.ui.ComposableSingletons;
 import font.FontWeight;
 import font.FontWeights;
 import functions.Function0;
@@ -40,7 +40,7 @@ import runtime.Updater;
 import theme.Palette;
 import theme.ThemeColors;
 import unit.TextUnits;
-import widgets.ThemedContent;
+import app.repo.detail2.ThemedContent;
 
 /**
  * Composable content lambda used by several dialog pieces, with caseIndex choosing the body. Cases
@@ -74,7 +74,7 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ThemeColors colors = this.colors;
         MutableState currentName = this.currentName;
         MutableState parentPath = this.parentPath;
@@ -101,7 +101,7 @@ public final class SectionContent implements Function2 {
                     // Closes the replaceable group opened above; each start call must keep its
                     // matching end call.
                     composer.end(false);
-                    Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-523512873, new BranchActionHandler(colors, 0), composer), composer, 805306374, 510);
+                    Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-523512873, new app.account2.CancelButton(colors, 0), composer), composer, 805306374, 510);
                     break;
                 }
             }
@@ -119,7 +119,7 @@ public final class SectionContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1619971288, new BranchActionHandler(colors, 1), composer), composer, 805306374, 510);
+                    Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1619971288, new app.account2.CancelButton(colors, 1), composer), composer, 805306374, 510);
                     break;
                 }
             }
@@ -137,7 +137,7 @@ public final class SectionContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-531511847, new BranchActionHandler(colors, 2), composer), composer, 805306374, 510);
+                    Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-531511847, new app.account2.CancelButton(colors, 2), composer), composer, 805306374, 510);
                     break;
                 }
             }
@@ -156,7 +156,7 @@ public final class SectionContent implements Function2 {
                     Function0 action = (Function0) remembered;
                     composer.end(false);
                     // This branch passes 6 to BranchActionHandler, not its own case index.
-                    Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1603973340, new BranchActionHandler(colors, 6), composer), composer, 805306374, 510);
+                    Buttons.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1603973340, new app.account2.CancelButton(colors, 6), composer), composer, 805306374, 510);
                     break;
                 }
             }
@@ -215,7 +215,7 @@ public final class SectionContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
-                    OutlinedTextFields.outlinedTextField(fileName, onValueChange, fillWidth, false, false, null, EditorLabels.fileNameLabel, ComposableLambdas.composableLambda(1080033957, new DialogContentLambda(colors, 16), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 14156208, 12582912, 0, 4063032);
+                    OutlinedTextFields.outlinedTextField(fileName, onValueChange, fillWidth, false, false, null, ComposableSingletons.lambda2, ComposableLambdas.composableLambda(1080033957, new DialogContentLambda(colors, 16), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 14156208, 12582912, 0, 4063032);
                     // Closes the node opened by startReusableNode. It uses end(true), unlike the
                     // end(false) calls that close replaceable groups.
                     composer.end(true);

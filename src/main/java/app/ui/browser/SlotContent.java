@@ -5,7 +5,7 @@ import functions.ClickAction;
 import material.AlertDialog;
 import material.Text;
 import runtime.UiComposer;
-import lambda.ComposableFunction;
+import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import text.FontWeights;
 import app.issue.ui.IssueComposables;
@@ -43,7 +43,7 @@ public final class SlotContent implements BiCallback {
                     if ((((Number) changed).intValue() & 0xb) == 2 && otherComposer.isSkipping()) {
                         otherComposer.skipToGroupEnd();
                     } else {
-                        FontWeights weight = FontWeights.heading;
+                        P0.k_2 weight = FontWeights.heading;
                         long fontSize = IssueComposables.packInt(16);
                         // Title at size 16 in heading weight, colored with color.
                         Text.Text((String) this.payload, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -59,7 +59,7 @@ public final class SlotContent implements BiCallback {
                     } else {
                         // The button content is IconContent kind 0, so the icon is drawn in the
                         // same color.
-                        ComposableFunction content = ComposableLambdas.composable(1454748717, new IconContent(0, color), otherComposer);
+                        ComposableLambda content = ComposableLambdas.composable(1454748717, new IconContent(0, color), otherComposer);
                         AlertDialog.IconButton((ClickAction) this.payload, null, false, null, null, content, otherComposer, 196608, 30);
                     }
                     return Unit.INSTANCE;

@@ -1,0 +1,19 @@
+// Stand-in name: material.OutlinedTextFields is material3 OutlinedTextField (as material.OutlinedTextField / M.g2_2).
+package material;
+
+public final class OutlinedTextFields {
+    private OutlinedTextFields() {
+    }
+
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, c0.q_2 modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        OutlinedTextField.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1,
+                changed2, defaults);
+    }
+}
