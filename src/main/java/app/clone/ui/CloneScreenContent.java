@@ -154,10 +154,10 @@ public final class CloneScreenContent implements D4.n_2 {
                     }
                     Q.d_2.S(B0.i_2.c, composer4, modifier3);
                     y.V_2 rowScope = y.V_2.a;
-                    String initials = IconCache.initials((String) inputValue);
+                    String initials = IconCache.displayName((String) inputValue);
                     c0.q_2 clipped = I2.p_2.p(androidx.compose.foundation.layout.c_2.k(modifier2, 22), D.e_2.a);
                     ThemeColors themeColors = (ThemeColors) stateValue;
-                    TextLabel.render(initials, androidx.compose.foundation.a_2.a(clipped, themeColors.surfaceVariant, j0.J.a), composer4, 48);
+                    TextLabel.show(initials, androidx.compose.foundation.a_2.a(clipped, themeColors.surfaceVariant, j0.J.a), composer4, 48);
                     // The label uses the primary color when selected and textPrimary otherwise.
                     F3.b((String) extraValue, null, this.selected ? AppIcons.primary : themeColors.textPrimary, f3.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                     // Each item shown only when selected has its own group, opened and closed

@@ -569,7 +569,7 @@ public final class IssueLambda implements D4.n_2 {
                         GHIssue issue = (GHIssue) primaryValue;
                         // The avatar is fixed at 40 and clipped by D.e_2.a. getUser() is
                         // dereferenced for both the avatar and the login.
-                        TextLabel.AvatarImage(issue.getUser().getAvatarUrl(),
+                        TextLabel.load(issue.getUser().getAvatarUrl(),
                                 I2.p_2.p(androidx.compose.foundation.layout.c_2.k(modifier, 40), D.e_2.a), composer, 48);
                         // The weighted column takes the width left after the avatar and the
                         // 32-sized button, keeping the button at the row's end.

@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.github.RepoRepository;
 
-import app.repo.detail.NavigationIconLambda;
-import app.repo.detail.TitleLambda;
+import app.repo.detail.RepoDetailContent2;
+import app.repo.detail.DialogTextLambda;
 
 import theme.ThemeColors;
 
@@ -66,8 +66,8 @@ public final class RepoDetailScaffoldContent implements D4.n_2 {
         if ((changedI & 11) == 2 && composerState.z()) {
             composerState.N();
         } else {
-            Y.a_2 content = Y.b_2.c(1705343434, new TitleLambda(3, repoName, colors), composerState);
-            Y.a_2 content2 = Y.b_2.c(1795403724, new NavigationIconLambda(bodyContent, 3, colors), composerState);
+            Y.a_2 content = Y.b_2.c(1705343434, new DialogTextLambda(3, repoName, colors), composerState);
+            Y.a_2 content2 = Y.b_2.c(1795403724, new RepoDetailContent2(bodyContent, 3, colors), composerState);
             // The arguments pass positionally into TopAppBarContent's constructor, so each value
             // lands in the field at that position, whatever its local name.
             Y.a_2 content3 = Y.b_2.c(-134889867, new TopAppBarContent(branch, path, owner, repoName, context, colors, onBack, onRefresh, onShare, onOpen, onFilter, scope, onSearch, onSort, repoState, onDismiss, onCopy), composerState);

@@ -5,7 +5,7 @@ import app.github.RepoRepository;
 import app.repo.detail.DialogContentLambda;
 import app.repo.detail.RepoCommandLauncher;
 
-import app.repo.menu.CommitMenuAction;
+import app.ui.browser.DeleteEntryAction;
 import app.ui.browser.ResetDialogStateAction;
 
 import theme.ThemeColors;
@@ -70,7 +70,7 @@ public final class TopBarMenuContent implements D4.o_2 {
             Object objI = composer.I();
             Q.T_2 empty = Q.l_2.a;
             if (objI == empty) {
-                objI = new CommitMenuAction(showMenuState, onRefresh, onShare, onOpen, 1);
+                objI = new DeleteEntryAction((Q.MutableState) showMenuState, (Q.MutableState) onRefresh, (Q.MutableState) onShare, (Q.MutableState) onOpen, 1);
                 composer.c0(objI);
             }
             D4.a_2 clickAction = (D4.a_2) objI;

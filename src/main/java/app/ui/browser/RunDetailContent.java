@@ -130,19 +130,19 @@ public final class RunDetailContent implements functions.ContentCallback {
 
           runtime.Updater.set(node.UiNodeSetters.setModifier, composer, materialized);
           // In this branch the artifacts slot holds a state whose value must be a non-null
-          // CacheEntry. checkNotNull throws otherwise.
+          // BookmarkPath. checkNotNull throws otherwise.
           runtime.MutableState entryState = (runtime.MutableState)artifacts;
-          CacheEntry entry = (CacheEntry)entryState.getValue();
+          BookmarkPath entry = (BookmarkPath)entryState.getValue();
           lang.Intrinsics.checkNotNull(entry);
           long textColor = colors.textPrimary;
           long fontSize = app.issue.ui.IssueComposables.sp(16);
           font.DefaultKeyboardOptions weight = font.DefaultKeyboardOptions.headingWeight;
-          Text.render(entry.text, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+          Text.render(entry.label, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
           layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
           // This replace group closes only after both filled buttons. The groups nested inside it
           // are each closed right after their remembered value is read.
           composer.startReplaceGroup(1275807611);
-          lang.Intrinsics.checkNotNull((CacheEntry)entryState.getValue());
+          lang.Intrinsics.checkNotNull((BookmarkPath)entryState.getValue());
           composer.startReplaceGroup(1275810773);
           Object remembered = composer.rememberedValue();
           runtime.EmptyMarker empty = runtime.ColorScheme.EMPTY;
@@ -158,7 +158,7 @@ public final class RunDetailContent implements functions.ContentCallback {
           composer.end(false);
           app.latest.ComposeModifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
           layout.PaddingValues contentPadding = TextFieldDefaults.contentPadding;
-          AlertDialog.button(primaryAction, fillWidth, false, null, TextFieldDefaults.buttonColors(this.tint, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.primaryButtonLabel, composer, 805306422, 492);
+          AlertDialog.button(primaryAction, fillWidth, false, null, TextFieldDefaults.buttonColors(this.tint, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.EditButtonContent, composer, 805306422, 492);
           float spacing = 8;
           layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
           composer.startReplaceGroup(1275845981);
@@ -168,20 +168,20 @@ public final class RunDetailContent implements functions.ContentCallback {
           // Rebuilt whenever the jobs callback changes identity, so the button never invokes a
           // stale callback.
           if(jobsChanged || rememberedReset == empty){
-            rememberedReset = new ResetDialogStateAction((Object)jobsAction, (Object)entryState, (Object)contextState, 0);
+            rememberedReset = new RepoDialogLambda((Object)jobsAction, (Object)entryState, (Object)contextState, 0);
             composer.updateRememberedValue(rememberedReset);
           }
 
           functions.ClickAction secondaryAction = (functions.ClickAction)rememberedReset;
           composer.end(false);
-          AlertDialog.button(secondaryAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, TextFieldDefaults.buttonColors(theme.AppIcons.activeColor, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.secondaryButtonLabel, composer, 805306416, 492);
+          AlertDialog.button(secondaryAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, TextFieldDefaults.buttonColors(theme.AppIcons.activeColor, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.DeleteButtonContent, composer, 805306416, 492);
           layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
           composer.end(false);
           composer.startReplaceGroup(1275874815);
           Object rememberedDispatch = composer.rememberedValue();
           // Remembered once. Like the primary action, it captures the state holders.
           if(rememberedDispatch == empty){
-            rememberedDispatch = new DispatchAction(contextState, entryState, 12);
+            rememberedDispatch = new ResetDialogStateAction(contextState, entryState, 12);
             composer.updateRememberedValue(rememberedDispatch);
           }
 
@@ -300,7 +300,7 @@ public final class RunDetailContent implements functions.ContentCallback {
           runtime.Updater.set(setModifier, composer, chipModifier);
           // A run without a head branch shows the chip text "unknown".
           String headBranch = workflowRun.getHeadBranch();
-          app.github.ui.IconCache.chip(headBranch == null ? "unknown" : headBranch, theme.AppIcons.chipContentColor, theme.AppIcons.chipContainerColor, composer, 432);
+          app.ui.RepoWidgets.statusBadge(headBranch == null ? "unknown" : headBranch, theme.AppIcons.chipContainerColor, theme.AppIcons.chipContentColor, composer, 432);
           String headSha = workflowRun.getHeadSha();
           // take(7, …) trims the SHA. A missing SHA becomes an empty string, so the text renders
           // blank instead of failing.
@@ -329,7 +329,7 @@ public final class RunDetailContent implements functions.ContentCallback {
 
           runtime.Updater.set(setModifier, composer, actionsModifier);
           layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
-          RunContextAction runAction = new RunContextAction(workflowRun, 16, (Context)context);
+          DispatchAction runAction = new DispatchAction(workflowRun, 16, (Context)context);
           app.latest.ComposeModifier weightedModifier = layout.RowScopeInstance.weighted(rowScope, modifier);
           layout.PaddingValues contentPadding = TextFieldDefaults.contentPadding;
           long buttonContentColor = colors.textPrimary;

@@ -50,7 +50,7 @@ public final class RunDetailScreen implements functions.Function2 {
       // The dismiss action is created once and captures the search text and query states, not
       // their values.
       if(onClick == empty){
-        onClick = new DispatchAction(searchTextState, searchQueryState, 11);
+        onClick = new ResetDialogStateAction(searchTextState, searchQueryState, 11);
         composer.updateRememberedValue(onClick);
       }
 
@@ -92,7 +92,7 @@ public final class RunDetailScreen implements functions.Function2 {
       runtime.MutableState selectedState = this.selectedState;
       // Arguments go positionally into the dialog-card constructor: searchQueryState lands in the
       // artifacts slot and searchTextState in the context slot. The content reads artifacts as a
-      // non-null CacheEntry, so searchQueryState must hold one.
+      // non-null BookmarkPath, so searchQueryState must hold one.
       AlertDialog.card(cardModifier, cardShape, cardColors, null, null, lambdas.Lambdas.remember(-2125710447, new RunDetailContent(tint, scrollState, searchQueryState, runsState, jobsState, artifactsState, searchTextState, selectedState, colors), composer), composer, 196608);
       composer.end(true);
     }
