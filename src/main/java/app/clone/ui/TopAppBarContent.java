@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.github.RepoRepository;
 
-import app.repo.actions.LoadingFlagLambda;
+import app.repo.ui.MultiActionLambda;
 
 import app.repo.detail.DialogContentLambda;
 
@@ -83,7 +83,7 @@ public final class TopAppBarContent implements D4.o_2 {
             composer.N();
         } else {
             // Rebuilt on each pass from the current owner, repo, branch, path and context.
-            g1_2.e(new LoadingFlagLambda(owner, repoName, branch, path, context, 3), null, false, null, null, Y.b_2.c(1288163832, new DialogContentLambda(colors, 7), composer), composer, 196608, 30);
+            g1_2.e(new MultiActionLambda(owner, repoName, branch, path, context, 3), null, false, null, null, Y.b_2.c(1288163832, new DialogContentLambda(colors, 7), composer), composer, 196608, 30);
             c0.n_2 modifier = c0.n_2.f;
             z0.F_2 boxPolicy = y.q_2.e(c0.b_2.f, false);
             int compositeKey = composer.P;
