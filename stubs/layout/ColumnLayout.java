@@ -25,4 +25,10 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under its own name */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -3,6 +3,7 @@ package layout;
 
 public final class RowScopeImpl extends y.V_2 {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+    public static final RowScopeImpl instance = INSTANCE;
 
     private RowScopeImpl() {
     }

@@ -12,4 +12,10 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         M.q2_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** render under the name CircularProgressIndicator */
+    public static void CircularProgressIndicator(c0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        render(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

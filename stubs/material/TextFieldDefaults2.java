@@ -3,6 +3,7 @@ package material;
 
 public final class TextFieldDefaults2 {
     public static final TextFieldDefaults2 INSTANCE = new TextFieldDefaults2();
+    public static final TextFieldDefaults2 instance = INSTANCE;
 
     private TextFieldDefaults2() {
     }

@@ -3,6 +3,7 @@ package vector;
 
 public final class VectorDefaults {
     public static final int FILL_TYPE = p0.F_2.a;
+    public static final int defaultFillType = FILL_TYPE;
 
     private VectorDefaults() {
     }

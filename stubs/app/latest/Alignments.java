@@ -11,6 +11,7 @@ public final class Alignments {
 
     public static final HorizontalAlignment start = START;
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(android.view.Gravity.CENTER_HORIZONTAL);
     /** CenterStart */
     public static final c0.i_2 centerStart = new c0.i_2(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.START);
 

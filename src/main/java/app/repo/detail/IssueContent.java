@@ -11,18 +11,17 @@ import app.latest.HorizontalAlignment;
 import app.latest.Modifier2;
 import app.latest.ModifierFactory;
 import app.latest.VerticalAlignment;
-import app.repo.detail2.ColorLambda;
+import app.account2.CancelButton;
 import app.repo.detail2.CreateIssueAction;
 import app.repo.detail2.IssueFilterChipKt;
 import app.repo.detail2.RepoDetailSlots;
 import app.repo.detail2.StateUpdater;
 import app.repo.detail2.UiFlagSetter;
-import app.repo.detail2.UploadComposables;
 import app.repo.ui.MultiActionLambda;
 import app.ui.UiUtils;
 import app.ui.browser.DispatchAction;
 import app.ui.browser.ResetDialogStateAction;
-import app.ui.browser.TemplateClickAction;
+import app.ui.browser.RepoActionLambda;
 
 import com.renmevel.android.api.IssueField;
 import com.renmevel.android.api.IssueTemplate;
@@ -43,21 +42,20 @@ import icons.GitCloser;
 import insets.InsetsHelper;
 import jvm.Intrinsics;
 import jvm.PathBuilder;
-import lambdas.ComposableLambda;
+import Y.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layouts.Arrangement;
-import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScopeMenu;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import y.ColumnScopeMenu;
 import layouts.Dp;
-import layouts.EdgeInsets;
-import layouts.HorizontalArrangement;
+import layout.EdgeInsets;
+import layout.HorizontalArrangement;
 import layouts.HorizontalOrVertical;
 import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
-import layouts.RowScopeImpl;
-import layouts.Spacers;
-import material.ButtonColorSet;
+import layout.RowScopeImpl;
+import layout.Spacers;
 import material.ButtonStyles;
 import material.Checkbox;
 import material.Controls;
@@ -111,7 +109,7 @@ public final class IssueContent implements ContentCallback {
     public final Object selection;
     public final Object titleState;
     public final Object bodyState;
-    public final Callback onFieldChange;
+    public final Object onFieldChange;
 
     // kind 0: card listing the changed files of a commit
     public IssueContent(List changedFiles, ThemeColors colors, Action1 tagMapOrCustomState, boolean isCommitting, RepoCommandLauncher customTopAppBarState, Set selectedFiles, Action1 customIssueScopeState, RepoSyncLauncher commitMessageTitleState, RepoSyncLauncher commitMessageBodyState, RepoScreenLambda2 onSelectFile) {
@@ -306,11 +304,11 @@ public final class IssueContent implements ContentCallback {
                     Text.Text("全选", null, themeColors.secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.endGroup(true);
                     ComposeModifier height = androidx.compose.foundation.layout.c_2.e(companion, 32);
-                    ButtonColorSet buttonColors = ButtonStyles.colors(tint, 0L, 0L, composer, 14);
+                    M.z_2 buttonColors = ButtonStyles.colors(tint, 0L, 0L, composer, 14);
                     Shape roundedCornerShape = ShapeDefaults.roundedCornerShape(f);
                     float f8 = 0;
                     EdgeInsets edgeInsets = new EdgeInsets(f2, f8, f2, f8);
-                    ComposableLambda composableLambda = MenuComposables.buttonContent;
+                    ComposableLambda composableLambda = ComposableLambdas.stageAllButtonContent;
                     Controls.Button((RepoCommandLauncher) obj7, height, false, roundedCornerShape, buttonColors, null, null, edgeInsets, null, composableLambda, composer, 817889328, 356);
                     composer.endGroup(true);
                 }
@@ -501,7 +499,7 @@ public final class IssueContent implements ContentCallback {
                         float f4 = 12;
                         ComposeModifier itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(itemWidth,
                                 surface, ShapeDefaults.roundedCornerShape(f4)), false, null,
-                                new TemplateClickAction(template, (ScopeHolder) obj7, (MutableState) obj6, (MutableState) obj5, (MutableState) obj4, pickModeState), 7),
+                                new RepoActionLambda(template, (ScopeHolder) obj7, (MutableState) obj6, (MutableState) obj5, (MutableState) obj4, pickModeState), 7),
                                 14);
                         HorizontalArrangement horizontal3 = Arrangement.start;
                         RowMeasurePolicy itemPolicy = ScaffoldSlot.spacedRow(f4, centerVertically, composer3, 54);
@@ -658,7 +656,7 @@ public final class IssueContent implements ContentCallback {
                     composer3.endGroup(true);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                    ComposableLambda cancelContent = ComposableLambdaKt.composableLambda(-50571360, new ColorLambda(themeColors3, 14), composer3);
+                    ComposableLambda cancelContent = ComposableLambdaKt.composableLambda(-50571360, new CancelButton(themeColors3, 14), composer3);
                     // The cancel button is centred in the sheet column, and its click runs the
                     // action stored in onSelect.
                     Controls.TextButton((ClickAction) callback, element, false, null, null, null, null, null, null, cancelContent, composer3, 805306368,
@@ -781,7 +779,7 @@ public final class IssueContent implements ContentCallback {
                         }
                         Action1 onBodyChange = (Action1) rememberedValue6;
                         composer3.endGroup(false);
-                        OutlinedTextField.TextField(str2, onBodyChange, g, false, false, null, UploadComposables.bodyLabel, null, null, null, null, null,
+                        OutlinedTextField.TextField(str2, onBodyChange, g, false, false, null, ComposableLambdaKt.composableLambda(1253035348, app.repo.detail2.ComposableSingletons.bodyLabel, composer3), null, null, null, null, null,
                                 null, false, null, null, null, false, 0, 4, null, null, bodyColors, composer3, 1573296,
                                 805306368, 0, 3669944);
                         composer3.endGroup(false);
@@ -815,7 +813,7 @@ public final class IssueContent implements ContentCallback {
                         ScaffoldSlot.updateIfChanged(i17, composer3, i17, nodeSetter8);
                     }
                     ComposeUtils.set(NodeOps.setModifier, composer3, materialized13);
-                    ComposableLambda cancelContent = ComposableLambdaKt.composableLambda(-1439847740, new ColorLambda(themeColors3, 15), composer3);
+                    ComposableLambda cancelContent = ComposableLambdaKt.composableLambda(-1439847740, new CancelButton(themeColors3, 15), composer3);
                     // Cancel sits just before submit at the end of the actions row, separated by
                     // an 8-unit spacer.
                     Controls.TextButton((ClickAction) callback, null, false, null, null, null, null, null, null, cancelContent, composer3, 805306368,
@@ -824,14 +822,14 @@ public final class IssueContent implements ContentCallback {
                     // The submit action is built fresh on each recomposition. It captures the
                     // template (possibly null), the create action, the scope holder, and the body
                     // and title states.
-                    MultiActionLambda grantPermissionsLambda = new MultiActionLambda(issueTemplate2, (CreateIssueAction) this.onFieldChange, onSelectFile, bodyText, mutableState3);
+                    MultiActionLambda grantPermissionsLambda = new MultiActionLambda(issueTemplate2, (CreateIssueAction) this.onFieldChange, onSelectFile.map, bodyText, mutableState3);
                     // Submit is enabled only when the title has a non-blank character; a title of
                     // three spaces keeps it disabled. Neither the body nor the form fields are
                     // checked here.
                     boolean z2 = !StringChecks.isBlank((String) mutableState3.getValue());
                     EdgeInsets contentPadding = ButtonStyles.contentPadding;
                     Controls.Button(grantPermissionsLambda, null, z2, null, ButtonStyles.colors(AppIcons.defaultTint, 0L, 0L, composer3, 14), null, null, null, null,
-                            UploadComposables.submitContent, composer3, 805306368, 490);
+                            ComposableLambdaKt.composableLambda(1481501399, app.repo.detail2.ActionButtonLambda.CREATE_BUTTON, composer3), composer3, 805306368, 490);
                     // This balances the form branch: the actions row node, then the form column
                     // node, then the branch's replaceable group.
                     StringUtils.endSection(composer3, true, true, false);
