@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5, ComposableLambda, composables.LambdaBlock, lambda.ComposableLambda {
+public class a_2 implements Function2, Function3, Function4, Function5, ComposableLambda, composables.LambdaBlock, lambda.ComposableLambda, lambdas.Lambda {
     public final ComposableLambdaImpl real;
     /** The block seen through each arity (the real lambda checks the arity it calls). */
     private final Adapter[] adapters = new Adapter[6];

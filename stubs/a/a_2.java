@@ -15,6 +15,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** the cached Icons.Filled.Report (built by its first caller, IssueHeaderContent) */
+    public static p0.e_2 f;
+
     public static androidx.lifecycle.O_2 b0(KClass modelClass, androidx.lifecycle.V_2 owner, androidx.lifecycle.Q_2 factory, C5.a_2 extras, Q.p_2 composer) {
         ViewModelProvider.Factory real = new ViewModelProvider.Factory() {
             @Override
@@ -52,6 +55,11 @@ public final class a_2 {
     /** Icons.Filled.ChevronRight (a material-icons getter): a placeholder ImageVector by name. */
     public static androidx.compose.ui.graphics.vector.ImageVector H() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ChevronRight", java.util.Collections.emptyList());
+    }
+
+    /** Icons.Filled.Upload (a material-icons getter): the upload sheet's title icon, a placeholder ImageVector by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Upload", java.util.Collections.emptyList());
     }
 
     /** Icons.Filled.ExpandMore (a material-icons getter merged under this name): a.ExpandIcon's placeholder. */

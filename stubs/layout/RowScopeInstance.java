@@ -7,6 +7,11 @@ public final class RowScopeInstance {
     private RowScopeInstance() {
     }
 
+    /** RowScope.weight(1f) under its real name */
+    public static c0.ModifierList weight(RowScopeInstance scope, c0.q_2 modifier) {
+        return c0.ModifierList.weight(modifier, 1f);
+    }
+
     public static c0.ModifierList weighted(RowScopeInstance scope, c0.q_2 modifier) {
         return c0.ModifierList.weight(modifier, 1f);
     }

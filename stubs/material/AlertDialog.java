@@ -66,6 +66,20 @@ public final class AlertDialog {
         M.g1_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** IconButton under the name alertDialog */
+    public static void alertDialog(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        M.g1_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton under the name alertDialogWithContent */
+    public static void alertDialogWithContent(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
+        M.g1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
     /** IconButton under the name BasicDialog */
     public static void BasicDialog(kotlin.jvm.functions.Function0<?> onClick, c0.q_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {

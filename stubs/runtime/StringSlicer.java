@@ -11,6 +11,11 @@ public class StringSlicer extends Q.StringSlicer {
         return a + b;
     }
 
+    /** String concatenation under the name format: a + b */
+    public static String format(String a, String b) {
+        return concat(a, b);
+    }
+
     public static void checkAndSet(androidx.compose.runtime.MutableState state, String stateName, Object value, String valueName,
             Object newValue) {
         E4.m_2.f(value, valueName);

@@ -11,6 +11,11 @@ public final class PaddingKt {
     }
 
     /** padding(horizontal, vertical) */
+    /** padding(horizontal, vertical), a defaults bit per argument */
+    public static c0.ModifierList padding(c0.q_2 m, float horizontal, float vertical, int defaults) {
+        return a_2.k(m, horizontal, vertical, defaults);
+    }
+
     public static c0.ModifierList padding(c0.q_2 m, float horizontal, float vertical) {
         return a_2.j(m, horizontal, vertical);
     }

@@ -9,6 +9,16 @@ public final class SizeKt {
     }
 
     /** size(dp) */
+    /** fillMaxWidth(fraction) */
+    public static c0.ModifierList fillMaxWidth(c0.q_2 m, float fraction) {
+        return c_2.d(m, fraction);
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static c0.ModifierList fillMaxHeight(c0.q_2 m, float fraction) {
+        return c_2.c(m, fraction);
+    }
+
     public static c0.ModifierList size(c0.q_2 m, float size) {
         return c_2.k(m, size);
     }

@@ -3,7 +3,6 @@ package app.repo.detail2;
 import M.F3;
 
 import app.github.ui.GitHubUiUtils;
-import app.github.ui.IconCache;
 import theme.ThemeColors;
 
 /**
@@ -22,8 +21,8 @@ public final class AboutContent implements D4.n_2 {
     public final int branch;
 
     /**
-     * The same three states and colors serve both branches; only the field composable differs,
-     * GitHubUiUtils.LabeledField for branch 0 and IconCache.LabeledInput for any other value.
+     * The same three states and colors serve both branches; both draw the fields with
+     * GitHubUiUtils.RepoTextField (branch 1 named it IconCache.LabeledInput).
      */
     public AboutContent(ThemeColors themeColors, Q.Z_2 aboutState, Q.Z_2 websiteState, Q.Z_2 topicsState, int branch) {
         this.branch = branch;
@@ -80,33 +79,33 @@ public final class AboutContent implements D4.n_2 {
                         // Each field gets its own StateSetter code (13, 14, 15 here; 21, 22, 23 in
                         // the other branch), so the codes must stay distinct per field when
                         // editing.
-                        cached = new StateSetter(about, 13);
+                        cached = new StateUpdater(about, 13);
                         composer.c0(cached);
                     }
                     D4.k_2 onAboutChange = (D4.k_2) cached;
                     composer.q(false);
                     ThemeColors themeColors = this.colors;
-                    GitHubUiUtils.Companion.RepoTextField(aboutValue, onAboutChange, "About", themeColors, 3, composer, 25008, 0);
+                    GitHubUiUtils.Companion.RepoTextField(aboutValue, (kotlin.jvm.functions.Function1) onAboutChange, "About", themeColors, 3, composer, 25008, 0);
                     String websiteValue = (String) website.getValue();
                     composer.S(761727046);
                     Object cached2 = composer.I();
                     if (cached2 == emptySlot) {
-                        cached2 = new StateSetter(website, 14);
+                        cached2 = new StateUpdater(website, 14);
                         composer.c0(cached2);
                     }
                     D4.k_2 onWebsiteChange = (D4.k_2) cached2;
                     composer.q(false);
-                    GitHubUiUtils.Companion.RepoTextField(websiteValue, onWebsiteChange, "Website", themeColors, 0, composer, 432, 16);
+                    GitHubUiUtils.Companion.RepoTextField(websiteValue, (kotlin.jvm.functions.Function1) onWebsiteChange, "Website", themeColors, 0, composer, 432, 16);
                     String topicsValue = (String) topics.getValue();
                     composer.S(761730569);
                     Object cached3 = composer.I();
                     if (cached3 == emptySlot) {
-                        cached3 = new StateSetter(topics, 15);
+                        cached3 = new StateUpdater(topics, 15);
                         composer.c0(cached3);
                     }
                     D4.k_2 onTopicsChange = (D4.k_2) cached3;
                     composer.q(false);
-                    GitHubUiUtils.Companion.RepoTextField(topicsValue, onTopicsChange, "Topics（空格分隔）", themeColors, 0, composer, 432, 16);
+                    GitHubUiUtils.Companion.RepoTextField(topicsValue, (kotlin.jvm.functions.Function1) onTopicsChange, "Topics（空格分隔）", themeColors, 0, composer, 432, 16);
                     // The example line uses the same size value, 11, and the tertiary text color
                     // in both branches, so it reads as a hint under the Topics field.
                     long packInt = f3.b_2.G(11);
@@ -144,33 +143,33 @@ public final class AboutContent implements D4.n_2 {
                     composer2.S(1549696708);
                     Object cached4 = composer2.I();
                     if (cached4 == emptySlot) {
-                        cached4 = new StateSetter(about, 21);
+                        cached4 = new StateUpdater(about, 21);
                         composer2.c0(cached4);
                     }
                     D4.k_2 onAboutChange2 = (D4.k_2) cached4;
                     composer2.q(false);
                     ThemeColors themeColors2 = this.colors;
-                    IconCache.LabeledInput(aboutValue2, onAboutChange2, "About", themeColors2, 3, composer2, 25008, 0);
+                    GitHubUiUtils.Companion.RepoTextField(aboutValue2, (kotlin.jvm.functions.Function1) onAboutChange2, "About", themeColors2, 3, composer2, 25008, 0);
                     String websiteValue2 = (String) website.getValue();
                     composer2.S(1549700999);
                     Object cached5 = composer2.I();
                     if (cached5 == emptySlot) {
-                        cached5 = new StateSetter(website, 22);
+                        cached5 = new StateUpdater(website, 22);
                         composer2.c0(cached5);
                     }
                     D4.k_2 onWebsiteChange2 = (D4.k_2) cached5;
                     composer2.q(false);
-                    IconCache.LabeledInput(websiteValue2, onWebsiteChange2, "Website", themeColors2, 0, composer2, 432, 16);
+                    GitHubUiUtils.Companion.RepoTextField(websiteValue2, (kotlin.jvm.functions.Function1) onWebsiteChange2, "Website", themeColors2, 0, composer2, 432, 16);
                     String topicsValue2 = (String) topics.getValue();
                     composer2.S(1549705098);
                     Object cached6 = composer2.I();
                     if (cached6 == emptySlot) {
-                        cached6 = new StateSetter(topics, 23);
+                        cached6 = new StateUpdater(topics, 23);
                         composer2.c0(cached6);
                     }
                     D4.k_2 onTopicsChange2 = (D4.k_2) cached6;
                     composer2.q(false);
-                    IconCache.LabeledInput(topicsValue2, onTopicsChange2, "Topics（空格分隔）", themeColors2, 0, composer2, 432, 16);
+                    GitHubUiUtils.Companion.RepoTextField(topicsValue2, (kotlin.jvm.functions.Function1) onTopicsChange2, "Topics（空格分隔）", themeColors2, 0, composer2, 432, 16);
                     long packInt2 = f3.b_2.G(11);
                     F3.b("Topics 示例：kotlin android github", null, themeColors2.textTertiary, packInt2, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     composer2.q(true);

@@ -89,14 +89,14 @@ public final class BranchDropdownContent implements D4.o_2 {
                     long accent = app.theme.AppIcons.accent;
                     B3_2 colors = M.Z1_2.c(themeColors.textPrimary, themeColors.textPrimary, themeColors.surface, themeColors.surface, accent, themeColors.border, accent, themeColors.textTertiary, composer2, 2122311628);
                     c0.q_2 fieldModifier = M.y0.b(boxScope, androidx.compose.foundation.layout.c_2.d(c0.n_2.f, 1.0f));
-                    M.g2_2.a(current, new app.clone.ui.ExtractorFunction(6), fieldModifier, false, true, null, IssueComposableCache.branchLabelLambda, null, null, Y.b_2.c(618138127, new app.repo.detail.RepoScreenContent2(mutableState, 1), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer2, 806903856, 12582912, 0, 4062632);
+                    M.g2_2.a(current, new app.clone.ui.ExtractorFunction(6), fieldModifier, false, true, null, IssueComposableCache.branchLabelLambda, null, null, Y.b_2.c(618138127, new app.repo.detail.RepoScreenContent2((Q.MutableState) mutableState, 1), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer2, 806903856, 12582912, 0, 4062632);
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer2.S(-694641012);
                     Object cached2 = composer2.I();
                     // Built once and never rebuilt, since it captures only mutableState, which is
                     // fixed for this instance.
                     if (cached2 == composeTheme) {
-                        cached2 = new app.clone.ui.ResetStateAction(mutableState, 21);
+                        cached2 = new app.clone.ui.ResetStateAction((runtime.MutableState) mutableState, 21);
                         composer2.c0(cached2);
                     }
                     composer2.q(false);

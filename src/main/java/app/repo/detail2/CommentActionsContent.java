@@ -27,7 +27,7 @@ public final class CommentActionsContent implements functions.ContentCallback {
     public final runtime.MutableState replyState;
     public final kotlin.Function onEdit;
     public final kotlin.Function onDelete;
-    public final functions.Action1 onCopy;
+    public final D4.k_2 onCopy;
 
     /**
      * Kind 1 constructor. target is the GHOwner used for the reply header when no comment is
@@ -49,7 +49,7 @@ public final class CommentActionsContent implements functions.ContentCallback {
      * Kind 0 constructor. onEdit and onDelete are one-argument actions, while target and onCopy
      * are CommentAction references, each paired with the comment when clicked.
      */
-    public CommentActionsContent(functions.Action1 action1, functions.Action1 action12, runtime.MutableState mutableState, refs.CommentAction commentAction, refs.CommentAction commentAction2, GHComment gHComment, ThemeColors themeColors, boolean canDelete) {
+    public CommentActionsContent(D4.k_2 action1, D4.k_2 action12, runtime.MutableState mutableState, Q4.g_2 commentAction, Q4.g_2 commentAction2, GHComment gHComment, ThemeColors themeColors, boolean canDelete) {
         this.kind = 0;
         this.onEdit = action1;
         this.onDelete = action12;
@@ -64,7 +64,7 @@ public final class CommentActionsContent implements functions.ContentCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        functions.Action1 onCopy = this.onCopy;
+        D4.k_2 onCopy = this.onCopy;
         kotlin.Function onDelete = this.onDelete;
         runtime.EmptyMarker empty = runtime.SlotDefaults.EMPTY;
         runtime.MutableState mutableState = this.replyState;
@@ -82,63 +82,63 @@ public final class CommentActionsContent implements functions.ContentCallback {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    lambdas.Lambda lambda = lambdas.ComposableLambdas.composableLambda(2081633832, new ThemedLambda(themeColors, 15), composer);
+                    lambdas.Lambda lambda = lambdas.ComposableLambdas.composableLambda(2081633832, new ReviewActionContent(themeColors, 15), composer);
                     // Each click handler is cached in its own replace group and rebuilt only when
                     // its action or the comment changes, or on first composition when the slot
                     // still holds the EMPTY marker. replyState is captured but is not a key. Group
                     // keys must stay distinct so the slot table can match them.
                     composer.startReplaceGroup(-136100681);
-                    refs.CommentAction commentAction = (refs.CommentAction) target;
+                    Q4.g_2 commentAction = (Q4.g_2) target;
                     boolean changed = composer.changed(commentAction) | composer.changed(gHComment);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new app.ui.browser.RepoDialogLambda(commentAction, gHComment, mutableState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.ClickAction clickAction = (functions.ClickAction) rememberedValue;
+                    D4.a_2 clickAction = (D4.a_2) rememberedValue;
                     // The group is closed before the menu item is emitted, so only the cached
                     // handler sits inside it.
                     composer.end(false);
-                    material.DropdownMenuItemKt.DropdownMenuItem(lambda, clickAction, null, lambdas.ComposableLambdas.composableLambda(-2118654613, new ThemedLambda(themeColors, 16), composer), null, false, null, null, null, composer, 3078, 500);
-                    lambdas.Lambda lambda2 = lambdas.ComposableLambdas.composableLambda(-1250068705, new ThemedLambda(themeColors, 17), composer);
+                    material.DropdownMenuItemKt.DropdownMenuItem(lambda, clickAction, null, lambdas.ComposableLambdas.composableLambda(-2118654613, new ReviewActionContent(themeColors, 16), composer), null, false, null, null, null, composer, 3078, 500);
+                    lambdas.Lambda lambda2 = lambdas.ComposableLambdas.composableLambda(-1250068705, new ReviewActionContent(themeColors, 17), composer);
                     composer.startReplaceGroup(-136077705);
-                    functions.Action1 editAction = (functions.Action1) onEdit;
+                    D4.k_2 editAction = (D4.k_2) onEdit;
                     boolean changed2 = composer.changed(editAction) | composer.changed(gHComment);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new AccountRow(editAction, gHComment, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    functions.ClickAction clickAction2 = (functions.ClickAction) rememberedValue2;
+                    D4.a_2 clickAction2 = (D4.a_2) rememberedValue2;
                     composer.end(false);
-                    material.DropdownMenuItemKt.DropdownMenuItem(lambda2, clickAction2, null, lambdas.ComposableLambdas.composableLambda(-458006110, new ThemedLambda(themeColors, 18), composer), null, false, null, null, null, composer, 3078, 500);
+                    material.DropdownMenuItemKt.DropdownMenuItem(lambda2, clickAction2, null, lambdas.ComposableLambdas.composableLambda(-458006110, new ReviewActionContent(themeColors, 18), composer), null, false, null, null, null, composer, 3078, 500);
                     // Without canDelete, both this item and the one built from onCopy are left
                     // out, so only two items show.
                     if (canDelete) {
-                        lambdas.Lambda lambda3 = lambdas.ComposableLambdas.composableLambda(-243831741, new ThemedLambda(themeColors, 19), composer);
+                        lambdas.Lambda lambda3 = lambdas.ComposableLambdas.composableLambda(-243831741, new ReviewActionContent(themeColors, 19), composer);
                         composer.startReplaceGroup(-136052286);
-                        functions.Action1 deleteAction = (functions.Action1) onDelete;
+                        D4.k_2 deleteAction = (D4.k_2) onDelete;
                         boolean changed3 = composer.changed(deleteAction) | composer.changed(gHComment);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new AccountRow(deleteAction, gHComment, mutableState, 1);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        functions.ClickAction clickAction3 = (functions.ClickAction) rememberedValue3;
+                        D4.a_2 clickAction3 = (D4.a_2) rememberedValue3;
                         composer.end(false);
-                        material.DropdownMenuItemKt.DropdownMenuItem(lambda3, clickAction3, null, lambdas.ComposableLambdas.composableLambda(-2010635322, new ThemedLambda(themeColors, 20), composer), null, false, null, null, null, composer, 3078, 500);
-                        lambdas.Lambda lambda4 = IssueFormLambdas.tokenLambda;
+                        material.DropdownMenuItemKt.DropdownMenuItem(lambda3, clickAction3, null, lambdas.ComposableLambdas.composableLambda(-2010635322, new ReviewActionContent(themeColors, 20), composer), null, false, null, null, null, composer, 3078, 500);
+                        lambdas.Lambda lambda4 = IssueFormLambdas.deleteButton;
                         composer.startReplaceGroup(-136028156);
-                        refs.CommentAction copyAction = (refs.CommentAction) onCopy;
+                        Q4.g_2 copyAction = (Q4.g_2) onCopy;
                         boolean changed4 = composer.changed(copyAction) | composer.changed(gHComment);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
                             rememberedValue4 = new app.ui.browser.RepoDialogLambda(copyAction, gHComment, mutableState, 14);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        functions.ClickAction clickAction4 = (functions.ClickAction) rememberedValue4;
+                        D4.a_2 clickAction4 = (D4.a_2) rememberedValue4;
                         composer.end(false);
-                        material.DropdownMenuItemKt.DropdownMenuItem(lambda4, clickAction4, null, IssueFormLambdas.titleFieldLambda, null, false, null, null, null, composer, 3078, 500);
+                        material.DropdownMenuItemKt.DropdownMenuItem(lambda4, clickAction4, null, IssueFormLambdas.bodyLabel, null, false, null, null, null, composer, 3078, 500);
                     }
                 }
                 return unit;
@@ -152,18 +152,18 @@ public final class CommentActionsContent implements functions.ContentCallback {
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // The sheet fills both axes, then applies the default inset padding from the
                     // composer.
-                    ui.Modifier m = insets.InsetsPadding.padding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), insets.InsetsPadding.defaultPadding(composer2));
+                    c0.q_2 m = insets.InsetsPadding.padding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), insets.InsetsPadding.defaultPadding(composer2));
                     float iconSize = 16;
                     // A horizontal padding of 16 (the mask 2 keeps the vertical default of 0),
                     // then only a bottom padding of 32 (the mask 7 keeps start, top and end at
                     // their defaults).
-                    ui.Modifier l = PaddingKt.padding(PaddingKt.padding(m, iconSize, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+                    c0.q_2 l = PaddingKt.padding(PaddingKt.padding(m, iconSize, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                     layout.ArrangementVertical arrangementVertical = layout.Arrangement.vertical;
                     // Children of the column are spaced 12 apart.
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(new layout.SpacingArrangement(12), ui.ComposeAlignment.horizontal, composer2, 6);
                     int hashCode = composer2.compoundKeyHash;
                     runtime.ComposeDataStore currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                    ui.Modifier materialize = ui.ModifierHelper.materialize(composer2, l);
+                    c0.q_2 materialize = ui.ModifierHelper.materialize(composer2, l);
                     node.ConstructorFactory constructorFactory = node.ComposeUiNodeSetters.constructor;
                     // This is the node emission sequence: open a reusable node, create it on
                     // insert or reuse it otherwise, then set the measure policy, the composition
@@ -197,11 +197,11 @@ public final class CommentActionsContent implements functions.ContentCallback {
                     // Reply header naming the login being answered
                     if (gHComment != null || canDelete) {
                         layout.SpacingArrangement spacing = new layout.SpacingArrangement(8);
-                        ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        c0.q_2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                         layout.RowMeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(spacing, rowAlignment, composer2, 54);
                         int hashCode2 = composer2.compoundKeyHash;
                         runtime.ComposeDataStore currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-                        ui.Modifier materialize2 = ui.ModifierHelper.materialize(composer2, rowModifier);
+                        c0.q_2 materialize2 = ui.ModifierHelper.materialize(composer2, rowModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructorFactory);
@@ -215,7 +215,7 @@ public final class CommentActionsContent implements functions.ContentCallback {
                         }
                         runtime.ComposeUtils.set(valueSetter4, composer2, materialize2);
                         layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
-                        material.Icon.show(app.github.ui.IconCache.arrowUpward(), null, SizeKt.size(modifier, iconSize), themeColors.textSecondary, composer2, 432, 0);
+                        material.Icon.show(a.a_2.K(), null, SizeKt.size(modifier, iconSize), themeColors.textSecondary, composer2, 432, 0);
                         GHOwner user;
                         String login;
                         // The login comes from the comment's author when there is a comment.
@@ -237,15 +237,15 @@ public final class CommentActionsContent implements functions.ContentCallback {
                         // The weight makes the label take the row's leftover width, pushing the
                         // 24-size control to the end.
                         Text.show(format, layout.RowScopeInstance.weight(rowScope, modifier), themeColors.textSecondary, replySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
-                        ui.Modifier k2 = SizeKt.size(modifier, 24);
-                        lambdas.Lambda lambda5 = lambdas.ComposableLambdas.composableLambda(1657764656, new ThemedLambda(themeColors, 22), composer2);
+                        c0.q_2 k2 = SizeKt.size(modifier, 24);
+                        lambdas.Lambda lambda5 = lambdas.ComposableLambdas.composableLambda(1657764656, new ReviewActionContent(themeColors, 22), composer2);
                         // This 24-size control fires onEdit.
                         material.AlertDialog.alertDialog((functions.ClickAction) onEdit, k2, false, null, null, lambda5, composer2, 196656, 28);
                         composer2.end(true);
                     }
                     composer2.end(false);
                     String str = (String) mutableState.getValue();
-                    ui.Modifier align = layout.ColumnScopeMenu.align(SizeKt.fillMaxWidth(modifier, 1.0f));
+                    c0.q_2 align = layout.ColumnScopeMenu.align(SizeKt.fillMaxWidth(modifier, 1.0f));
                     material.TextFieldDefaults2 textFieldDefaults = material.TextFieldDefaults2.INSTANCE;
                     long j = theme.AppIcons.color;
                     TextFieldColors colors = material.TextFieldDefaults2.colors(0L, 0L, themeColors.primary, themeColors.primary, j, themeColors.outline, 0L, 0L, composer2, 2147477455);
@@ -254,17 +254,17 @@ public final class CommentActionsContent implements functions.ContentCallback {
                     // replyState it first captured. It writes each edit back into that state.
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new dialogs.DialogStateSetter(mutableState, 27);
+                        rememberedValue5 = new app.repo.ui.DialogStateSetter(mutableState, 27);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    functions.Action1 action13 = (functions.Action1) rememberedValue5;
+                    D4.k_2 action13 = (D4.k_2) rememberedValue5;
                     composer2.end(false);
-                    material.OutlinedTextField.show(str, action13, align, false, false, null, IssueFormLambdas.descriptionFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, colors, composer2, 1572912, 805306368, 0, 3669944);
-                    ui.Modifier d = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    material.OutlinedTextField.show(str, action13, align, false, false, null, IssueFormLambdas.commitFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, colors, composer2, 1572912, 805306368, 0, 3669944);
+                    c0.q_2 d = SizeKt.fillMaxWidth(modifier, 1.0f);
                     layout.RowMeasurePolicy rowPolicy2 = layout.RowLayout.measurePolicy(layout.Arrangement.horizontal, rowAlignment, composer2, 54);
                     int hashCode3 = composer2.compoundKeyHash;
                     runtime.ComposeDataStore currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
-                    ui.Modifier materialize3 = ui.ModifierHelper.materialize(composer2, d);
+                    c0.q_2 materialize3 = ui.ModifierHelper.materialize(composer2, d);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructorFactory);
@@ -277,7 +277,7 @@ public final class CommentActionsContent implements functions.ContentCallback {
                         helpers.ScaffoldSlot.updateNodeIfChanged(hashCode3, composer2, hashCode3, valueSetter3);
                     }
                     runtime.ComposeUtils.set(valueSetter4, composer2, materialize3);
-                    lambdas.Lambda lambda6 = lambdas.ComposableLambdas.composableLambda(1855136053, new ThemedIconLambda(themeColors, 9), composer2);
+                    lambdas.Lambda lambda6 = lambdas.ComposableLambdas.composableLambda(1855136053, new app.account2.CancelButton(themeColors, 9), composer2);
                     // onDelete is wired straight to the first button with no caching.
                     material.AlertDialog.alertDialogWithContent((functions.ClickAction) onDelete, null, false, null, null, null, null, null, null, lambda6, composer2, 805306368, 510);
                     composer2.startReplaceGroup(1874631223);
@@ -289,11 +289,11 @@ public final class CommentActionsContent implements functions.ContentCallback {
                         rememberedValue6 = new app.ui.browser.DispatchAction(commentSubmitHandler, 21, mutableState);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    functions.ClickAction clickAction5 = (functions.ClickAction) rememberedValue6;
+                    D4.a_2 clickAction5 = (D4.a_2) rememberedValue6;
                     composer2.end(false);
                     // The submit button is enabled only while the current text is not blank. The
                     // text is read again on every composition.
-                    material.AlertDialog.alertDialogWithContent(clickAction5, null, !strings.StringChecks.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, IssueFormLambdas.pathFieldLambda, composer2, 805306368, 506);
+                    material.AlertDialog.alertDialogWithContent(clickAction5, null, !strings.StringChecks.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, IssueFormLambdas.releaseNotesLabel, composer2, 805306368, 506);
                     // Closes the button row, then the column opened at the top.
                     composer2.end(true);
                     composer2.end(true);

@@ -190,7 +190,7 @@ public final class CommentCard implements D4.n_2 {
             D4.k_2 onEdit = this.onEdit;
             // The menu content receives the same comment, palette, canEdit flag and callbacks as
             // the card.
-            Y.a_2 menuContent = Y.b_2.c(-1418098088, new CommentMenuContent(onReply, onEdit, expanded, onToggleMenu, onDelete, comment, palette, canEdit), composer);
+            Y.a_2 menuContent = Y.b_2.c(-1418098088, new CommentActionsContent(onReply, onEdit, (runtime.MutableState) expanded, onToggleMenu, onDelete, comment, palette, canEdit), composer);
             M.n_2.a(menuExpanded, onMenuDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48, 2040);
             // These two close the menu box and then the row. The spacer and body that follow
             // belong to the outer column.

@@ -2,8 +2,6 @@ package app.repo.detail2;
 
 import M.F3;
 
-import components.TintedButtonContent;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -239,19 +237,19 @@ public final class CommitFileChangeSheet implements D4.o_2 {
                     131056);
             y.e_2.a(composer, y.V_2.a(rowScope, modifier));
             composer.S(-657296727);
-            // The rollback button appears only when rollbackTarget is non-null and T5.i_2.N0
-            // returns false for rollbackRef. Otherwise the stats row goes straight to the action
+            // The rollback button appears only when parentSha is non-null and T5.i_2.N0
+            // returns false for currentBranch. Otherwise the stats row goes straight to the action
             // button.
-            if (fileChange.rollbackTarget != null && !T5.i_2.N0(fileChange.rollbackRef)) {
+            if (fileChange.parentSha != null && !T5.i_2.N0(fileChange.currentBranch)) {
                 c0.q_2 rollbackModifier = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.e(modifier, 30), j0.J.d(4282195743L), D.e_2.a(dp6));
                 composer.S(-657287518);
-                // A new SetStateAction with code 1 is built only when composer.I() returns
+                // A new UiFlagSetter with code 1 is built only when composer.I() returns
                 // Q.l_2.a. Any other value is cast and used as the click handler as it is.
                 Object rollbackClick = composer.I();
                 if (rollbackClick == Q.l_2.a) {
                     Q.Z_2 callback = this.$callback;
-                    rollbackClick = new SetStateAction(callback, 1);
+                    rollbackClick = new UiFlagSetter(callback, 1);
                     composer.c0(rollbackClick);
                 }
                 D4.a_2 onRollback = (D4.a_2) rollbackClick;
@@ -306,7 +304,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
             composer.q(false);
             c0.q_2 actionModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 30),
                     j0.J.d(4280362541L), D.e_2.a(dp6));
-            Y.a_2 actionContent = Y.b_2.c(-54768107, new TintedButtonContent(4, tintColor), composer);
+            Y.a_2 actionContent = Y.b_2.c(-54768107, new app.ui.browser.IconContent(4, tintColor), composer);
             // $onClick is passed straight through on every run, unlike the rollback handler above,
             // which is created only once.
             M.g1_2.e($onClick, actionModifier, false, null, null, actionContent, composer, 196608, 28);

@@ -6,8 +6,8 @@ import app.functions.ClickAction;
 import app.functions.Function2;
 import app.issue.ui.IssueComposables;
 import app.lang.Intrinsics;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import runtime.ComposeUtils;
+import runtime.Composer;
 import theme.ThemeColors;
 
 import com.renmevel.android.ui.repo.IssueDetailViewModel;

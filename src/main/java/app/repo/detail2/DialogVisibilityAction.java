@@ -26,11 +26,11 @@ public final class DialogVisibilityAction implements D4.a_2 {
                 RepoScreenContent.setFlag(this.dialogState, false);
                 return p4.u_2.a;
             case 2:
-                RepoDetailContent3.setFlagValue(this.dialogState, true);
+                RepoDetailContent3.setFlagValue((app.ui.compose.StateCell) this.dialogState, true);
                 return p4.u_2.a;
             default:
                 // Any value other than 0, 1 or 2 clears the flag through RepoDetailContent3.
-                RepoDetailContent3.setFlagValue(this.dialogState, false);
+                RepoDetailContent3.setFlagValue((app.ui.compose.StateCell) this.dialogState, false);
                 return p4.u_2.a;
         }
     }

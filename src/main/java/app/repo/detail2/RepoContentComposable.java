@@ -246,7 +246,7 @@ public final class RepoContentComposable implements D4.n_2 {
                 // Repository list top bar
                 Q.p_2 composer5 = (Q.p_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer5.z()) {
-                    M.v_2.b(Y.b_2.c(1005551936, new app.screens.RepoScreenLambda((app.theme.ThemeColors) theme, (Q.Z_2) value, (Q.Z_2) list, (RepoListViewModel) viewModel, 11), composer5), null, null, Y.b_2.c(783224811, new app.components.RepoScreenLambda((app.clone.ui.NavActionCallback) state, (RepoListViewModel) viewModel, (app.theme.ThemeColors) theme, 7), composer5), 0.0f, null, L3_2.b(((app.theme.ThemeColors) theme).background, composer5), composer5, 3078, 182);
+                    M.v_2.b(Y.b_2.c(1005551936, new app.clone.ui.RepoScreenLambda((app.theme.ThemeColors) theme, (Q.Z_2) value, (Q.Z_2) list, (RepoListViewModel) viewModel, 11), composer5), null, null, Y.b_2.c(783224811, new app.repo.detail.RepoScreenLambda((app.clone.ui.NavActionCallback) state, (app.theme.ThemeColors) theme, (RepoListViewModel) viewModel, 7), composer5), 0.0f, null, L3_2.b(((app.theme.ThemeColors) theme).background, composer5), composer5, 3078, 182);
                     break;
                 } else {
                     composer5.N();

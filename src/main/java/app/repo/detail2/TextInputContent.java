@@ -1,12 +1,11 @@
 package app.repo.detail2;
 
 import app.github.ui.GitHubUiUtils;
-import components.InputFields;
 import theme.ThemeColors;
 
 /**
- * kind 0 renders through GitHubUiUtils.textInput. Any other value, including negatives, goes to
- * InputFields.inputField with the same arguments in the same order.
+ * Restarts the labelled text field (GitHubUiUtils.RepoTextField) with the recorded arguments; kind 0 and the other
+ * kinds (which named it InputFields.inputField) run the same composable.
  */
 public final class TextInputContent implements D4.n_2 {
     public final int kind;
@@ -47,10 +46,10 @@ public final class TextInputContent implements D4.n_2 {
         // kind selects which input composable is rendered
         switch (this.kind) {
             case 0:
-                GitHubUiUtils.Companion.RepoTextField(value, onValueChange, placeholder, style, option, composer, changedFlags, defaults);
+                GitHubUiUtils.Companion.RepoTextField(value, (kotlin.jvm.functions.Function1) onValueChange, placeholder, style, option, composer, changedFlags, defaults);
                 break;
             default:
-                InputFields.inputField(value, onValueChange, placeholder, style, option, composer, changedFlags, defaults);
+                GitHubUiUtils.Companion.RepoTextField(value, (kotlin.jvm.functions.Function1) onValueChange, placeholder, style, option, composer, changedFlags, defaults);
                 break;
         }
         return p4.u_2.a;

@@ -15,7 +15,7 @@ import java.util.List;
  * when a new instance is built.
  */
 public final class UploadFilesSheet implements D4.o_2 {
-    public final UploadActions actions;
+    public final CreateIssueAction actions;
     public final t3.b_2 colorScheme;
     public final a0.u_2 fieldErrors;
     public final a0.u_2 fieldValues;
@@ -28,7 +28,7 @@ public final class UploadFilesSheet implements D4.o_2 {
 
     public UploadFilesSheet(
             t3.b_2 colorScheme, ArrayList selectedFiles, List files, long totalSize, boolean allSelected,
-            a0.u_2 fieldValues, a0.u_2 fieldErrors, Q.Z_2 filterState, Q.Z_2 queryState, UploadActions actions
+            a0.u_2 fieldValues, a0.u_2 fieldErrors, Q.Z_2 filterState, Q.Z_2 queryState, CreateIssueAction actions
     ) {
         this.colorScheme = colorScheme;
         this.selectedFiles = selectedFiles;
@@ -129,7 +129,7 @@ public final class UploadFilesSheet implements D4.o_2 {
             F3.b("\u786e\u8ba4\u4e0a\u4f20\u6587\u4ef6", null, this.colorScheme.g, f3.b_2.G(15), null, P0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             y.e_2.a(composer, y.V_2.a(rowScope, modifier));
             // selected count / total count and total size
-            String summary = this.selectedFiles.size() + "/" + this.files.size() + " 个文件  " + t0.c_2.B(this.totalSize);
+            String summary = this.selectedFiles.size() + "/" + this.files.size() + " 个文件  " + app.util.ByteArrays.formatSize(this.totalSize);
             F3.b(summary, null, this.colorScheme.i, f3.b_2.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -193,7 +193,7 @@ public final class UploadFilesSheet implements D4.o_2 {
             }
             D4.k_2 onQueryChange = (D4.k_2) rememberedCallback;
             composer.q(false);
-            M.g2_2.a(query, onQueryChange, fieldModifier, false, false, null, UploadFieldSingletons.a, UploadFieldSingletons.b, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 14156208, 12582912, 0, 4063032);
+            M.g2_2.a(query, onQueryChange, fieldModifier, false, false, null, IssueFormSingletons.titleLambda, IssueFormSingletons.bodyLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 14156208, 12582912, 0, 4063032);
             // False for an empty selection. This flag goes to the button call together with the
             // selection.
             boolean hasSelection = !this.selectedFiles.isEmpty();
