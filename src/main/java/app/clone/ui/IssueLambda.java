@@ -40,7 +40,7 @@ import app.issue.ui.IssueComposables;
 
 import app.image.TextLabel;
 
-import t3.AppColors;
+import app.theme.ThemeColors;
 import t3.AppIcons;
 
 import u.s0_2;
@@ -74,7 +74,7 @@ public final class IssueLambda implements D4.n_2 {
      * Kind 1: the workflow input form. loading (showForm) replaces the whole input list with a
      * single box, and the branch dropdown is drawn in both cases.
      */
-    public IssueLambda(boolean loading, List inputs, AppColors colors,
+    public IssueLambda(boolean loading, List inputs, ThemeColors colors,
                        Q.Z_2 branchMenuExpanded, Q.Z_2 selectedBranch, ArrayList branches, a0.u_2 inputValues) {
         this.kind = 1;
         this.showForm = loading;
@@ -90,7 +90,7 @@ public final class IssueLambda implements D4.n_2 {
      * Kind 2: the issue card. The state holder passed as expanded is the one that opens and closes
      * the card's menu, and hasFollowUpComments (showForm) is only forwarded to the menu content.
      */
-    public IssueLambda(GHIssue issue, AppColors colors,
+    public IssueLambda(GHIssue issue, ThemeColors colors,
                        Q.Z_2 expanded, CopyIssueAction copyAction,
                        D4.a_2 onToggleExpanded, boolean hasFollowUpComments,
                        D4.a_2 onPick) {
@@ -132,8 +132,8 @@ public final class IssueLambda implements D4.n_2 {
                         DialogState mode = DialogState.DIRECTORY;
                         List entries = (List) stateValue.getValue();
                         LocalRepoViewModel localRepoViewModel = (LocalRepoViewModel) callbackValue;
-                        LocalRepoCallback goToProgress = new LocalRepoCallback(localRepoViewModel, 3);
-                        LocalRepoCallback selected = new LocalRepoCallback(localRepoViewModel, 4);
+                        LocalRepoCallbacks goToProgress = new LocalRepoCallbacks(localRepoViewModel, 3);
+                        LocalRepoCallbacks selected = new LocalRepoCallbacks(localRepoViewModel, 4);
                         composer.S(-331296663);
                         Object cachedConfirm = composer.I();
                         Q.Z_2 currentDir = (Q.Z_2) secondaryValue;
@@ -159,7 +159,7 @@ public final class IssueLambda implements D4.n_2 {
                         D4.a_2 onDismiss = (D4.a_2) item;
                         composer.q(false);
                         // The dialog is always in DIRECTORY mode with a fixed title.
-                        // LocalRepoCallback modes 3 and 4 feed its two list callbacks, and entries
+                        // LocalRepoCallbacks modes 3 and 4 feed its two list callbacks, and entries
                         // comes from the recent-histories holder.
                         IconCache.filePickerScreen("选择项目父目录", mode, null, showForm, false, entries, goToProgress, selected,
                                 null, onConfirm, onDismiss, composer, 805568566, 6, 276);
@@ -216,7 +216,7 @@ public final class IssueLambda implements D4.n_2 {
                         D4.k_2 onExpandedChange = (D4.k_2) cachedExpandedChange;
                         composer.q(false);
                         ArrayList branches = (ArrayList) callbackValue;
-                        AppColors colors = (AppColors) extraValue;
+                        ThemeColors colors = (ThemeColors) extraValue;
                         Q.Z_2 selectedBranch = (Q.Z_2) primaryValue;
                         D0.a(branchMenuExpanded, onExpandedChange, null,
                                 Y.b_2.c(1533069862, new BranchDropdownContent(colors, selectedBranch, stateValue, branches), composer),
@@ -285,7 +285,7 @@ public final class IssueLambda implements D4.n_2 {
                                     Q.d_2.S(inputSetModifier, composer, inputModifier);
                                     // A required input gets " *" appended to its name, so "env"
                                     // becomes "env *". An optional one keeps its name as is.
-                                    String str = Q.a0_2.i(action.getName(), action.getRequired() ? " *" : "");
+                                    String str = Q.a0_2.s(action.getName(), action.getRequired() ? " *" : "");
                                     long nameSize = IssueComposables.packInt(13);
                                     P0.k_2 nameWeight = P0.k_2.p;
                                     F3.b(str, null, colors.textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -593,12 +593,12 @@ public final class IssueLambda implements D4.n_2 {
                         String login = issue.getUser().getLogin();
                         long loginSize = IssueComposables.packInt(14);
                         P0.k_2 loginWeight = P0.k_2.p;
-                        AppColors colors = (AppColors) secondaryValue;
+                        ThemeColors colors = (ThemeColors) secondaryValue;
                         F3.b(login, null, colors.textPrimary, loginSize, null, loginWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
-                        // The creation date goes through formatIssueDate before display and is
+                        // The creation date goes through formatDate before display and is
                         // shown in the secondary colour, one size below the login.
-                        String createdAt = IssueComposables.formatIssueDate(issue.getCreatedAt());
+                        String createdAt = IssueComposables.formatDate(issue.getCreatedAt());
                         long dateSize = IssueComposables.packInt(12);
                         F3.b(createdAt, null, colors.textSecondary, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
