@@ -2,19 +2,20 @@ package ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.navigation.B_2
-import androidx.navigation.NavController
-import androidx.navigation.compose.NavHost
+import androidx.compose.runtime.rememberCoroutineScope
+import app.account.ThemeModeHolder
+import app.startup.AccountSelector
+import app.startup.saveThemeMode
 import com.renmevel.android.MainActivity
-import kotlinx.coroutines.flow.first
-import login.LoginComposables
-import navgraph.GitmobApp
+import kotlinx.coroutines.launch
+import screens.AppScreens
 
 /**
- * The root composable of MainActivity: the app's navigation host, which starts at "login" while no
- * access token is stored and at "main" once one is.
+ * The root composable of MainActivity: the app's root screen (AppScreens.TokenScreen), handed the
+ * preferences store, the browser sign-in's result (MainActivity.tokenState), a theme chooser that saves
+ * the picked theme through the activity, and the action that clears the sign-in result once it is used.
  */
 class ActivityContent(private val activity: MainActivity, private val kind: Int) : D4.n_2 {
     private val content: @Composable () -> Unit = { AppRoot(activity) }
@@ -26,32 +27,19 @@ class ActivityContent(private val activity: MainActivity, private val kind: Int)
     }
 }
 
-private const val LOADING = "\u0000loading"
-
 @Composable
 private fun AppRoot(activity: MainActivity) {
-    val preferences = activity.container
-    // The stored token is read once; until it arrives nothing is shown.
-    val storedToken = produceState<String?>(LOADING, preferences) {
-        value = preferences.keyStore1.first() as String?
-    }.value
-    if (storedToken == LOADING) return
-    val navController = remember { B_2(activity) }
-    val start = if (storedToken.isNullOrEmpty()) "login" else "main"
-    // The OAuth result from the deep link goes to the login screen, which signs in with it.
-    val loginRoute: @Composable (Any?, Any?) -> Unit = { _, _ ->
-        LoginComposables.LoginScreen(
-            activity.tokenState.value,
-            { NavController.k(navController, "main", null, 6); Unit },
-            { activity.tokenState.value = null; Unit },
-            false,
-            null,
-        )
+    val scope = rememberCoroutineScope()
+    val themeSaver = remember(activity) {
+        AccountSelector(0) { mode: Any? -> scope.launch { activity.saveThemeMode(mode as ThemeModeHolder) } }
     }
-    NavHost(navController, start) { builder ->
-        GitmobApp.addComposableDestination(builder, "login", null, loginRoute, 126)
-        GitmobApp.addComposableDestination(builder, "main", null, MainRoute, 126)
+    val clearToken = remember(activity) {
+        object : functions.ClickAction {
+            override fun a(): Any? {
+                activity.tokenState.value = null
+                return Unit
+            }
+        }
     }
+    AppScreens.TokenScreen(activity.container, activity.tokenState.value, themeSaver, clearToken, currentComposer, 0)
 }
-
-private val MainRoute: @Composable (Any?, Any?) -> Unit = { _, _ -> }

@@ -577,4 +577,10 @@ object IconCache {
         release: com.renmevel.android.api.GHRelease, colors: ThemeColors,
         viewModel: com.renmevel.android.ui.repo.RepoDetailViewModel, onEdit: () -> Any?
     ) = ReleaseItem(release, colors, viewModel)
+
+    /** The remote tab: the repository list (app.clone.ui.RemoteRepoList). */
+    @JvmStatic
+    @Composable
+    fun navigationHost(onOpenRepo: D4.n_2, onCreateRepo: D4.a_2, onClone: D4.k_2, viewModel: com.renmevel.android.ui.repos.RepoListViewModel?) =
+        app.clone.ui.RemoteRepoList(onOpenRepo, onCreateRepo, onClone, viewModel)
 }
