@@ -12,6 +12,12 @@ public final class TextFieldDefaults {
         return (M.z_2) ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
     }
 
+    /** buttonColors(containerColor, contentColor, disabledContainerColor) under the name colors */
+    public static M.z_2 colors(long containerColor, long contentColor, long disabledContainerColor,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
+
     /** Where the code uses it for a text field: OutlinedTextFieldDefaults (as material.TextFieldDefaults2) */
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 

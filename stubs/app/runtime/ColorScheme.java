@@ -3,4 +3,5 @@ package app.runtime;
 
 public final class ColorScheme {
     public static final runtime.EmptyValue EMPTY = (runtime.EmptyValue) Q.l_2.a;
+    public static final runtime.EmptyValue empty = EMPTY;
 }

@@ -1,13 +1,11 @@
 package app.repo.detail2;
 
 import app.core.Unit;
-import app.functions.ClickAction;
 import app.functions.Function2;
-import app.layout.ButtonPadding;
-import app.material.AlertDialog;
-import app.material.TextFieldDefaults;
+import material.AlertDialog;
+import material.TextFieldDefaults;
 import app.runtime.ColorScheme;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.MutableState;
 import app.text.StringChecks;
 import app.theme.AppIcons;
@@ -58,12 +56,12 @@ public final class ReleaseEditSheetContent implements Function2 {
                 comp.updateRememberedValue(remembered);
             }
 
-            ClickAction onClick = (ClickAction) remembered;
+            D4.a_2 onClick = (D4.a_2) remembered;
             // Closes the replace group started above. The start and end calls must stay paired.
             comp.end(false);
             // textState must hold a String. Blank text disables the confirm button.
             boolean enabled = !StringChecks.isBlank((String) this.textState.getValue());
-            ButtonPadding contentPadding = TextFieldDefaults.contentPadding;
+            layout.PaddingValues contentPadding = TextFieldDefaults.contentPadding;
             AlertDialog.button(onClick, null, enabled, null, TextFieldDefaults.colors(AppIcons.accent,
                             0L, 0L, comp, 14), null, null, null, null,
                     IssueDetailSingletons.buttonContent, comp, 805306368, 490);
