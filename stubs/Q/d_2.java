@@ -50,7 +50,7 @@ public final class d_2 {
     /** collectAsState(flow, initial, context): the flow's latest value as state. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static U0_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
-        return new StateHandle(SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, defaults));
+        return new StateHandle(SnapshotStateKt.collectAsState(flow, initial, context, real(composer), 0, defaults));
     }
 
     /** The real composer behind a wrapper (plugin-compiled runtime code reads it directly). */

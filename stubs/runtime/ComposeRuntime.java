@@ -16,6 +16,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** The real composer behind a wrapper: the runtime's own composables compare remembered values with Composer.Empty. */
+    private static Composer real(Composer composer) {
+        return composer instanceof Q.p_2 ? ((Q.p_2) composer).real : composer;
+    }
+
     public static void set(Function2 setter, Composer composer, Object value) {
         Q.d_2.S(setter, composer, value);
     }
@@ -33,12 +38,12 @@ public final class ComposeRuntime {
     /** StateFlow.collectAsState() */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return new Q.StateHandle(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+        return new Q.StateHandle(SnapshotStateKt.collectAsState(flow, null, real(composer), 0, 1));
     }
 
     /** LaunchedEffect(key) { block } */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, block, real(composer), 0);
     }
 
     /** The coroutine scope rememberCoroutineScope remembers (see ScopeHolder). */
@@ -49,6 +54,6 @@ public final class ComposeRuntime {
     /** DisposableEffect(key) { effect }: the effect gets Q.DisposableEffectScope.INSTANCE and returns its result. */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult>)
-                scope -> (DisposableEffectResult) effect.invoke(Q.DisposableEffectScope.INSTANCE), composer, 0);
+                scope -> (DisposableEffectResult) effect.invoke(Q.DisposableEffectScope.INSTANCE), real(composer), 0);
     }
 }
