@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument callback that forwards to one stored action whatever the kind. The action's return
  * value is discarded and Unit is returned.
  */
-public final class PickActionCallback implements Function0 {
+public final class PickActionCallback implements D4.a_2 {
     public final int kind;
     public final Function0 onPick;
 
@@ -18,7 +18,7 @@ public final class PickActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             // Kinds 0 and 1 call the action without a null check; kind 2 and all others check
             // first.
