@@ -41,15 +41,15 @@ public final class IssueFilterMenuContent implements D4.o_2 {
                 // Content is skipped only when (flags & 81) == 16 and the composer allows it. For
                 // example, 16 or 48 may skip, while 17 or 80 always render.
                 if ((iIntValue & 81) != 16 || !composer.z()) {
-                    // One item per DetailMenuAction in declaration order, so reordering the enum
+                    // One item per IssueStatus in declaration order, so reordering the enum
                     // reorders the menu.
-                    for (DetailMenuAction detailMenuAction : DetailMenuAction.values()) {
+                    for (IssueStatus detailMenuAction : IssueStatus.values()) {
                         ThemeColors themeColors = this.colors;
                         RepoDetailState repoDetailState = this.state;
                         Y.a_2 composableLambda = Y.b_2.c(1074668182, new RepoScreenContent(repoDetailState, detailMenuAction, themeColors, 9), composer);
                         RepoDetailViewModel repoDetailViewModel = this.viewModel;
                         MutableState mutableState = this.showDialogState;
-                        M.n_2.b(composableLambda, new RepoDialogLambda(repoDetailViewModel, detailMenuAction, mutableState, 15), null, null, null, false, null, null, null, composer, 6, 508);
+                        M.n_2.b(composableLambda, new RepoDialogLambda(repoDetailViewModel, detailMenuAction, (Q.Z_2) mutableState, 15), null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.N();
@@ -61,14 +61,14 @@ public final class IssueFilterMenuContent implements D4.o_2 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScopeMenu2, "$this$IssueFilterBottomSheet");
                 if ((iIntValue2 & 81) != 16 || !composer2.z()) {
-                    // One chip per IssueFilterOption in declaration order. Only the option equal
-                    // to the current filter option is shown as selected.
-                    for (IssueFilterOption issueFilterOption : IssueFilterOption.values()) {
-                        boolean z = this.state.getIssueFilterState().option == issueFilterOption;
+                    // One chip per IssueSortOrder in declaration order. Only the option equal
+                    // to the current sort order is shown as selected.
+                    for (IssueSortOrder issueFilterOption : IssueSortOrder.values()) {
+                        boolean z = this.state.getIssueFilterState().sortBy == issueFilterOption;
                         String label = issueFilterOption.label;
                         RepoDetailViewModel repoDetailViewModel2 = this.viewModel;
                         MutableState mutableState2 = this.showDialogState;
-                        IssueFilterChipKt.IssueFilterChip(label, z, true, this.colors, new RepoDialogLambda(repoDetailViewModel2, issueFilterOption, mutableState2, 16), composer2, 384);
+                        IssueFilterChipKt.FilterOptionItem(label, z, true, this.colors, (kotlin.jvm.functions.Function0) new RepoDialogLambda(repoDetailViewModel2, issueFilterOption, (Q.Z_2) mutableState2, 16), composer2, 384);
                     }
                 } else {
                     composer2.N();
