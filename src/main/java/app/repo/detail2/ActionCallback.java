@@ -13,7 +13,7 @@ import app.menu.MenuHandler;
 import app.startup.AccountSelector;
 
 /** Click callback; {@code branch} selects which captured action runs. */
-public final class ActionCallback implements D4.a_2 {
+public final class ActionCallback implements D4.ClickAction {
     /**
      * The types of target and argument depend on branch; a pair that does not match the branch's
      * casts throws ClassCastException when clicked.

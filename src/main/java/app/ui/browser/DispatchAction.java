@@ -32,7 +32,7 @@ import app.repo.detail2.CopyIssueAction;
  * One no-argument callback whose behaviour is picked by kind. The runtime types of target and arg
  * must match what the chosen branch casts them to, or a() throws ClassCastException.
  */
-public final class DispatchAction implements D4.a_2 {
+public final class DispatchAction implements D4.ClickAction {
     public final int kind;
     public final Object target;
     public final Object arg;
