@@ -11,7 +11,7 @@ import java.util.Set;
  * takes the checkbox value and selects every file's path or none. Mode 1 (one file; states: selected paths, files,
  * select-all flag) toggles the given path and sets the select-all flag when every file is selected.
  */
-public final class RepoSyncLauncherHelper implements D4.k_2 {
+public final class RepoSyncLauncherHelper implements app.ui.callbacks.Action1 {
     public final Q.Z_2 first;
     public final Q.Z_2 files;
     public final Q.Z_2 third;
