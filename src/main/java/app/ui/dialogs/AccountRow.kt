@@ -59,7 +59,7 @@ object AccountRow {
         val c = Q.p_2.wrap(currentComposer)
         material.ScaffoldComposable.scaffold(null, Y.b_2.c(-1, RepoScaffoldContent(colors, onBack), c), null, null, null, 0,
             colors.background, 0L, null,
-            Y.b_2.c(-2, RepoScreenContent(colors, name, desc, isPrivate, autoInit, error, loading, model), c) as Function3<Any?, Any?, Any?, *>,
+            Y.b_2.c(-2, RepoScreenContent(colors, name, desc, isPrivate, autoInit, error, loading, model), c),
             c, 0, 0)
     }
 }
