@@ -75,7 +75,7 @@ import descriptors.TypeParamInfo;
 import descriptorutil.DescriptorChecks;
 
 import dialogparts.ConfirmAction;
-import app.repo.detail.DialogContentLambda;
+import app.ui.browser.ContentLambda;
 import app.ui.browser.DialogState;
 import app.ui.browser.RepoDetailContent;
 
@@ -1417,7 +1417,7 @@ public abstract class UiUtils {
             // dirty1 >> 3 moves onSecondaryAction's flags from slot 2 into the first slot.
             Controls.outlinedButton(onSecondaryAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), height),
                     false, Shapes.rounded(radius), null, null, BorderStrokes.of(1, c.border), null, null,
-                    ComposableLambdas.create(1691276137, new DialogContentLambda(c, 15), composer), composer, dirty1 >> 3 & 0xe | 0x30000030, 436);
+                    ComposableLambdas.create(1691276137, new ContentLambda(c, 15), composer), composer, dirty1 >> 3 & 0xe | 0x30000030, 436);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();

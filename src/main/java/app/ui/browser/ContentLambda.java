@@ -4,7 +4,8 @@ import theme.ThemeColors;
 
 /**
  * Fixed items of the workflow runs list (app.repo.detail2.WorkflowRunsListBuilder): kind 21 the list's
- * "运行记录" (runs) caption, any other kind the line shown when there are no runs.
+ * "运行记录" (runs) caption, any other kind the line shown when there are no runs; kind 15 the label of the empty
+ * local repository list's "new local project" button (UiUtils.ComposeEmptyRepoState).
  */
 public final class ContentLambda implements D4.o_2 {
     public final ThemeColors colors;
@@ -17,6 +18,10 @@ public final class ContentLambda implements D4.o_2 {
 
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 15) {
+            // the empty local list's outlined button (RowScope content): its label, DialogContentLambda kind 15
+            return new app.repo.detail.DialogContentLambda(colors, 15).invoke(composerArg, changedArg);
+        }
         Q.p_2 composer = (Q.p_2) composerArg;
         E4.m_2.f((z.b_2) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
