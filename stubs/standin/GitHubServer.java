@@ -68,7 +68,7 @@ public final class GitHubServer {
         boolean pull; String head, base;
         final List<Comment> comments = new ArrayList<>(); final Map<String, Boolean> subscribers = new HashMap<>();
     }
-    static final class Release { long id; String tag, name, body, created; boolean draft, prerelease; }
+    static final class Release { long id; String tag, name, body, created; boolean draft, prerelease; final Map<Long, Artifact> assets = new LinkedHashMap<>(); }
     static final class Artifact { long id; String name; byte[] zip; String created; }
     static final class Run {
         long id, workflowId; int number, attempt = 1; String name, path, branch, sha, event, status, conclusion, created, updated, actor;
@@ -135,6 +135,12 @@ public final class GitHubServer {
         r.releases.add(0, rel); return rel.id;
     }
 
+    /** Attaches a file to the release; it is downloaded from its browser_download_url. */
+    public synchronized long addReleaseAsset(String owner, String repo, long releaseId, String name, byte[] data) {
+        Artifact a = new Artifact(); a.id = ids.incrementAndGet(); a.name = name; a.zip = data; a.created = now();
+        repo(owner, repo).releases.stream().filter(x -> x.id == releaseId).findFirst().orElseThrow().assets.put(a.id, a); return a.id;
+    }
+
     /** True while [token] is accepted. */
     public synchronized boolean tokenValid(String token) { return tokens.containsKey(token); }
 
@@ -191,6 +197,9 @@ public final class GitHubServer {
         String path = rawPath.replaceAll("/+$", "");
         Matcher m;
         if (method.equals("POST") && path.equals("/graphql")) return ok(graphql(need(me), b));
+        if ((m = match("/([^/]+)/([^/]+)/releases/download/[^/]+/(\\d+)/[^/]+", path)) != null)
+            for (Release rel : visibleRepo(m.group(1), m.group(2), me).releases) if (rel.assets.containsKey(Long.parseLong(m.group(3))))
+                return new Reply(200, rel.assets.get(Long.parseLong(m.group(3))).zip, "application/octet-stream");
         if (method.equals("DELETE") && (m = match("(?:/applications/[^/]+)?/(token|grant)", path)) != null) return revoke(m.group(1), b);
         if (path.equals("/user") && method.equals("GET")) return ok(userJson(accounts.get(need(me))));
         if (path.equals("/user/orgs")) return ok(list(accounts.values().stream().filter(a -> a.org && a.members.contains(need(me))).map(this::orgJson)));
@@ -767,7 +776,8 @@ public final class GitHubServer {
     private JsonObject releaseJson(Repo r, Release rel) {
         return obj("id", rel.id, "tag_name", rel.tag, "name", rel.name, "body", rel.body, "draft", rel.draft, "prerelease", rel.prerelease,
                 "created_at", rel.created, "published_at", rel.draft ? null : rel.created, "html_url", web(r) + "/releases/tag/" + rel.tag,
-                "author", userJson(accounts.get(r.owner)), "assets", new JsonArray());
+                "author", userJson(accounts.get(r.owner)), "assets", list(rel.assets.values().stream().map(a -> obj("id", a.id, "name", a.name, "size", a.zip.length,
+                "browser_download_url", baseUrl() + r.full() + "/releases/download/" + rel.tag + "/" + a.id + "/" + a.name))));
     }
 
     // ---- actions ----

@@ -105,6 +105,8 @@ object IssueComposables {
         val showCloseMenu = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }
         val editingComment = remember { Q.StateHandle(mutableStateOf<Any?>(null)) }
         val editingBody = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }
+        val editingTitle = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }
+        val deleting = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }
 
         Column(Modifier.background(colors.background)) {
             Row(Modifier.fillMaxWidth().padding(8.dp)) {
@@ -117,6 +119,11 @@ object IssueComposables {
                     if (state.issue?.state == "open") {
                         TextButton(onClick = { showMenu.value = false; showCloseMenu.value = true }) { Text("关闭 Issue") }
                     }
+                    TextButton(onClick = { showMenu.value = false; editingTitle.value = true }) { Text("编辑标题") }
+                    TextButton(onClick = { showMenu.value = false; vm.toggleSubscription() }) {
+                        Text(if (state.subscription?.subscribed == true) "取消订阅" else "订阅")
+                    }
+                    TextButton(onClick = { showMenu.value = false; deleting.value = true }) { Text("删除 Issue") }
                 }
             }
             if (showCloseMenu.value as Boolean) {
@@ -152,6 +159,14 @@ object IssueComposables {
             @Suppress("UNCHECKED_CAST")
             val onSave = IssueEditCallback(vm, issueState as MutableState<IssueDetailState>, editingBody as MutableState<Boolean>, 1)
             textDialog(state.issue?.body ?: "", colors, onSave) { editingBody.value = false }
+        }
+        if (editingTitle.value == true) {
+            @Suppress("UNCHECKED_CAST")
+            val onSave = IssueEditCallback(vm, issueState as MutableState<IssueDetailState>, editingTitle as MutableState<Boolean>, 0)
+            titleDialog(state.issue?.title ?: "", colors, onSave) { editingTitle.value = false }
+        }
+        if (deleting.value == true) {
+            IssueDialog(colors, app.ui.browser.RepoDialogLambda(vm as Any, deleting as Any, onBack as Any, 12)) { deleting.value = false }
         }
     }
 

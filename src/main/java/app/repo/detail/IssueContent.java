@@ -620,7 +620,7 @@ public final class IssueContent implements ContentCallback {
                         rememberedValue3 = new UiFlagSetter(pickModeState, 29);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ClickAction clickAction8 = (ClickAction) rememberedValue3;
+                    D4.a_2 clickAction8 = (D4.a_2) rememberedValue3;
                     composer3.endGroup(false);
                     ComposeModifier blankModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(blankBackground,
                             false, null, clickAction8, 7), 14);
@@ -724,7 +724,7 @@ public final class IssueContent implements ContentCallback {
                             rememberedValue4 = new ResetDialogStateAction(modeState, mutableState2, 21);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
-                        ClickAction clickAction9 = (ClickAction) rememberedValue4;
+                        D4.a_2 clickAction9 = (D4.a_2) rememberedValue4;
                         composer3.endGroup(false);
                         Controls.IconButton(clickAction9, null, false, null, null, ComposableLambdaKt.composableLambda(-2110539448, new RepoDetailSlots(themeColors3, 15), composer3), composer3,
                                 196614, 30);

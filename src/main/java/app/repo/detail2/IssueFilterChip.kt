@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -26,16 +27,30 @@ import theme.ThemeColors
 @Composable
 fun IssuesTab(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetailViewModel, refresh: () -> Any?, onIssueClick: (Any?) -> Any?) {
     val filter = state.issueFilterState
+    @Suppress("UNCHECKED_CAST")
+    val showCreate = remember { Q.d_2.K<Any?>(false, Q.T_2.r) as androidx.compose.runtime.MutableState<Any?> }
     Column(Modifier.fillMaxWidth().background(colors.background)) {
-        Row(Modifier.padding(horizontal = 8.dp)) {
-            for ((status, label) in listOf(IssueStatus.OPEN to "开放", IssueStatus.CLOSED to "已关闭", IssueStatus.ALL to "全部")) {
-                FilterOptionItem(label, filter.status == status, false, colors) { viewModel.setIssueStatusFilter(status) }
-            }
-            TextButton(onClick = { refresh() }) { Text(if (state.issuesRefreshing) "刷新中…" else "刷新") }
-        }
+        IssueListComposables.issueListHeader(0, RepoDetailCallback(viewModel, showCreate, 0), currentComposer, state, viewModel, colors)
+        TextButton(onClick = { refresh() }) { Text(if (state.issuesRefreshing) "刷新中…" else "刷新") }
+        if (showCreate.value == true) CreateIssueSheet(state, colors, viewModel, showCreate)
         val shown = filteredIssues(state.issues, filter)
         if (shown.isEmpty()) Text("暂无 Issue", Modifier.padding(16.dp), color = colors.textSecondary)
         for (issue in shown) IssueFilterItem(issue, colors) { onIssueClick(issue.number) }
+    }
+}
+
+/** The new-issue sheet (app.repo.detail.IssueContent kind 1): a template or a blank issue, then its form; creating or cancelling closes it. */
+@Composable
+private fun CreateIssueSheet(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetailViewModel, show: androidx.compose.runtime.MutableState<Any?>) {
+    val mode = remember { Q.d_2.K<Any?>("pick", Q.T_2.r) as runtime.MutableState<*> }
+    val template = remember { Q.d_2.K<Any?>(null, Q.T_2.r) as runtime.MutableState<*> }
+    val title = remember { Q.d_2.K<Any?>("", Q.T_2.r) as runtime.MutableState<*> }
+    val body = remember { Q.d_2.K<Any?>("", Q.T_2.r) as runtime.MutableState<*> }
+    val fields = remember { scopes.ScopeHolder() }
+    val cancel = object : functions.ClickAction { override fun invoke(): Any? { show.value = false; return Unit } }
+    Column(Modifier.fillMaxWidth().background(colors.surface)) {
+        app.repo.detail.IssueContent(mode, state.issueTemplates, colors, cancel, state.isIssueTemplatesLoading, fields, template, title, body,
+            CreateIssueAction(viewModel, show, 0)).invoke(y.ColumnScopeMenu.a, Q.p_2.wrap(currentComposer), 0)
     }
 }
 

@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -37,6 +38,8 @@ fun ReleasesTabContent(state: RepoDetailState, viewModel: RepoDetailViewModel, c
 @Composable
 internal fun ReleaseRow(release: GHRelease, colors: ThemeColors, viewModel: RepoDetailViewModel) {
     val editState = remember(release.id) { Q.StateHandle(mutableStateOf<Any?>(null)) }
+    val deleting = remember(release.id) { Q.StateHandle(mutableStateOf<Any?>(false)) }
+    val error = remember(release.id) { Q.StateHandle(mutableStateOf<Any?>("")) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp).background(colors.card)) {
         Row(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(8.dp)) {
@@ -48,11 +51,24 @@ internal fun ReleaseRow(release: GHRelease, colors: ThemeColors, viewModel: Repo
                 )
             }
             TextButton(onClick = { editState.value = release }) { Text("编辑") }
+            TextButton(onClick = { deleting.value = true }) { Text("删除") }
         }
         if (!release.body.isNullOrBlank()) Text(release.body, Modifier.padding(horizontal = 8.dp), color = colors.textPrimary, fontSize = 13.sp)
         for (asset in release.assets) {
-            Text("${asset.name} · ${asset.size} B", Modifier.padding(horizontal = 8.dp), color = colors.textSecondary, fontSize = 12.sp)
+            Row {
+                Text("${asset.name} · ${asset.size} B", Modifier.padding(horizontal = 8.dp), color = colors.textSecondary, fontSize = 12.sp)
+                TextButton(onClick = { app.ui.browser.DispatchAction(viewModel, 27, asset).a() }) { Text("下载") }
+            }
         }
+        if (error.value != "") Text(error.value as String, Modifier.padding(horizontal = 8.dp), color = colors.textSecondary, fontSize = 12.sp)
+    }
+    if (deleting.value == true) {
+        AlertDialog(
+            onDismissRequest = { deleting.value = false },
+            title = { RepoDetailSlots(colors, 19).invoke(Q.p_2.wrap(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text("取消") } },
+            confirmButton = { TextButton(onClick = { app.ui.browser.RepoUiAction(viewModel, release, deleting, error, 6).a() }) { Text("删除") } }
+        )
     }
     val editing = editState.value as GHRelease?
     if (editing != null) ReleaseEditSheet(ReleaseEditHandler(viewModel, editing, editState), colors)

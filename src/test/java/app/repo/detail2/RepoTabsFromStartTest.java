@@ -1,0 +1,129 @@
+package app.repo.detail2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.renmevel.android.AppDriver;
+import com.renmevel.android.MainActivityTest;
+import com.renmevel.android.ui.repo.RemoteVmSupportKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.GitHubServer;
+
+/** The repository page's Issues, PR, Releases and Actions tabs, from MainActivity's start on octo/tool. */
+@RunWith(RobolectricTestRunner.class)
+public class RepoTabsFromStartTest {
+    GitHubServer server;
+    AppDriver app;
+
+    @Before
+    public void open() throws Exception {
+        MainActivityTest.clearStore();
+        server = RemoteVmSupportKt.standInWithRepo();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    void start() {
+        app = new AppDriver();
+        app.click("octo/tool").waitFor("README.md");
+    }
+
+    /** The stand-in's answer to a request as the signed-in user (what the web page would show or do). */
+    String call(String method, String path, String json) {
+        try {
+            okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(server.baseUrl() + path).header("Authorization", "token t-octo")
+                    .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) { return response.body().string(); }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @org.junit.Rule
+    public org.junit.rules.TestWatcher dumpOnFailure = new org.junit.rules.TestWatcher() {
+        @Override
+        protected void failed(Throwable e, org.junit.runner.Description d) {
+            if (app != null) System.out.println(d.getMethodName() + " shows:\n" + app.dump());
+        }
+    };
+
+    String get(String path) {
+        return call("GET", path, null);
+    }
+
+    @Test
+    public void issuesAreCreatedListedAndFiltered() {
+        call("POST", "repos/octo/tool/issues", "{\"title\":\"Old bug\",\"body\":\"b\"}");
+        call("PATCH", "repos/octo/tool/issues/1", "{\"state\":\"closed\"}");
+        start();
+        app.click("Issues").click("新建 Issue").click("空白 Issue");
+        app.type(0, "Crash at start").type(1, "steps");
+        app.click("创建").waitFor("#2 Crash at start");
+        assertTrue(get("repos/octo/tool/issues/2").contains("\"body\":\"steps\""));
+        assertTrue(!app.shows("#1 Old bug"));
+        app.click("已关闭").waitFor("#1 Old bug").waitGone("#2 Crash at start");
+    }
+
+    @Test
+    public void anIssueIsOpenedAndItsCommentsPostedEditedAndDeleted() {
+        call("POST", "repos/octo/tool/issues", "{\"title\":\"Crash\",\"body\":\"at start\"}");
+        start();
+        app.click("Issues").click("#1 Crash").waitFor("at start");
+        app.type(-1, "first comment").click("发送").waitFor("first comment");
+        assertTrue(get("repos/octo/tool/issues/1/comments").contains("first comment"));
+        app.click("编辑评论").type(-1, "edited comment").click("保存").waitFor("edited comment");
+        assertTrue(get("repos/octo/tool/issues/1/comments").contains("edited comment"));
+        app.click("删除评论").click("删除").waitGone("edited comment");
+        assertEquals("[]", get("repos/octo/tool/issues/1/comments").trim());
+    }
+
+    @Test
+    public void anIssueIsRetitledSubscribedSharedClosedAndDeleted() {
+        call("POST", "repos/octo/tool/issues", "{\"title\":\"Crash\",\"body\":\"at start\"}");
+        start();
+        app.click("Issues").click("#1 Crash").waitFor("at start");
+        app.click("更多").click("编辑标题").type(-1, "Crash on start").click("保存");
+        app.waitFor("Crash on start");
+        assertTrue(get("repos/octo/tool/issues/1").contains("\"title\":\"Crash on start\""));
+        app.click("更多").click(get("repos/octo/tool/issues/1/subscription").contains("\"subscribed\":true") ? "取消订阅" : "订阅");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1/subscription").contains("\"subscribed\":false"));
+        app.click("更多").click("订阅");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1/subscription").contains("\"subscribed\":true"));
+        app.click("分享");
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class)
+                .getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith("#1 Crash on start"));
+        app.click("更多").click("关闭 Issue").click("不计划");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1").contains("\"state_reason\":\"not_planned\""));
+        app.click("更多").click("删除 Issue").click("删除").waitFor("Issues");
+        AppDriver.idleUntil(() -> !get("repos/octo/tool/issues?state=all").contains("Crash"));
+    }
+
+    @Test
+    public void pullRequestsAreListed() {
+        server.addPullRequest("octo", "tool", "octo", "Add feature", "dev", "main");
+        start();
+        app.click("PR").waitFor("#1 Add feature*");
+    }
+
+    @Test
+    public void aReleaseIsListedEditedItsAssetDownloadedAndDeleted() throws Exception {
+        long id = server.addRelease("octo", "tool", "v1.0", "First", "notes");
+        server.addReleaseAsset("octo", "tool", id, "tool.bin", "binary".getBytes());
+        start();
+        app.click("发行版").waitFor("First").click("下载");
+        java.io.File file = new java.io.File(app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "tool.bin");
+        AppDriver.idleUntil(() -> file.length() == 6);
+        app.click("编辑").type(1, "First stable").click("保存").waitFor("First stable");
+        assertTrue(get("repos/octo/tool/releases/" + id).contains("\"name\":\"First stable\""));
+        app.click("删除").click("删除").waitFor("暂无发行版");
+        assertEquals("[]", get("repos/octo/tool/releases").trim());
+    }
+}
