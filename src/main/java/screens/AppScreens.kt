@@ -8,6 +8,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.clone.ui.CloneScreenContent
+import app.clone.ui.IssueLambda
+import app.clone.ui.LocalImportScreen
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -89,6 +98,17 @@ object AppScreens {
         }
     }
 
+    /** The new-project picker's session number (a MutableIntState under the name the picker takes). */
+    private class SessionCounter(val real: MutableIntState) : Q.e0_2 {
+        override fun g(): Int = real.intValue
+        override fun h(value: Int) { real.intValue = value }
+        override var value: Any?
+            get() = real.intValue
+            set(v) { real.intValue = v as Int }
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
+
     private val deleteIcon = vector.ImageVector("Delete")
 
     /** The delete item's and the delete dialog's icon. */
@@ -142,13 +162,44 @@ object AppScreens {
         val vmState = localVm.state.collectAsState()
         val vmStateHolder = remember(vmState) { Q.StateHandle(vmState) }
         val colors = ThemeProvider.LocalThemeColors.current
+        // The pickers of the local list (import, clone target, new project's parent) and the new project's name dialog.
+        val bookmarks = localVm.customBookmarks.collectAsState()
+        val bookmarksHolder = remember(bookmarks) { Q.StateHandle(bookmarks) }
+        val newProjectParentDir = remember { Q.StateHandle(mutableStateOf("")) }
+        val newProjectName = remember { Q.StateHandle(mutableStateOf("")) }
+        val newProjectDialog = remember { Q.StateHandle(mutableStateOf(false)) }
+        val newProjectPickerSession = remember { SessionCounter(mutableIntStateOf(0)) }
+        val pickers = vmState.value
         Column(Modifier.fillMaxWidth()) {
             Column(c0.ModifierList.weight(Modifier.fillMaxWidth(), 1f)) {
-                NavHost(
-                    tabNavController, RemoteTab.REMOTE.route,
-                    AppNavGraph(onOpenRepo, onCreateRepo, localVm, rootEnabled, onOpenLocalRepo, showNewProjectPicker, tokenStorage, currentTheme,
-                        accountSelector, onReauth, onLoggedOut, onAccountSwitched)
-                )
+                when {
+                    pickers.showFilePicker -> key(pickers.filePickerSessionId) {
+                        LocalImportScreen(localVm, rootEnabled, bookmarksHolder).invoke(Q.p_2.wrap(currentComposer), 0)
+                    }
+                    pickers.showClonePicker -> key(pickers.clonePickerSessionId) {
+                        CloneScreenContent(rootEnabled, localVm, bookmarksHolder, vmStateHolder).invoke(Q.p_2.wrap(currentComposer), 0)
+                    }
+                    showNewProjectPicker.value as Boolean -> key(newProjectPickerSession.g()) {
+                        IssueLambda(rootEnabled, bookmarksHolder, localVm, newProjectParentDir, showNewProjectPicker, newProjectPickerSession, newProjectDialog)
+                            .invoke(Q.p_2.wrap(currentComposer), 0)
+                    }
+                    else -> NavHost(
+                        tabNavController, RemoteTab.REMOTE.route,
+                        AppNavGraph(onOpenRepo, onCreateRepo, localVm, rootEnabled, onOpenLocalRepo, showNewProjectPicker, tokenStorage, currentTheme,
+                            accountSelector, onReauth, onLoggedOut, onAccountSwitched)
+                    )
+                }
+            }
+            if (newProjectDialog.value as Boolean) {
+                AlertDialog(onDismissRequest = { newProjectDialog.value = false }, confirmButton = {
+                    app.clone.ui.RepoScreenLambda(localVm, newProjectName, newProjectParentDir, newProjectDialog as Any, 0).invoke(Q.p_2.wrap(currentComposer), 0)
+                }, dismissButton = {
+                    TextButton({ newProjectDialog.value = false }) { Text("取消") }
+                }, title = {
+                    app.repo.detail.DialogContentLambda(colors, 15).invoke(Q.p_2.wrap(currentComposer), 0)
+                }, text = {
+                    app.ui.browser.SectionContent(colors, newProjectParentDir, newProjectName).invoke(Q.p_2.wrap(currentComposer), 0)
+                })
             }
             val currentRoute = tabNavController.currentEntry?.i?.s
             val tabs = listOf(RemoteTab.REMOTE, LocalTab.LOCAL, SettingsTab.SETTINGS)

@@ -1410,14 +1410,14 @@ public abstract class UiUtils {
             float radius = 14;
             RoundedShape shape = Shapes.rounded(radius);
             EdgeInsets padding = ButtonStyles.contentPadding;
-            // dirty1 >> 6 moves onPrimaryAction's flags from slot 3 into the button's first slot.
-            Controls.button(onPrimaryAction, buttonModifier, false, shape, ButtonStyles.colors(AppIcons.primary, 0L, 0L, composer, 14), null, null, null, null, EmptyStateLambdas.importLabel, composer,
-                    dirty1 >> 6 & 0xe | 0x30000030, 484);
+            // The import button opens the view model's file picker (onSecondaryAction, showFilePicker): dirty1 >> 3 moves its flags from slot 2 into the button's first slot.
+            Controls.button(onSecondaryAction, buttonModifier, false, shape, ButtonStyles.colors(AppIcons.primary, 0L, 0L, composer, 14), null, null, null, null, EmptyStateLambdas.importLabel, composer,
+                    dirty1 >> 3 & 0xe | 0x30000030, 484);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
-            // dirty1 >> 3 moves onSecondaryAction's flags from slot 2 into the first slot.
-            Controls.outlinedButton(onSecondaryAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), height),
+            // The new-project button (onPrimaryAction): dirty1 >> 6 moves its flags from slot 3 into the first slot.
+            Controls.outlinedButton(onPrimaryAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), height),
                     false, Shapes.rounded(radius), null, null, BorderStrokes.of(1, c.border), null, null,
-                    ComposableLambdas.create(1691276137, new ContentLambda(c, 15), composer), composer, dirty1 >> 3 & 0xe | 0x30000030, 436);
+                    ComposableLambdas.create(1691276137, new ContentLambda(c, 15), composer), composer, dirty1 >> 6 & 0xe | 0x30000030, 436);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();

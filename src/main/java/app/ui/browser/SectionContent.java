@@ -213,7 +213,7 @@ public final class SectionContent implements Function2 {
                         remembered = new DialogStateSetter(currentName, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onValueChange = (Function1) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     OutlinedTextFields.outlinedTextField(fileName, onValueChange, fillWidth, false, false, null, ComposableSingletons.lambda2, ComposableLambdas.composableLambda(1080033957, new DialogContentLambda(colors, 16), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 14156208, 12582912, 0, 4063032);
                     // Closes the node opened by startReusableNode. It uses end(true), unlike the

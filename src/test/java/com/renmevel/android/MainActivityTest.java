@@ -37,7 +37,7 @@ public class MainActivityTest {
         server.stop();
     }
 
-    static void clearStore() throws Exception {
+    public static void clearStore() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(app.account.DataStoreKt.getDataStore2(RuntimeEnvironment.getApplication()),
                         (prefs, c2) -> { ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear(); return kotlin.Unit.INSTANCE; }, cont));
