@@ -10,6 +10,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -133,6 +134,13 @@ object WorkflowScreens {
             Row {
                 TextButton(onClick = { onRerun() }) { Text("重新运行") }
                 if (run.status != "completed") TextButton(onClick = { onCancel() }) { Text("取消运行") }
+                TextButton(onClick = { viewModel.loadWorkflowLogs(run.id) }) { Text("日志") }
+            }
+            val state = viewModel.state.collectAsState().value
+            state.workflowLogsError?.let { Text(it, color = colors.textSecondary, fontSize = 12.sp) }
+            for ((name, text) in state.workflowLogs.orEmpty()) {
+                Text(name, color = colors.textPrimary, fontSize = 12.sp)
+                Text(text, color = colors.textSecondary, fontSize = 11.sp)
             }
             Text("任务", color = colors.textSecondary, fontSize = 12.sp)
             for (job in jobs) JobItem(job, colors)
@@ -171,13 +179,13 @@ object WorkflowScreens {
     @JvmStatic
     @Composable
     fun ArtifactItem(artifact: GHWorkflowArtifact, colors: ThemeColors, viewModel: RepoDetailViewModel) {
-        val confirm = remember { mutableStateOf(false) }
-        Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        val confirm = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }
+        Column(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
             Text("${artifact.name} · ${artifact.sizeInBytes} B" + if (artifact.expired) " · 已过期" else "", color = colors.textPrimary, fontSize = 13.sp)
-            if (!artifact.expired) TextButton(onClick = { viewModel.downloadArtifact(artifact) }) { Text("下载") }
-            TextButton(onClick = { confirm.value = true }) { Text("删除") }
+            // The decompiled row: download (DispatchAction 15) showing the task's progress, and delete (asks first).
+            app.repo.detail.RepoScreenLambda(artifact, viewModel, confirm, 2).invoke(androidx.compose.animation.a_2.SCOPE, Q.p_2.wrap(currentComposer), 0)
         }
-        if (confirm.value) {
+        if (confirm.value == true) {
             AlertDialog(
                 onDismissRequest = { confirm.value = false },
                 title = { Text("删除产物") },

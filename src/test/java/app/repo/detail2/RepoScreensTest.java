@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.GitHubServer;
 import theme.ThemeColors;
 
-/** The repository detail screens (issue detail, Releases and Actions tabs) composed and driven as a user would, checked on the stand-in server. */
+/** The repository detail screens (upload list, Branches tab) composed and driven as a user would, checked on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RepoScreensTest {
     GitHubServer server;
@@ -123,114 +123,6 @@ public class RepoScreensTest {
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    @Test
-    public void anIssueIsCommentedEditedDeletedAndClosedFromItsScreen() throws Exception {
-        vm.createIssue("Crash", "at start");
-        idleUntil(() -> read("repos/octo/tool/issues").contains("Crash"));
-        int number = 1;
-
-        com.renmevel.android.ui.repo.IssueDetailViewModel issue = (com.renmevel.android.ui.repo.IssueDetailViewModel)
-                new IssueDetailViewModelFactory("octo", "tool", number).b(com.renmevel.android.ui.repo.IssueDetailViewModel.class, RemoteVmSupportKt.extras());
-        C0.x0_2 view = compose((c, changed) -> {
-            IssueComposables.IssueDetailScreen("octo", "tool", number, () -> Unit.INSTANCE, issue, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        // the comments load that follows the issue's must land before a comment is posted (the post appends to it)
-        idleUntil(() -> find(view, TextView.class, "Crash") != null && !issue.getState().getValue().commentsLoading);
-
-        find(view, EditText.class, null).setText("first comment");
-        shadowOf(Looper.getMainLooper()).idle();
-        click(view, "发送");
-        idleUntil(() -> find(view, TextView.class, "first comment") != null);
-        assertTrue(get("repos/octo/tool/issues/" + number + "/comments").contains("first comment"));
-        idleUntil(() -> find(view, EditText.class, null).getText().length() == 0);
-
-        click(view, "编辑评论");
-        List<EditText> fields = new java.util.ArrayList<>();
-        collectEdits(view, fields);
-        fields.get(fields.size() - 1).setText("edited comment");
-        shadowOf(Looper.getMainLooper()).idle();
-        click(view, "保存");
-        idleUntil(() -> find(view, TextView.class, "edited comment") != null);
-        assertTrue(get("repos/octo/tool/issues/" + number + "/comments").contains("edited comment"));
-        click(view, "删除评论");
-        click(view, "删除");
-        idleUntil(() -> find(view, TextView.class, "edited comment") == null);
-        assertEquals("[]", get("repos/octo/tool/issues/" + number + "/comments").trim());
-
-        click(view, "更多");
-        click(view, "关闭 Issue");
-        click(view, "不计划");
-        idleUntil(() -> find(view, TextView.class, "已关闭 · octo*") != null);
-        String json = get("repos/octo/tool/issues/" + number);
-        assertTrue(json, json.contains("\"state\":\"closed\"") && json.contains("\"state_reason\":\"not_planned\""));
-    }
-
-    @Test
-    public void aReleaseIsEditedInItsSheet() throws Exception {
-        long id = server.addRelease("octo", "tool", "v1.0", "First", "notes");
-        vm.refreshReleases();
-        idleUntil(() -> vm.getState().getValue().getReleases().size() == 1);
-
-        C0.x0_2 view = compose((c, changed) -> {
-            ReleasesTabKt.ReleasesTabContent(collected(c), vm, ThemeColors.LIGHT, () -> Unit.INSTANCE, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        click(view, "编辑");
-        List<EditText> fields = new java.util.ArrayList<>();
-        collectEdits(view, fields);
-        assertEquals("v1.0", fields.get(0).getText().toString());
-        fields.get(1).setText("First stable");
-        shadowOf(Looper.getMainLooper()).idle();
-        click(view, "预发行");
-        click(view, "保存");
-        idleUntil(() -> find(view, TextView.class, "保存") == null);
-        String json = get("repos/octo/tool/releases/" + id);
-        assertTrue(json, json.contains("\"name\":\"First stable\"") && json.contains("\"tag_name\":\"v1.0\""));
-    }
-
-    static void collectEdits(View v, List<EditText> out) {
-        if (v instanceof EditText) out.add((EditText) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectEdits(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    @Test
-    public void aWorkflowIsRunFromItsDialogAndRerunFromTheRunMenu() throws Exception {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new CreateFileJob("name: Build\non:\n  workflow_dispatch:\n    inputs:\n      level: { type: string, default: info }\njobs:\n  build:\n    steps:\n      - run: make\n      - uses: actions/upload-artifact@v4\n        with: { name: app, path: out/ }\n",
-                        "Add workflow", "main", null, new RepoRepository(), "octo", "tool", ".github/workflows/build.yml").execute(cont));
-        vm.refreshActions();
-        idleUntil(() -> vm.getState().getValue().getWorkflows().size() == 1);
-
-        C0.x0_2 view = compose((c, changed) -> {
-            WorkflowScreens.ActionsTab(collected(c), ThemeColors.LIGHT, vm, "octo", "tool", () -> Unit.INSTANCE, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        click(view, "Build");
-        click(view, "运行工作流");
-        idleUntil(() -> find(view, EditText.class, "info") != null);
-        click(view, "运行");
-        idleUntil(() -> vm.getState().getValue().getWorkflowRuns().size() == 1
-                && "completed".equals(vm.getState().getValue().getWorkflowRuns().get(0).getStatus()));
-        GHWorkflowRun run = vm.getState().getValue().getWorkflowRuns().get(0);
-        assertEquals("main", run.getHeadBranch());
-
-        click(view, "⋮");
-        click(view, "重新运行");
-        idleUntil(() -> "已重新运行".equals(vm.getState().getValue().getToast()));
-        String json = get("repos/octo/tool/actions/runs/" + run.getId());
-        assertTrue(json, json.contains("\"run_attempt\":2"));
-        idleUntil(() -> "completed".equals(vm.getState().getValue().getWorkflowRuns().get(0).getStatus()));
-
-        // The run's detail: its job with its steps, and its artifact, deleted after confirming.
-        click(view, "Build");
-        idleUntil(() -> find(view, TextView.class, "build · success") != null && find(view, TextView.class, "app ·*") != null);
-        assertNotNull(find(view, TextView.class, "1. *"));
-        click(view, "删除");
-        clickLast(view, "删除");
-        idleUntil(() -> read("repos/octo/tool/actions/runs/" + run.getId() + "/artifacts").contains("\"total_count\":0"));
     }
 
     @Test

@@ -62,11 +62,17 @@ public class RepoTabsFromStartTest {
     public void issuesAreCreatedListedAndFiltered() {
         call("POST", "repos/octo/tool/issues", "{\"title\":\"Old bug\",\"body\":\"b\"}");
         call("PATCH", "repos/octo/tool/issues/1", "{\"state\":\"closed\"}");
+        call("PUT", "repos/octo/tool/contents/.github/ISSUE_TEMPLATE/bug.yml", "{\"message\":\"Add template\",\"content\":\"" + java.util.Base64.getEncoder().encodeToString(
+                "name: Bug report\ndescription: File a bug\ntitle: '[Bug] '\nbody:\n  - type: input\n    id: version\n    attributes: { label: Version }\n".getBytes()) + "\"}");
         start();
         app.click("Issues").click("新建 Issue").click("空白 Issue");
         app.type(0, "Crash at start").type(1, "steps");
         app.click("创建").waitFor("#2 Crash at start");
         assertTrue(get("repos/octo/tool/issues/2").contains("\"body\":\"steps\""));
+        app.click("新建 Issue").click("Bug report");
+        assertEquals("[Bug] ", app.fields().get(0).getText().toString());
+        app.type(0, "[Bug] Hang").type(1, "1.2").click("创建").waitFor("#3 [Bug] Hang");
+        assertTrue(get("repos/octo/tool/issues/3").contains("1.2"));
         assertTrue(!app.shows("#1 Old bug"));
         app.click("已关闭").waitFor("#1 Old bug").waitGone("#2 Crash at start");
     }
@@ -125,5 +131,61 @@ public class RepoTabsFromStartTest {
         assertTrue(get("repos/octo/tool/releases/" + id).contains("\"name\":\"First stable\""));
         app.click("删除").click("删除").waitFor("暂无发行版");
         assertEquals("[]", get("repos/octo/tool/releases").trim());
+    }
+
+    static final String BUILD = "name: Build\non:\n  workflow_dispatch:\n    inputs:\n      level: { type: string, default: info }\njobs:\n  build:\n"
+            + "    steps:\n      - run: make\n      - uses: actions/upload-artifact@v4\n        with: { name: app, path: out/ }\n";
+
+    /** Commits a workflow file as a push to the repository would. */
+    void addWorkflow(String name, String yaml) {
+        call("PUT", "repos/octo/tool/contents/.github/workflows/" + name, "{\"message\":\"Add " + name + "\",\"content\":\""
+                + java.util.Base64.getEncoder().encodeToString(yaml.getBytes()) + "\"}");
+    }
+
+    /** Dispatches the workflow from outside the app (the web page's Run workflow). */
+    void dispatch(String file) {
+        String json = get("repos/octo/tool/actions/workflows");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"id\":(\\d+),\"name\":\"[^\"]*\",\"path\":\".github/workflows/" + file).matcher(json);
+        assertTrue(json, m.find());
+        call("POST", "repos/octo/tool/actions/workflows/" + m.group(1) + "/dispatches", "{\"ref\":\"main\"}");
+    }
+
+    @Test
+    public void aWorkflowIsRunWithInputsAndItsRunShowsJobsLogsAndArtifacts() {
+        addWorkflow("build.yml", BUILD);
+        addWorkflow("lint.yml", "name: Lint\non: [push, workflow_dispatch]\njobs:\n  lint:\n    steps:\n      - run: lint\n");
+        dispatch("lint.yml");
+        start();
+        app.click("操作").waitFor("Lint").click("Build").waitFor("[Build]");
+        assertEquals(1, app.all("Lint").size());
+        app.click("运行工作流");
+        AppDriver.idleUntil(() -> app.fields().stream().anyMatch(f -> f.getText().toString().equals("info")));
+        app.click("运行").waitFor("Build").waitFor("成功 · #1*");
+        assertTrue(get("repos/octo/tool/actions/runs").contains("\"event\":\"workflow_dispatch\""));
+
+        app.click("Build").waitFor("build · success").waitFor("1. *").waitFor("app · *");
+        app.click("日志").waitFor("build/1_*");
+        app.click("下载").waitFor("已完成");
+        java.io.File zip = new java.io.File(app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "app.zip");
+        assertTrue(zip.length() > 0);
+        app.click("删除").click("删除").waitGone("app · *");
+        java.util.regex.Matcher run = java.util.regex.Pattern.compile("\"id\":(\\d+),\"name\":\"Build\"").matcher(get("repos/octo/tool/actions/runs"));
+        assertTrue(run.find());
+        assertTrue(get("repos/octo/tool/actions/runs/" + run.group(1) + "/artifacts").contains("\"total_count\":0"));
+    }
+
+    @Test
+    public void aRunIsCancelledRerunAndDeletedFromItsMenu() {
+        server.runMillis = 60_000;
+        addWorkflow("build.yml", BUILD);
+        dispatch("build.yml");
+        start();
+        app.click("操作").waitFor("运行中 · #1*");
+        app.click("⋮").click("取消运行").waitFor("已取消 · #1*");
+        assertTrue(get("repos/octo/tool/actions/runs").contains("\"conclusion\":\"cancelled\""));
+        app.click("⋮").click("重新运行");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/actions/runs").contains("\"run_attempt\":2"));
+        app.click("⋮").click("删除").click("删除").waitFor("暂无运行记录");
+        assertTrue(get("repos/octo/tool/actions/runs").contains("\"total_count\":0"));
     }
 }
