@@ -8,7 +8,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,10 +22,13 @@ import app.account.ThemeModeHolder
 import app.clone.ui.MultiActionCallback
 import app.clone.ui.NavActionCallback
 import app.clone.ui.NavPathCallback
+import app.clone.ui.RepoScreenContent
 import app.clone.ui.NavigateCallback
 import app.clone.ui.UploadFileTask
 import app.github.RepoRepository
 import app.startup.AccountSelector
+import app.ui.browser.RepoUiAction
+import theme.ThemeColors
 import com.renmevel.android.api.ClickHandler
 import com.renmevel.android.api.GHContent
 import com.renmevel.android.ui.local.LocalRepoViewModel
@@ -42,15 +49,24 @@ object ScreenComposables {
             localVm, onReauth, switched, loggedOut, currentComposer, 0, 0)
     }
 
-    /** A file of a repository on a branch, as text: its path, a back button and its content (or the error). */
+    /**
+     * A file of a repository on a branch, as text: its path, a back button and its content (or the error). Edit opens the text in
+     * a field; commit asks for the message ("Update <path>", RepoUiAction 1) and writes it (RepoScreenContent 0's button, CommitAction).
+     */
     @JvmStatic
     @Composable
     fun FileViewerScreen(owner: String, repo: String, path: String, branch: String, onBack: D4.a_2) {
-        val loading = remember { mutableStateOf(true) }
-        val info = remember { mutableStateOf<GHContent?>(null) }
-        val text = remember { mutableStateOf<String?>(null) }
-        val message = remember { mutableStateOf<String?>(null) }
-        val error = remember { mutableStateOf<String?>(null) }
+        fun <T> state(value: T) = Q.d_2.K(value, structuralEqualityPolicy<T>()) as Q.Z_2<T>
+        val loading = remember { state(true) }
+        val info = remember { state<GHContent?>(null) }
+        val text = remember { state<String?>(null) }
+        val message = remember { state<String?>(null) }
+        val error = remember { state<String?>(null) }
+        val editing = remember { state(false) }
+        val commitMessage = remember { state("") }
+        val showCommit = remember { state(false) }
+        val realScope = rememberCoroutineScope()
+        val scope = remember(realScope) { a6.d_2(realScope.coroutineContext) }
         LaunchedEffect(owner, repo, path, branch) {
             UploadFileTask(RepoRepository(), owner, repo, path, branch, loading, info, text, message, error).run()
         }
@@ -58,13 +74,31 @@ object ScreenComposables {
             Row(Modifier.fillMaxWidth()) {
                 TextButton({ onBack.a() }) { Text("返回") }
                 Text(path.substringAfterLast('/'), Modifier.padding(horizontal = 8.dp, vertical = 12.dp))
+                if (!loading.value && info.value != null) {
+                    if (editing.value) TextButton({ RepoUiAction(path, commitMessage, showCommit, editing as MutableState<Any?>, 1).a() }) { Text("提交") }
+                    TextButton({ editing.value = !editing.value }) { Text(if (editing.value) "取消编辑" else "编辑") }
+                }
             }
             Text("$owner/$repo · $branch", Modifier.padding(horizontal = 16.dp))
             when {
                 loading.value -> Text("加载中…", Modifier.padding(16.dp))
                 error.value != null -> Text("加载失败: " + error.value, Modifier.padding(16.dp))
+                editing.value -> OutlinedTextField(message.value ?: "", { message.value = it }, Modifier.fillMaxWidth().padding(16.dp))
                 else -> Text(text.value ?: "", Modifier.padding(16.dp))
             }
+        }
+        if (showCommit.value) {
+            val colors = ThemeColors.LIGHT
+            AlertDialog(
+                onDismissRequest = { showCommit.value = false },
+                title = { Text("提交更改") },
+                text = { app.ui.browser.RepoDetailContent(commitMessage as runtime.MutableState<*>, colors, 8).invoke(Q.p_2.wrap(currentComposer), 0) },
+                dismissButton = { TextButton({ showCommit.value = false }) { Text("取消") } },
+                confirmButton = {
+                    RepoScreenContent(scope, commitMessage, showCommit, RepoRepository(), owner, repo, path, branch, message, info, text, error)
+                        .invoke(Q.p_2.wrap(currentComposer), 0)
+                },
+            )
         }
     }
 }

@@ -18,8 +18,8 @@ public abstract class IssueListSingletons {
     public static final Y.a_2 actionLambda;
     public static final Y.a_2 emptyLambda;
 
-    /** The file list's first toolbar button icon (refresh). */
-    public static final Y.a_2 firstActionIcon = new Y.a_2(-1410214012, (D4.n_2) (c, changed) -> icon("Filled.Refresh", "\u5237\u65b0", 18, c, changed), false);
+    /** The file list's first toolbar button icon (upload: it opens the add-to-folder dialog). */
+    public static final Y.a_2 firstActionIcon = new Y.a_2(-1410214012, (D4.n_2) (c, changed) -> icon("Filled.Upload", "\u4e0a\u4f20", 18, c, changed), false);
     /** The file menu's second item: its text (delete) and icon. */
     public static final Y.a_2 secondItemText = new Y.a_2(1911871327, (D4.n_2) (c, changed) -> {
         Q.p_2 composer = (Q.p_2) c;

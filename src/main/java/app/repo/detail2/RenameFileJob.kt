@@ -1,13 +1,15 @@
 package app.repo.detail2
 
+import android.util.Base64
 import com.renmevel.android.ui.repo.RepoDetailViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun RepoDetailViewModel.renameFileJob(path: String, newName: String, parentPath: String, onSuccess: () -> Unit) {
     try {
         val raw = repository.loadRawFile(owner, repoName, path, _state.value.currentBranch)
-        // Null content becomes an empty string, so the new file is created empty.
-        val rawContent = raw.content ?: ""
+        // The API's Base64 (split into lines) is decoded to the text createFile encodes again; null
+        // content becomes an empty string, so the new file is created empty.
+        val rawContent = String(Base64.decode((raw.content ?: "").replace("\n", ""), Base64.DEFAULT), Charsets.UTF_8)
         // 先在新路径创建
         repository.createFile(
             owner,

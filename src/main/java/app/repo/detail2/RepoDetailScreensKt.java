@@ -482,13 +482,13 @@ public abstract class RepoDetailScreensKt {
 			if (it$iv49 == companion) {
 				// Both picker actions receive the create-file flag and their own picker flag, so
 				// they can switch from this dialog to the matching picker.
-				it$iv49 = new app.ui.browser.ResetDialogStateAction(showFilePicker$delegate, showCreateFileDialog$delegate, 23);
+				it$iv49 = new app.ui.browser.ResetDialogStateAction(showCreateFileDialog$delegate, showFilePicker$delegate, 23);
 				c.c0(it$iv49);
 			}
 			Function0 pickFiles = (Function0) it$iv49;
 			Object it$iv51 = RememberSlot.nextRemembered(c, false, 1709098574);
 			if (it$iv51 == companion) {
-				it$iv51 = new app.ui.browser.ResetDialogStateAction(showDirectoryPicker$delegate, showCreateFileDialog$delegate, 24);
+				it$iv51 = new app.ui.browser.ResetDialogStateAction(showCreateFileDialog$delegate, showDirectoryPicker$delegate, 24);
 				c.c0(it$iv51);
 			}
 			Function0 pickDirectory = (Function0) it$iv51;

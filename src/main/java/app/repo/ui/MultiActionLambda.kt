@@ -180,7 +180,7 @@ class MultiActionLambda(
                     // message "Rename old.md to new.md".
                     val fromPath = renameDialogFile.value!!.path
                     // Keeps the parent directory and swaps only the last path segment.
-                    val toPath = fromPath.replaceAfterLast("/", newName.value)
+                    val toPath = fromPath.replaceAfterLast("/", newName.value, newName.value)
                     (capturedA as RepoDetailViewModel).renameFile(fromPath, toPath, commitMessage.value)
                 }
             }

@@ -1,0 +1,154 @@
+package app.repo.detail2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import com.renmevel.android.AppDriver;
+import com.renmevel.android.MainActivityTest;
+import com.renmevel.android.ui.repo.RemoteVmSupportKt;
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.GitHubServer;
+
+/** The repository page's Files, Commits and Branches tabs, reached from MainActivity's start (octo/tool in the remote list), checked on the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class RepoFilesFromStartTest {
+    GitHubServer server;
+    AppDriver app;
+
+    @Before
+    public void open() throws Exception {
+        MainActivityTest.clearStore();
+        server = RemoteVmSupportKt.standInWithRepo();
+        app = new AppDriver();
+        app.click("octo/tool").waitFor("README.md");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The stand-in's JSON for a GET of the API path, read as the signed-in user ("" when it answers an error). */
+    String get(String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setRequestProperty("Authorization", "token t-octo");
+            if (c.getResponseCode() >= 400) return "";
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void foldersAreBrowsedAndAFileOpensInTheViewer() {
+        app.click("src").waitFor("Main.kt").waitGone("README.md");
+        app.click("..").waitFor("README.md").waitGone("Main.kt");
+        app.click("src").waitFor("Main.kt");
+        app.click("ArrowBack").waitFor("README.md");
+        app.click("docs").click("guide.md").waitFor("Guide");
+        assertTrue(app.shows("octo/tool · main"));
+        app.click("返回").waitFor("guide.md");
+    }
+
+    @Test
+    public void aFileIsEditedAndCommitted() {
+        app.click("src").click("Main.kt").click("编辑").type(-1, "fun main() = println(1)").click("提交");
+        app.waitFor("提交更改").click("确认").waitFor("fun main() = println(1)");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/commits?sha=main").contains("Update src/Main.kt"));
+        assertTrue(get("repos/octo/tool/contents/src/Main.kt?ref=main").contains("ZnVuIG1haW4oKSA9IHByaW50bG4oMSk"));
+    }
+
+    @Test
+    public void aFileIsCreatedInANewFolder() {
+        app.click("添加文件").type(-1, "notes").click("下一步");
+        app.type(-1, "todo.md").click("确定");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/contents/notes/todo.md?ref=main").contains("\"path\":\"notes/todo.md\""));
+        app.waitFor("notes");
+    }
+
+    @Test
+    public void aFileIsDeletedAfterConfirming() {
+        app.click("更多").click("删除").waitFor("确认删除").click("删除");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/contents/README.md?ref=main").isEmpty());
+        app.waitGone("README.md");
+    }
+
+    @Test
+    public void aFileIsRenamedWithItsContent() {
+        app.click("更多").click("重命名").type(-1, "INTRO.md").click("确定");
+        app.waitFor("INTRO.md").waitGone("README.md");
+        assertTrue(get("repos/octo/tool/contents/INTRO.md?ref=main").contains("IyB0b29sCg"));
+        assertEquals("", get("repos/octo/tool/contents/README.md?ref=main"));
+    }
+
+    @Test
+    public void aPickedFolderIsUploadedInOneCommit() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "notes");
+        assertTrue(new File(folder, "sub").mkdirs());
+        Files.writeString(new File(folder, "a.txt").toPath(), "A");
+        Files.writeString(new File(folder, "sub/b.txt").toPath(), "B");
+        app.click("上传").click("上传文件夹").click("notes").waitFor("sub").click("选择此处");
+        app.click("上传").waitFor("上传成功");
+        assertTrue(get("repos/octo/tool/contents/notes/sub/b.txt?ref=main").contains("\"path\":\"notes/sub/b.txt\""));
+        assertTrue(get("repos/octo/tool/contents/notes/a.txt?ref=main").contains("\"path\":\"notes/a.txt\""));
+        assertTrue(get("repos/octo/tool/commits?sha=main").contains("Add files via RenmeVel upload"));
+    }
+
+    @Test
+    public void aFileLinkIsSharedAndItsHistoryOpened() {
+        app.click("更多").click("分享");
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://github.com/octo/tool/blob/main/README.md", send.getStringExtra(Intent.EXTRA_TEXT));
+        app.click("更多").click("历史记录");
+        assertEquals("https://github.com/octo/tool/commits/main/README.md", nextStarted().getDataString());
+    }
+
+    @Test
+    public void commitsAreListedAndOneShowsItsChangedFiles() {
+        app.click("提交").waitFor("Add src/Main.kt").click("Add docs/guide.md");
+        app.waitFor("added docs/guide.md +1 -0");
+        app.click("关闭").waitGone("added docs/guide.md +1 -0");
+    }
+
+    /** The row actions a click reaches are the last shown ones: x-dev sorts after main, and the default branch has no delete. */
+    @Test
+    public void branchesAreListedCreatedSwitchedRenamedMadeDefaultAndDeleted() {
+        app.click("分支").click("刷新").waitFor("main (默认 · 当前)");
+        app.click("新建分支").type(-1, "x-dev").click("新建分支").waitFor("x-dev");
+        assertTrue(get("repos/octo/tool/branches").contains("\"x-dev\""));
+
+        app.click("main").click("x-dev").waitFor("x-dev (当前)");
+        app.click("重命名").type(-1, "x-feature").click("确定");
+        app.waitFor("x-feature (当前)");
+        assertTrue(get("repos/octo/tool/branches").contains("\"x-feature\""));
+        app.click("设为默认").waitFor("x-feature (默认 · 当前)");
+        assertTrue(get("repos/octo/tool").contains("\"default_branch\":\"x-feature\""));
+        app.click("删除").click("删除");
+        AppDriver.idleUntil(() -> !get("repos/octo/tool/branches").contains("\"main\""));
+        assertFalse(get("repos/octo/tool/branches").contains("\"x-dev\""));
+    }
+}
