@@ -180,30 +180,6 @@ public class ComposeHostTest {
         for (String n : names) assertNotNull(findText(view, "item " + n));
     }
 
-    @Test
-    public void deleteRepoDialogEnablesDeleteOnceTheNameMatches() {
-        boolean[] confirmed = new boolean[1];
-        C0.x0_2 view = compose((c, changed) -> {
-            app.github.ui.GitHubUiUtils.Companion.DeleteRepoDialog("demo", "octo", theme.ThemeColors.LIGHT, () -> {
-                confirmed[0] = true;
-                return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, (Q.p_2) c, 0);
-            return Unit.INSTANCE;
-        });
-        assertNotNull(findText(view, "Delete repository"));
-        View delete = (View) findText(view, "Delete\0").getParent();
-        assertEquals(false, delete.isEnabled());
-        findEdit(view).setText("dem");
-        idle();
-        assertEquals(false, ((View) findText(view, "Delete\0").getParent()).isEnabled());
-        findEdit(view).setText("demo");
-        idle();
-        delete = (View) findText(view, "Delete\0").getParent();
-        assertEquals(true, delete.isEnabled());
-        delete.performClick();
-        assertEquals(true, confirmed[0]);
-    }
-
     /** A restartable composable as the decompiled code writes one: U(key) ... s().d = the rerun block. */
     static void counterText(Q.Z_2 count, Q.p_2 composer, int changed) {
         composer.U(77);

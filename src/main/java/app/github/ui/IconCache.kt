@@ -445,8 +445,9 @@ object IconCache {
     ) {
         fun state(value: Any?) = Q.d_2.K(value, structuralEqualityPolicy<Any?>()) as Q.StateHandle
         val menu = remember { state(false) }
-        val renaming = remember { state(null) }
-        val editing = remember { state(null) }
+        val renaming = remember { state(false) }
+        val editing = remember { state(false) }
+        val context = androidx.compose.ui.platform.LocalContext.current
         Column(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 12.dp, vertical = 8.dp)) {
             Row(Modifier.fillMaxWidth()) {
                 Column(Modifier.weight(1f).clickable { onClick() }) {
@@ -455,37 +456,20 @@ object IconCache {
                 }
                 Text("⋮", Modifier.clickable { menu.value = !(menu.value as Boolean) }.padding(horizontal = 8.dp), color = colors.textSecondary)
             }
-            if (menu.value as Boolean) {
-                Row {
-                    TextButton(onClick = { menu.value = false; renaming.value = repo.name }) { Text("重命名") }
-                    TextButton(onClick = { menu.value = false; editing.value = listOf(repo.description ?: "", repo.homepage ?: "", "") }) { Text("编辑") }
-                    TextButton(onClick = { menu.value = false; onClone(repo) }) { Text("克隆") }
-                    TextButton(onClick = { menu.value = false; onDelete() }) { Text("删除") }
-                }
-            }
+            // The row's menu (app.repo.detail.RepoDetailContent kind 5): rename, edit, clone, copy the SSH or HTTPS address; then delete.
+            M.n_2.a(menu.value as Boolean, { menu.value = false }, Modifier, 0L, null, null, null, 0L, 0f, 0f, null,
+                app.repo.detail.RepoDetailContent(D4.a_2 { renaming.value = true }, D4.a_2 { editing.value = true },
+                    app.repo.detail2.ActionCallback(onClone, 7, repo), colors, menu, context, repo), currentComposer, 0, 0, 0)
+            if (menu.value as Boolean) TextButton(onClick = { menu.value = false; onDelete() }) { Text("删除") }
         }
-        renaming.value?.let { name ->
-            AlertDialog(onDismissRequest = { renaming.value = null }, confirmButton = {
-                TextButton(onClick = { onRename(name); renaming.value = null }) { Text("确定") }
-            }, title = { Text("重命名仓库") }, text = {
-                OutlinedTextField(name as String, { renaming.value = it }, label = { Text("新名称") }, singleLine = true)
-            })
+        if (renaming.value as Boolean) {
+            GitHubUiUtils.RenameRepoDialog(repo.name, repo.owner.login, colors, { onRename(it); renaming.value = false }) { renaming.value = false }
         }
-        editing.value?.let { value ->
+        if (editing.value as Boolean) {
             @Suppress("UNCHECKED_CAST")
-            val fields = value as List<String>
-            AlertDialog(onDismissRequest = { editing.value = null }, confirmButton = {
-                TextButton(onClick = {
-                    onEdit(fields[0], fields[1], fields[2].split(',').map { it.trim() }.filter { it.isNotEmpty() })
-                    editing.value = null
-                }) { Text("保存") }
-            }, title = { Text("编辑仓库") }, text = {
-                Column {
-                    OutlinedTextField(fields[0], { editing.value = listOf(it, fields[1], fields[2]) }, label = { Text("描述") })
-                    OutlinedTextField(fields[1], { editing.value = listOf(fields[0], it, fields[2]) }, label = { Text("主页") }, singleLine = true)
-                    OutlinedTextField(fields[2], { editing.value = listOf(fields[0], fields[1], it) }, label = { Text("主题（逗号分隔）") }, singleLine = true)
-                }
-            })
+            GitHubUiUtils.EditRepoDialog(repo, colors, app.repo.detail2.EditRepoConfirm(onEdit, editing, 1) as (String, String, List<String>) -> Unit) {
+                editing.value = false
+            }
         }
     }
 

@@ -184,7 +184,9 @@ public final class RepoDetailContent2 implements D4.o_2 {
                             y.U_2 homepageRowPolicy = m.z_2.m(4, centerVertically, composer, 54);
                             int homepageRowKey = composer.P;
                             Q.k0_2 homepageRowLocals = composer.m();
-                            c0.q_2 homepageRowModifier = c0.a_2.d(composer, modifier);
+                            // A click opens the homepage in the browser.
+                            c0.q_2 homepageRowModifier = c0.a_2.d(composer, androidx.compose.foundation.a_2.d(modifier, false, null,
+                                    new ActionCallback(repo, 2, this.context), 7));
                             composer.W();
                             if (composer.O) {
                                 composer.l(nodeFactory);

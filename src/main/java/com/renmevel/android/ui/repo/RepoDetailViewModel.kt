@@ -53,6 +53,7 @@ class RepoDetailViewModel(private val application: Application, savedStateHandle
             _state.update { it.copy(userLogin = login, userAvatar = avatar) }
         }
         loadAll()
+        loadUserOrgs()
     }
 
     private fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
