@@ -96,7 +96,8 @@ object IssueComposables {
         val state by vm.state.collectAsState()
         val colors = ThemeProvider.LocalThemeColors.current
         val issueState = remember { Q.StateHandle(mutableStateOf<Any?>(state)) }
-        SideEffect { issueState.value = state }
+        val current = state // read here, so this scope recomposes (and updates issueState) when the state changes
+        SideEffect { issueState.value = current }
         val commentText = remember { Q.StateHandle(mutableStateOf<Any?>("")) }
         val replyTo = remember { Q.StateHandle(mutableStateOf<Any?>(null)) }
         val quoteIssue = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }

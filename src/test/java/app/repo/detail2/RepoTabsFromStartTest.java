@@ -104,8 +104,8 @@ public class RepoTabsFromStartTest {
         AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1/subscription").contains("\"subscribed\":true"));
         app.click("分享");
         android.content.Intent shared = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
-        assertTrue(shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class)
-                .getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith("#1 Crash on start"));
+        String text = shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class).getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("#1 Crash on start"));
         app.click("更多").click("关闭 Issue").click("不计划");
         AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1").contains("\"state_reason\":\"not_planned\""));
         app.click("更多").click("删除 Issue").click("删除").waitFor("Issues");
@@ -157,7 +157,7 @@ public class RepoTabsFromStartTest {
         dispatch("lint.yml");
         start();
         app.click("操作").waitFor("Lint").click("Build").waitFor("[Build]");
-        assertEquals(1, app.all("Lint").size());
+        AppDriver.idleUntil(() -> app.all("Lint").size() == 1);
         app.click("运行工作流");
         AppDriver.idleUntil(() -> app.fields().stream().anyMatch(f -> f.getText().toString().equals("info")));
         app.click("运行").waitFor("Build").waitFor("成功 · #1*");
