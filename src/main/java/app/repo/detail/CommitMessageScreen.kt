@@ -17,6 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.account.DataStoreKt
+import app.clone.ui.NavActionCallback
 import app.git.Bookmark
 import app.git.ChangedFile
 import app.git.CommitFileDiffFetcher
@@ -52,12 +53,16 @@ object CommitMessageScreen {
 
     @JvmStatic
     @Composable
-    fun Content(repoId: String, onBack: () -> Any?) = Screen(repoId, onBack)
+    fun Content(repoId: String, onBack: NavActionCallback) = Screen(repoId, onBack)
 
+    /**
+     * A Scaffold: top bar TransferRepoContent variant 0 (name, back, refresh), content RepoPanelContent (header, changes,
+     * commit box, remote, history); the push/pull message in the snackbar slot, and the dialogs below.
+     */
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun Screen(repoId: String, onBack: () -> Any?) {
+    fun Screen(repoId: String, onBack: NavActionCallback) {
         val application = LocalContext.current.applicationContext as RenmeVelApp
         val colors = app.theme.ThemeProvider.LocalThemeColors.current
         val storage = remember { RepoStorage(DataStoreKt.getDataStore2(application)) }
@@ -79,7 +84,7 @@ object CommitMessageScreen {
                 val conflictActionType = state<String?>(null); val conflictForceFlag = state(false); val showConflictDialog = state(false)
                 val operationMessage = state<String?>(null); val selectedCommit = state<CommitInfo?>(null)
                 val selectedCommitChangedFiles = state<List<Any?>?>(null); val showCommitDetail = state(false)
-                val patch = state<Pair<String, String>?>(null)
+                val selectedDiffFile = state<Pair<String, String>?>(null)
             }
         }
         val refresh = listOf(s.isRefreshing, s.changedFiles, s.commitHistory, s.branches, s.currentBranch, s.isRepoClean, s.stats).map { q(it) }
@@ -94,125 +99,95 @@ object CommitMessageScreen {
         LaunchedEffect(Unit) { observeFirst(session, s.token as Q.MutableState<Any?>) }
         LaunchedEffect(Unit) { observeSecond(session, s.userProfile as Q.MutableState<Any?>) }
         val repo = q(s.repo)
-        Column {
-            Row {
-                TextButton(onClick = { onBack() }) { Text("返回") }
-                Text(s.repo.value?.name ?: repoId, color = colors.textPrimary)
-                val r = listOf(s.repo, s.isRefreshing, s.changedFiles, s.commitHistory, s.branches, s.currentBranch, s.isRepoClean, s.stats)
-                    .map { it as runtime.MutableState<Any?> }
-                val reload = RefreshRepoAction(scope, r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7])
-                TextButton(onClick = { reload.invoke() }, enabled = !s.isRefreshing.value) { Text("刷新") }
-            }
-            val local = s.repo.value
-            if (local == null) {
-                Text(if (s.loading.value) "加载中…" else s.error.value ?: "仓库不存在", color = colors.textSecondary)
-                return@Column
-            }
-            localRepoHeader(local, colors, s.currentBranch.value, s.stats.value, { s.showBranchManager.value = !s.showBranchManager.value })
-            val stage = RepoSyncLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6], 0)
-            val unstage = RepoSyncLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6], 1)
-            val stageAll = RepoCommandLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
-                q(s.selectedFiles), q(s.selectAll))
-            showChangedFiles(colors, s.changedFiles.value, s.selectedFiles.value, s.selectAll.value,
-                FileSelectionHandler(q(s.selectAll), q(s.changedFiles), q(s.selectedFiles), 0),
-                FileSelectionHandler(q(s.selectedFiles), q(s.changedFiles), q(s.selectAll), 1),
-                stageAll, stage, unstage, { null })
-            if (s.changedFiles.value.isNotEmpty()) {
-                NavState(colors, q(s.commitMessage), q(s.isCommitting), scope, repo, q(s.userProfile), q(s.selectedFiles), q(s.selectAll),
-                    refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6]).b(z.b_2.a, Q.p_2.wrap(currentComposer), 0)
-            }
-            if (local.remoteUrl != null) {
-                RepoListContent(colors, q(s.isPushing), q(s.isPulling), scope, repo, refresh[4], q(s.token), q(s.conflictCheckResult),
-                    q(s.conflictActionType), q(s.conflictForceFlag), q(s.showConflictDialog), q(s.operationMessage), refresh[0], refresh[1],
-                    refresh[2], refresh[3], refresh[5], refresh[6]).b(z.b_2.a, Q.p_2.wrap(currentComposer), 0)
-                s.operationMessage.value?.let { Text(it, color = colors.textSecondary) }
-            }
-            val conflict = s.conflictCheckResult.value
-            if (s.showConflictDialog.value && conflict != null) {
-                conflictDialog(conflict, colors, PushPullAction(scope, q(s.showConflictDialog), q(s.conflictActionType),
-                    q(s.conflictForceFlag), repo, q(s.isPushing), refresh[4], q(s.token), q(s.conflictCheckResult), q(s.operationMessage),
-                    q(s.isPulling), refresh[0], refresh[1], refresh[2], refresh[3], refresh[5], refresh[6])) { s.showConflictDialog.value = false }
-            }
-            if (s.showBranchManager.value) {
-                branchDialog(local, colors, s.branches.value, s.currentBranch.value,
-                    RepoRefreshLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
-                        q(s.showBranchManager), 1),
-                    { s.showCreateBranch.value = true }, { s.deleteTarget.value = it as String }, { s.renameTarget.value = it as String },
-                    { s.showBranchManager.value = false })
-            }
-            if (s.showCreateBranch.value) {
-                val create = RepoRefreshLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5],
-                    refresh[6], q(s.showCreateBranch), 0)
-                AlertDialog(
-                    onDismissRequest = { s.showCreateBranch.value = false },
-                    title = { Text("新建分支", color = colors.textPrimary) },
-                    text = { OutlinedTextField(s.newBranch.value, { s.newBranch.value = it }, label = { Text("新分支名称") }, singleLine = true) },
-                    confirmButton = {
-                        TextButton(onClick = { create(s.newBranch.value.trim()); s.newBranch.value = "" }, enabled = s.newBranch.value.isNotBlank()) {
-                            Text("创建")
-                        }
-                    },
-                    dismissButton = { TextButton(onClick = { s.showCreateBranch.value = false }) { Text("取消") } },
-                )
-            }
-            s.deleteTarget.value?.let { name ->
-                commandDialog(name, colors, RepoCommandLauncher(scope, name, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4],
-                    refresh[5], refresh[6], q(s.deleteTarget))) { s.deleteTarget.value = null }
-            }
-            s.renameTarget.value?.let { name ->
-                renameFileDialog(name, colors, RenameFileLauncher(scope, name, repo, refresh[0], refresh[1], refresh[2], refresh[3],
-                    refresh[4], refresh[5], refresh[6], q(s.renameTarget))) { s.renameTarget.value = null }
-            }
-            Text("提交历史", color = colors.textPrimary)
-            for (commit in s.commitHistory.value) {
-                Row(Modifier.clickable { coroutines.launch { loadBranchTask(commit, s.repo, s.selectedCommitChangedFiles, s.selectedCommit, s.showCommitDetail) } }) {
-                    Text(commit.shortSha + " " + commit.message, color = colors.textSecondary)
-                }
-            }
-            val shownCommit = s.selectedCommit.value
-            if (s.showCommitDetail.value && shownCommit != null) {
-                val close = { s.showCommitDetail.value = false; s.selectedCommit.value = null }
-                AlertDialog(
-                    onDismissRequest = { close.invoke() },
-                    title = { Text(shownCommit.shortSha + " " + shownCommit.message, color = colors.textPrimary) },
-                    text = {
-                        Column {
-                            Text(shownCommit.author + " <" + shownCommit.authorEmail + ">", color = colors.textSecondary)
-                            for (file in s.selectedCommitChangedFiles.value.orEmpty()) {
-                                file as ChangedFile
-                                Text("[" + file.status.name + "] " + file.path, color = colors.textPrimary, modifier = Modifier.clickable {
-                                    coroutines.launch {
-                                        val diff = withContext(Dispatchers.IO) {
-                                            CommitFileDiffFetcher(local.path, shownCommit.sha, file.path, null).invoke(this, null) as String
-                                        }
-                                        s.patch.value = file.path to diff
+        val c = Q.p_2.wrap(currentComposer)
+        val message: @Composable () -> Unit = { s.operationMessage.value?.let { Text(it, color = colors.textSecondary) } }
+        material.ScaffoldComposable.scaffold(null, Y.b_2.c(-1, TransferRepoContent(colors, repo, onBack, scope, refresh[0], refresh[1],
+            refresh[2], refresh[3], refresh[4], refresh[5], refresh[6]), c), null, message, null, 0, colors.background, 0L, null,
+            Y.b_2.c(-2, RepoPanelContent(q(s.loading), q(s.error), repo, colors, refresh[4], refresh[6], q(s.showBranchManager), refresh[1],
+                q(s.selectedFiles), q(s.selectAll), scope, refresh[0], refresh[2], refresh[3], refresh[5], q(s.selectedDiffFile),
+                q(s.commitMessage), q(s.isCommitting), q(s.userProfile), q(s.isPushing), q(s.isPulling), q(s.token), q(s.conflictCheckResult),
+                q(s.conflictActionType), q(s.conflictForceFlag), q(s.showConflictDialog), q(s.operationMessage),
+                q(s.selectedCommitChangedFiles), q(s.selectedCommit), q(s.showCommitDetail)), c), c, 0, 0)
+        val local = s.repo.value ?: return
+        val conflict = s.conflictCheckResult.value
+        if (s.showConflictDialog.value && conflict != null) {
+            conflictDialog(conflict, colors, PushPullAction(scope, q(s.showConflictDialog), q(s.conflictActionType),
+                q(s.conflictForceFlag), repo, q(s.isPushing), refresh[4], q(s.token), q(s.conflictCheckResult), q(s.operationMessage),
+                q(s.isPulling), refresh[0], refresh[1], refresh[2], refresh[3], refresh[5], refresh[6])) { s.showConflictDialog.value = false }
+        }
+        if (s.showBranchManager.value) {
+            branchDialog(local, colors, s.branches.value, s.currentBranch.value,
+                RepoRefreshLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5], refresh[6],
+                    q(s.showBranchManager), 1),
+                { s.showCreateBranch.value = true }, { s.deleteTarget.value = it as String }, { s.renameTarget.value = it as String },
+                { s.showBranchManager.value = false })
+        }
+        if (s.showCreateBranch.value) {
+            val create = RepoRefreshLauncher(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5],
+                refresh[6], q(s.showCreateBranch), 0)
+            AlertDialog(
+                onDismissRequest = { s.showCreateBranch.value = false },
+                title = { Text("新建分支", color = colors.textPrimary) },
+                text = { OutlinedTextField(s.newBranch.value, { s.newBranch.value = it }, label = { Text("新分支名称") }, singleLine = true) },
+                confirmButton = {
+                    TextButton(onClick = { create(s.newBranch.value.trim()); s.newBranch.value = "" }, enabled = s.newBranch.value.isNotBlank()) {
+                        Text("创建")
+                    }
+                },
+                dismissButton = { TextButton(onClick = { s.showCreateBranch.value = false }) { Text("取消") } },
+            )
+        }
+        s.deleteTarget.value?.let { name ->
+            commandDialog(name, colors, RepoCommandLauncher(scope, name, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4],
+                refresh[5], refresh[6], q(s.deleteTarget))) { s.deleteTarget.value = null }
+        }
+        s.renameTarget.value?.let { name ->
+            renameFileDialog(name, colors, RenameFileLauncher(scope, name, repo, refresh[0], refresh[1], refresh[2], refresh[3],
+                refresh[4], refresh[5], refresh[6], q(s.renameTarget))) { s.renameTarget.value = null }
+        }
+        val shownCommit = s.selectedCommit.value
+        if (s.showCommitDetail.value && shownCommit != null) {
+            val close = { s.showCommitDetail.value = false; s.selectedCommit.value = null }
+            AlertDialog(
+                onDismissRequest = { close.invoke() },
+                title = { Text(shownCommit.shortSha + " " + shownCommit.message, color = colors.textPrimary) },
+                text = {
+                    Column {
+                        Text(shownCommit.author + " <" + shownCommit.authorEmail + ">", color = colors.textSecondary)
+                        for (file in s.selectedCommitChangedFiles.value.orEmpty()) {
+                            file as ChangedFile
+                            Text("[" + file.status.name + "] " + file.path, color = colors.textPrimary, modifier = Modifier.clickable {
+                                coroutines.launch {
+                                    val diff = withContext(Dispatchers.IO) {
+                                        CommitFileDiffFetcher(local.path, shownCommit.sha, file.path, null).invoke(this, null) as String
                                     }
-                                })
-                            }
-                            TextButton(onClick = { s.resetTarget.value = shownCommit; s.showReset.value = true }) { Text("重置到此提交") }
+                                    s.selectedDiffFile.value = file.path to diff
+                                }
+                            })
                         }
-                    },
-                    confirmButton = { TextButton(onClick = { close.invoke() }) { Text("关闭") } },
-                )
-            }
-            s.patch.value?.let { (name, diff) -> patchDialog(name, diff, colors) { s.patch.value = null } }
-            val target = s.resetTarget.value
-            if (s.showReset.value && target != null) {
-                val onSelect = BranchActionHandler(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5],
-                    refresh[6], q(s.resetTarget), q(s.showReset))
-                AlertDialog(
-                    onDismissRequest = { s.showReset.value = false },
-                    title = { Text("重置到 " + target.shortSha) },
-                    text = {
-                        Column {
-                            TextButton(onClick = { ResetModeAction(onSelect, target, q(s.showReset), 0).invoke() }) { Text("soft") }
-                            TextButton(onClick = { ResetModeAction(onSelect, target, q(s.showReset), 1).invoke() }) { Text("mixed") }
-                            TextButton(onClick = { ResetModeAction(onSelect, target, q(s.showReset), 2).invoke() }) { Text("hard") }
-                        }
-                    },
-                    confirmButton = { TextButton(onClick = { s.showReset.value = false }) { Text("取消") } },
-                )
-            }
+                        TextButton(onClick = { s.resetTarget.value = shownCommit; s.showReset.value = true }) { Text("重置到此提交") }
+                    }
+                },
+                confirmButton = { TextButton(onClick = { close.invoke() }) { Text("关闭") } },
+            )
+        }
+        s.selectedDiffFile.value?.let { (name, diff) -> patchDialog(name, diff, colors) { s.selectedDiffFile.value = null } }
+        val target = s.resetTarget.value
+        if (s.showReset.value && target != null) {
+            val onSelect = BranchActionHandler(scope, repo, refresh[0], refresh[1], refresh[2], refresh[3], refresh[4], refresh[5],
+                refresh[6], q(s.resetTarget), q(s.showReset))
+            AlertDialog(
+                onDismissRequest = { s.showReset.value = false },
+                title = { Text("重置到 " + target.shortSha) },
+                text = {
+                    Column {
+                        TextButton(onClick = { ResetModeAction(onSelect, target, q(s.showReset), 0).invoke() }) { Text("soft") }
+                        TextButton(onClick = { ResetModeAction(onSelect, target, q(s.showReset), 1).invoke() }) { Text("mixed") }
+                        TextButton(onClick = { ResetModeAction(onSelect, target, q(s.showReset), 2).invoke() }) { Text("hard") }
+                    }
+                },
+                confirmButton = { TextButton(onClick = { s.showReset.value = false }) { Text("取消") } },
+            )
         }
     }
 

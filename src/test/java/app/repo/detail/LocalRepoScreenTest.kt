@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.datastore.preferences.core.edit
 import app.account.DataStoreKt
 import app.account.PreferenceKeys
+import app.clone.ui.NavActionCallback
 import com.renmevel.android.RenmeVelApp
 import com.renmevel.android.ui.local.LocalRepoViewModel
 import kotlinx.coroutines.flow.first
@@ -96,7 +97,7 @@ class LocalRepoScreenTest {
         val host = C0.x0_2(activity)
         activity.setContentView(host)
         view = host
-        val screen: @Composable () -> Unit = { CommitMessageScreen.Screen(id, { null }) }
+        val screen: @Composable () -> Unit = { CommitMessageScreen.Screen(id, NavActionCallback(null, 2)) }
         @Suppress("UNCHECKED_CAST")
         host.setContent(Y.a_2(1, D4.n_2 { c, ch -> (screen as (Composer, Int) -> Unit)(c as Composer, ch as Int); Unit }, true))
     }
@@ -160,7 +161,7 @@ class LocalRepoScreenTest {
         shown("工作区干净")
         File(dir, "a.txt").writeText("changed outside\n")
         // The button is enabled again once the reset's reload has finished.
-        until { click("刷新"); find(view, "[MODIFIED] a.txt") != null }
+        until { (views(view).first { it.contentDescription == "Refresh" }.parent as View).performClick(); find(view, "[MODIFIED] a.txt") != null }
     }
 
     @Test
