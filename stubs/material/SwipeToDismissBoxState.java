@@ -1,6 +1,6 @@
 // Stand-in for material3 SwipeToDismissBoxState (an AAR): b is its anchored-draggable state, whose h holds the target
-// value (a real snapshot state); swipe(value) asks confirmValueChange and settles there when it agrees. No gesture is
-// tracked by the View stand-in.
+// value (a real snapshot state); swipe(value) asks confirmValueChange and settles there when it agrees (material.SwipeBox's
+// drag calls it).
 package material;
 
 public class SwipeToDismissBoxState {

@@ -9,9 +9,9 @@ import com.renmevel.android.ui.repos.RepoListViewModel;
  * A no-argument click action of the list rows and their menus; kind picks what it does with target
  * and item: 3 switches to the branch, 5 selects the account, 9 opens the path editor of an upload
  * entry, 10 opens the repository, 11 deletes it; 4, 6 and 8 hand the item to a one-argument callback, 7 deletes the issue.
- * Also the ClickAction a row's restart block (app.repo.detail.RepoActionContent) takes.
+ * Also the Func0 (ClickAction) a local row's restart blocks (app.repo.detail.RepoActionContent, RepoDialogLambda 5) take.
  */
-public class MenuHandler implements D4.a_2, app.ui.callbacks.ClickAction {
+public class MenuHandler implements D4.a_2, functions.Func0 {
     public final int kind;
     public final Object target;
     public final Object item;

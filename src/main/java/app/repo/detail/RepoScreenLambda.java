@@ -161,7 +161,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     ThemeColors menuColors = (ThemeColors) this.second;
                     ComposableLambda menuLabel = ComposableLambdaKt.c(-902794638, new RepoDialogsContent(menuColors, 27), composer);
                     composer.S(783010129);
-                    app.ui.browser.RepoActionLambda menuEntry = (app.ui.browser.RepoActionLambda) this.first;
+                    RepoActionLambda menuEntry = (RepoActionLambda) this.first;
                     boolean entryChanged = composer.f(menuEntry);
                     Object menuClick = composer.I();
                     // The DispatchAction captures menuEntry. It is rebuilt when entryChanged is

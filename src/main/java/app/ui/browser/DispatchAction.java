@@ -119,7 +119,7 @@ public final class DispatchAction implements D4.ClickAction {
                 return p4.u_2.a;
             }
             case 8: {
-                RepoActionLambda repoActionLambda = (RepoActionLambda) this.target;
+                D4.a_2 repoActionLambda = (D4.a_2) this.target; // a local repository row's action (app.repo.detail.RepoActionLambda)
                 Q.Z_2 delete$delegate = (Q.Z_2) this.arg;
                 // The action runs before the flag is cleared, so it still sees the flag as true.
                 // Kind 25 uses the opposite order.
@@ -128,7 +128,7 @@ public final class DispatchAction implements D4.ClickAction {
                 return p4.u_2.a;
             }
             case 9: {
-                RepoActionLambda repoActionLambda = (RepoActionLambda) this.target;
+                D4.a_2 repoActionLambda = (D4.a_2) this.target; // a local repository row's menu action (app.repo.detail.RepoActionLambda)
                 Q.Z_2 delete$delegate = (Q.Z_2) this.arg;
                 repoActionLambda.a();
                 delete$delegate.setValue(Boolean.FALSE);

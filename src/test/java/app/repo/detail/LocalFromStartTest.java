@@ -2,9 +2,12 @@ package app.repo.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.renmevel.android.AppDriver;
 import com.renmevel.android.MainActivityTest;
+import android.view.MotionEvent;
+import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
 import org.eclipse.jgit.api.Git;
@@ -63,8 +66,9 @@ public class LocalFromStartTest {
     @Test
     public void importsADirectoryAndListsIt() throws Exception {
         project("proj");
-        localTab().click("导入本地目录").click("proj").click("选择此处");
-        see("已导入：proj"); see("main");
+        localTab().click("导入本地目录").click("proj").waitFor("a.txt").click("选择此处");
+        see(new File(sd, "proj").getPath());
+        see("main");
     }
 
     @Test
@@ -73,5 +77,36 @@ public class LocalFromStartTest {
         app.type(-1, "fresh").click("创建*");
         AppDriver.idleUntil(() -> new File(sd, "fresh/.git").isDirectory());
         see("fresh");
+    }
+
+    @Test
+    public void rescansAndOpensALocalRepository() throws Exception {
+        File dir = project("proj");
+        localTab().click("导入本地目录").click("proj").waitFor("a.txt").click("选择此处");
+        see(dir.getPath());
+        String second;
+        try (Git git = Git.open(dir)) {
+            Files.writeString(new File(dir, "b.txt").toPath(), "two\n");
+            git.add().addFilepattern("b.txt").call();
+            second = git.commit().setMessage("second").setAuthor("s", "s@x").setCommitter("s", "s@x").call().getName().substring(0, 7);
+        }
+        app.click("Delete").click("重新扫描");
+        see(second + " second");
+        app.click("proj");
+        see("工作区干净");
+    }
+
+    @Test
+    public void removesARepositoryFromTheListAndKeepsItsFiles() throws Exception {
+        File dir = project("proj");
+        localTab().click("导入本地目录").click("proj").waitFor("a.txt").click("选择此处");
+        see(dir.getPath());
+        // A swipe from end to start on the row asks first.
+        View row = app.all("proj").get(0);
+        while (shadowOf(row).getOnTouchListener() == null) row = (View) row.getParent();
+        shadowOf(row).getOnTouchListener().onTouch(row, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300, 10, 0));
+        shadowOf(row).getOnTouchListener().onTouch(row, MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 20, 10, 0));
+        app.waitFor("删除本地仓库").click("移除").waitGone(dir.getPath()).waitFor("暂无本地仓库");
+        assertTrue(new File(dir, "a.txt").isFile());
     }
 }

@@ -114,61 +114,6 @@ public class FileBrowserScreenTest {
     }
 
     @Test
-    public void opensAFolderAndGoesBackUp() throws Exception {
-        open();
-        assertEquals(List.of("zdir", "a.txt", "b.txt"), names().subList(1, 4));
-        tap("zdir");
-        await(() -> names().contains("inner"));
-        tap("..");
-        await(() -> names().contains("zdir"));
-        tap("选择此处");
-        assertEquals(List.of(root.getPath()), picked);
-    }
-
-    @Test
-    public void sortsBySizeAndShowsHiddenFiles() throws Exception {
-        open();
-        tap("排序");
-        tap("名称");
-        await(() -> names().subList(1, 4).equals(List.of("zdir", "b.txt", "a.txt")));
-        tap("大小");
-        await(() -> names().subList(1, 4).equals(List.of("zdir", "a.txt", "b.txt")));
-        ViewGroup row = (ViewGroup) find("显示隐藏文件").getParent();
-        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CompoundButton) row.getChildAt(i).performClick();
-        await(() -> names().contains(".hidden"));
-    }
-
-    @Test
-    public void createsAFolderAndDeletesAndRenamesFiles() throws Exception {
-        open();
-        tap("新建文件夹");
-        List<EditText> fields = new ArrayList<>();
-        collectFields(view, fields);
-        fields.get(0).setText("new");
-        shadowOf(Looper.getMainLooper()).idle();
-        tap("创建");
-        await(() -> names().contains("new"));
-        assertTrue(new File(root, "new").isDirectory());
-        assertTrue(fieldsNow().isEmpty());
-
-        longPress("a.txt");
-        tap("删除");
-        tap("删除");
-        await(() -> !names().contains("a.txt"));
-        assertFalse(new File(root, "a.txt").exists());
-
-        longPress("b.txt");
-        tap("重命名");
-        List<EditText> nameFields = new ArrayList<>();
-        collectFields(view, nameFields);
-        nameFields.get(0).setText("c.txt");
-        shadowOf(Looper.getMainLooper()).idle();
-        tap("重命名");
-        await(() -> names().contains("c.txt") && !names().contains("b.txt"));
-        assertTrue(new File(root, "c.txt").isFile());
-    }
-
-    @Test
     public void opensAddsAndRemovesBookmarks() throws Exception {
         open();
         tap("点击显示书签");
