@@ -31,7 +31,19 @@ fun IssuesTab(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetail
     val showCreate = remember { Q.d_2.K<Any?>(false, Q.T_2.r) as androidx.compose.runtime.MutableState<Any?> }
     Column(Modifier.fillMaxWidth().background(colors.background)) {
         IssueListComposables.issueListHeader(0, RepoDetailCallback(viewModel, showCreate, 0), currentComposer, state, viewModel, colors)
-        TextButton(onClick = { refresh() }) { Text(if (state.issuesRefreshing) "刷新中…" else "刷新") }
+        val showSort = remember { Q.StateHandle(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+        val sheet = remember { androidx.compose.runtime.mutableStateOf(-1) } // 0 labels, 1 authors (IssueFilterSheetContent modes)
+        Row(Modifier.padding(horizontal = 8.dp)) {
+            TextButton(onClick = { refresh() }) { Text(if (state.issuesRefreshing) "刷新中…" else "刷新") }
+            TextButton(onClick = { showSort.value = true }) { Text(filter.sortBy.label) }
+            TextButton(onClick = { sheet.value = if (sheet.value == 0) -1 else 0 }) { Text("标签") }
+            TextButton(onClick = { sheet.value = if (sheet.value == 1) -1 else 1 }) { Text("作者") }
+        }
+        if (showSort.value == true) IssueFilterMenuContent(state, colors, viewModel, showSort, 1).b(y.v_2.a, Q.p_2.wrap(currentComposer), 0)
+        if (sheet.value >= 0) {
+            val options = if (sheet.value == 0) state.issues.flatMap { i -> i.labels.map { it.name } } else state.issues.mapNotNull { it.user?.login }
+            IssueFilterSheetContent(options.distinct(), colors, state, viewModel, sheet.value).b(y.v_2.a, Q.p_2.wrap(currentComposer), 0)
+        }
         if (showCreate.value == true) CreateIssueSheet(state, colors, viewModel, showCreate)
         val shown = filteredIssues(state.issues, filter)
         if (shown.isEmpty()) Text("暂无 Issue", Modifier.padding(16.dp), color = colors.textSecondary)

@@ -37,8 +37,12 @@ public class RepoTabsFromStartTest {
 
     /** The stand-in's answer to a request as the signed-in user (what the web page would show or do). */
     String call(String method, String path, String json) {
+        return call(method, path, json, "t-octo");
+    }
+
+    String call(String method, String path, String json, String token) {
         try {
-            okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(server.baseUrl() + path).header("Authorization", "token t-octo")
+            okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(server.baseUrl() + path).header("Authorization", "token " + token)
                     .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
             try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) { return response.body().string(); }
         } catch (Exception e) {
@@ -75,6 +79,20 @@ public class RepoTabsFromStartTest {
         assertTrue(get("repos/octo/tool/issues/3").contains("1.2"));
         assertTrue(!app.shows("#1 Old bug"));
         app.click("已关闭").waitFor("#1 Old bug").waitGone("#2 Crash at start");
+    }
+
+    @Test
+    public void issuesAreSortedAndFilteredByAuthor() {
+        server.addUser("ann", "Ann", "ann@example.com", "t-ann");
+        call("POST", "repos/octo/tool/issues", "{\"title\":\"First\",\"body\":\"a\"}");
+        call("POST", "repos/octo/tool/issues/1/comments", "{\"body\":\"c1\"}");
+        call("POST", "repos/octo/tool/issues", "{\"title\":\"Second\",\"body\":\"b\"}", "t-ann");
+        start();
+        app.click("Issues").waitFor("#1 First");
+        assertTrue(app.dump().indexOf("#2 Second") < app.dump().indexOf("#1 First"));
+        app.click("最新").click("评论最多").waitFor("评论最多");
+        assertTrue(app.dump().indexOf("#1 First") < app.dump().indexOf("#2 Second"));
+        app.click("作者").click("ann").waitGone("#1 First").waitFor("#2 Second");
     }
 
     @Test
