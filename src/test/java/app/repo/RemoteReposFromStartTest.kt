@@ -100,9 +100,10 @@ class RemoteReposFromStartTest {
     @Test fun aListedRepositoryOpensWithItsReadmeAndItsStarIsToggled() = shown {
         runBlocking { ApiClient.api.starRepo("octo", "tool") }
         openTool()
-        app.waitFor("# tool*").waitFor("取消星标").click("取消星标").waitFor("星标")
+        // The star shows filled while starred, as an outline while not.
+        app.waitFor("# tool*").click("Filled.Star").waitFor("Filled.StarBorder")
         assertFalse(runBlocking { RepoRepository().isStarred("octo", "tool") })
-        app.click("星标").waitFor("取消星标")
+        app.click("Filled.StarBorder").waitFor("Filled.Star")
         assertTrue(runBlocking { RepoRepository().isStarred("octo", "tool") })
     }
 
@@ -142,7 +143,7 @@ class RemoteReposFromStartTest {
     @Test fun theRepositoryIsTransferredToAnOrganisation() = shown {
         openTool()
         menu("转移仓库")
-        app.click("Fork to: *").click("acme").click("Fork")
+        app.click("acme").click("确认转移到 acme")
         AppDriver.idleUntil { exists("acme", "tool") }
         assertFalse(exists("octo", "tool"))
     }

@@ -34,6 +34,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -915,6 +916,53 @@ abstract class GitHubUiUtils {
                             Text(it, color = Color.Red, fontSize = 12.sp)
                         }
                     }
+                },
+                containerColor = colors.background
+            )
+        }
+
+        /**
+         * Transfers [owner]/[repoName]: the new owner (the user or one of [orgs]) and, unless the name is kept, a new
+         * name (app.repo.detail.TransferRepoContent's form); the confirm hands the owner and the new name (null: kept)
+         * to [onTransfer].
+         */
+        @JvmStatic
+        @Composable
+        fun OwnerSelectionDialog(
+            owner: String,
+            repoName: String,
+            userLogin: String?,
+            userAvatar: String?,
+            orgs: List<GHOrg>,
+            colors: ThemeColors,
+            onTransfer: (Any?, Any?) -> Any?,
+            onDismiss: () -> Unit
+        ) {
+            fun <T> cell(value: T) = Q.StateHandle(mutableStateOf(value))
+            val newOwner = remember { cell("") }
+            val keepName = remember { cell(true) }
+            val newName = remember { cell(repoName) }
+            val available = remember { cell<Boolean?>(null) }
+            val checking = remember { cell(false) }
+            AlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = {
+                    TextButton(
+                        onClick = { onTransfer(newOwner.value as String, if (keepName.value as Boolean) null else newName.value as String) },
+                        enabled = (newOwner.value as String).isNotBlank()
+                    ) {
+                        app.repo.ui.ButtonLabelContent(newOwner, 1).invoke(y.V_2.a, Q.p_2.wrap(currentComposer), 0)
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = onDismiss) {
+                        Text("Cancel", color = colors.textSecondary)
+                    }
+                },
+                title = { app.repo.detail2.RepoDialogContent(colors, 20).invoke(Q.p_2.wrap(currentComposer), 0) },
+                text = {
+                    app.repo.detail.TransferRepoContent(colors, userLogin ?: owner, owner, userAvatar ?: "", orgs, newOwner, repoName,
+                        keepName, newName, available, checking).invoke(Q.p_2.wrap(currentComposer), 0)
                 },
                 containerColor = colors.background
             )

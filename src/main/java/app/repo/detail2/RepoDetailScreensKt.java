@@ -396,8 +396,7 @@ public abstract class RepoDetailScreensKt {
 			}
 			Function0 dismiss8 = (Function0) it$iv38;
 			c.q(false);
-			GitHubUiUtils.Companion.ForkRepoDialog(currentOwner, currentRepoName, userLogin, userAvatar, userOrgs, tc,
-					(kotlin.jvm.functions.Function3) (newOwner, newName, branchOnly) -> action17.invoke(newOwner, newName), dismiss8, c, 12615680);
+			GitHubUiUtils.OwnerSelectionDialog(currentOwner, currentRepoName, userLogin, userAvatar, userOrgs, tc, action17, dismiss8, c, 12615680);
 		}
 		if ((Boolean) ScaffoldSlot.observe(c, false, 1708921119, showFolderDialog$delegate)) {
 			String currentPath = ((RepoDetailState) repoState.getValue()).getCurrentPath();
