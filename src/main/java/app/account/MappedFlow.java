@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * One view over the store's preferences flow: every emitted Preferences is mapped to the value of
  * view number kind (1 access token, 2 login, 3 name and email, 4 avatar URL, 5 root flag, 6 theme
- * mode, 7 log level, 8 su exec mode, 9 tab step-back).
+ * mode, 7 log level, 8 su exec mode, 9 tab step-back, 10 the signed-in account as login, name and avatar URL, or
+ * null while none is).
  */
 public final class MappedFlow implements Flow, D4.k_2 {
     public final Flow source;
@@ -45,6 +46,9 @@ public final class MappedFlow implements Flow, D4.k_2 {
                 return intOr(preferences.get(PreferenceKeys.logLevel.a), 0);
             case 8:
                 return intOr(preferences.get(PreferenceKeys.suExecMode.a), 0);
+            case 10:
+                Object login = preferences.get(PreferenceKeys.userLogin.a);
+                return login == null ? null : new p4.o_2(login, preferences.get(PreferenceKeys.userName.a), preferences.get(PreferenceKeys.avatarUrl.a));
             default:
                 return Boolean.TRUE.equals(preferences.get(PreferenceKeys.tabStepBack.a));
         }

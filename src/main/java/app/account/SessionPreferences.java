@@ -39,9 +39,9 @@ public final class SessionPreferences extends storage.TokenStorage {
         keyStore7 = new MappedFlow(((h_2)((d_2)DataStoreKt.getDataStore2(context)).i).H(), 7);
         keyStore8 = new MappedFlow(((h_2)((d_2)DataStoreKt.getDataStore2(context)).i).H(), 8);
         keyStore9 = new MappedFlow(((h_2)((d_2)DataStoreKt.getDataStore2(context)).i).H(), 9);
-        userLogin = keyStore2;
+        userLogin = new MappedFlow(((h_2)((d_2)DataStoreKt.getDataStore2(context)).i).H(), 10);
         logLevel = keyStore7;
-        userAvatar = keyStore4;
+        userAvatar = keyStore2;
     }
 
     /**

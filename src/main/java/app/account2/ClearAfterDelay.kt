@@ -1,6 +1,7 @@
 package app.account2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -12,10 +13,12 @@ suspend fun clearAfterDelay(state: MutableState<String?>) {
     state.value = null
 }
 
-/** The effect body the permissions screen remembers: runs [clearAfterDelay]. */
+/** The effect body the permissions screen remembers (the D4.Function2 it casts it to): runs [clearAfterDelay]. */
 class ClearAfterDelay(
     private val state: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearAfterDelay(state)
+) : D4.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { clearAfterDelay(state) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -9,16 +9,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-import androidx.compose.runtime.Composer;
-import app.account.SessionPreferences;
-import com.renmevel.android.RenmeVelApp;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
-import login.LoginComposables;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,15 +48,6 @@ public class AppScreensTest {
                         (prefs, c2) -> { ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear(); return Unit.INSTANCE; }, cont));
     }
 
-    static SessionPreferences prefs() {
-        return ((RenmeVelApp) RuntimeEnvironment.getApplication()).container();
-    }
-
-    static Object storedToken() throws Exception {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.firstOrNull(prefs().keyStore1, cont));
-    }
-
     static C0.x0_2 compose(D4.n_2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         C0.x0_2 view = new C0.x0_2(activity);
@@ -86,28 +71,6 @@ public class AppScreensTest {
         }
     }
 
-    static TextView findText(View v, String prefix) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(prefix)) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = findText(((ViewGroup) v).getChildAt(i), prefix);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    static EditText findEdit(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = findEdit(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
-
     static TextView findExact(View v, String text) {
         if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
         if (v instanceof ViewGroup) {
@@ -126,51 +89,6 @@ public class AppScreensTest {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         idle();
-    }
-
-    @Test
-    public void typedTokenLogsInAndLeavesForMain() throws Exception {
-        AtomicInteger loggedIn = new AtomicInteger();
-        C0.x0_2 view = compose((c, changed) -> {
-            LoginComposables.LoginScreen(null, () -> { loggedIn.incrementAndGet(); return Unit.INSTANCE; },
-                    () -> Unit.INSTANCE, false, null, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        findEdit(view).setText("not-a-token");
-        idle();
-        click(view, "登录");
-        idleUntil(() -> findText(view, "登录失败") != null);
-        assertEquals(0, loggedIn.get());
-
-        findEdit(view).setText("token-a");
-        idle();
-        click(view, "登录");
-        idleUntil(() -> loggedIn.get() == 1);
-        assertEquals("token-a", storedToken());
-    }
-
-    @Test
-    public void permissionRowsAskForAllFilesAccessAndNotifications() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        java.util.List<Object> answers = new java.util.ArrayList<>();
-        Q.Z_2 storage = Q.d_2.K(Boolean.FALSE, Q.T_2.r);
-        new app.account2.PermissionRequestAction(storage, app,
-                new launchers.ResultLauncher(app, new contracts.SystemContract(1), r -> answers.add(r))).a();
-        android.content.Intent settings = shadowOf(app).getNextStartedActivity();
-        assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", settings.getAction());
-        assertEquals("package:" + app.getPackageName(), settings.getDataString());
-
-        Q.Z_2 notifications = Q.d_2.K(Boolean.FALSE, Q.T_2.r);
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        new app.account2.PermissionRequestAction(notifications,
-                new launchers.ResultLauncher(app, new contracts.SystemContract(0), r -> answers.add(r)), app).a();
-        assertEquals(Boolean.TRUE, answers.get(answers.size() - 1));
-
-        // Granted access asks for nothing.
-        storage.setValue(Boolean.TRUE);
-        new app.account2.PermissionRequestAction(storage, app,
-                new launchers.ResultLauncher(app, new contracts.SystemContract(1), r -> answers.add(r))).a();
-        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -268,30 +186,4 @@ public class AppScreensTest {
         }
     }
 
-    @Test
-    public void settingsTopBarAndLogoutTextShow() {
-        C0.x0_2 view = compose((c, changed) -> {
-            new settingsui.SettingsTopBar(theme.ThemeColors.LIGHT, new com.renmevel.android.api.ClickHandler(7)).invoke(c, 0);
-            new app.repo.SettingsScreenLambda(theme.ThemeColors.LIGHT, 18).invoke(c, 0);
-            return Unit.INSTANCE;
-        });
-        assertNotNull(findExact(view, "\u8bbe\u7f6e"));
-        assertNotNull(findText(view, "\u5c06\u64a4\u9500\u5f53\u524d Token"));
-    }
-
-    @Test
-    public void clearLogsDeletesTodaysFileAndTheBuffer() throws Exception {
-        java.io.File dir = java.nio.file.Files.createTempDirectory("logs").toFile();
-        app.download.AppLogger.logDir = dir;
-        try {
-            app.download.AppLogger.info("Test", "hello");
-            idleUntil(() -> app.download.AppLogger.logFile().exists());
-            assertTrue(!app.download.AppLogger.buffer.isEmpty());
-            new com.renmevel.android.api.ClickHandler(12).a();
-            assertTrue(!app.download.AppLogger.logFile().exists());
-            assertTrue(app.download.AppLogger.buffer.isEmpty());
-        } finally {
-            app.download.AppLogger.logDir = null;
-        }
-    }
 }

@@ -36,7 +36,7 @@ class IssueDetailViewModel(application: Application, savedStateHandle: H_2) : O_
     init {
         launch { observeTokenChanges(this@IssueDetailViewModel) }
         launch {
-            val login = tokenStorage.userLogin.first() ?: ""
+            val login = tokenStorage.keyStore2.first() as String? ?: ""
             _state.update { it.copy(userLogin = login, isRepoOwner = login.equals(owner, ignoreCase = true)) }
         }
         loadIssueDetail(false)

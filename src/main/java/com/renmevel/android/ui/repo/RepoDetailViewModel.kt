@@ -48,8 +48,8 @@ class RepoDetailViewModel(private val application: Application, savedStateHandle
     init {
         launch { RepoDetailTokenCollector(this@RepoDetailViewModel).run() }
         launch {
-            val login = tokenStorage.userLogin.first()
-            val avatar = tokenStorage.userAvatar.first()
+            val login = tokenStorage.keyStore2.first() as String?
+            val avatar = tokenStorage.keyStore4.first() as String?
             _state.update { it.copy(userLogin = login, userAvatar = avatar) }
         }
         loadAll()

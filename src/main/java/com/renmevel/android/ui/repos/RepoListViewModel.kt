@@ -32,8 +32,8 @@ class RepoListViewModel(application: Application) : O_2() {
     init {
         launch { observeTokenJob(this@RepoListViewModel) }
         launch {
-            val login = tokenStorage.userLogin.first()
-            val avatar = tokenStorage.userAvatar.first()
+            val login = tokenStorage.keyStore2.first() as String?
+            val avatar = tokenStorage.keyStore4.first() as String?
             _state.update { it.copy(login = login, userAvatar = avatar) }
         }
         loadRepos(false)
