@@ -128,10 +128,29 @@ public class RepoFilesFromStartTest {
     }
 
     @Test
-    public void commitsAreListedAndOneShowsItsChangedFiles() {
+    public void commitsAreListedAndAFileDiffRevertsItsChange() {
         app.click("提交").waitFor("Add src/Main.kt").click("Add docs/guide.md");
-        app.waitFor("added docs/guide.md +1 -0");
-        app.click("关闭").waitGone("added docs/guide.md +1 -0");
+        app.click("added docs/guide.md +1 -0").waitFor("+Guide");
+        app.click("回滚提交").waitFor("Revert \"docs/guide.md\" changes from*").click("确认撤销").waitGone("+Guide");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/commits?sha=main").contains("Revert \\\"docs/guide.md\\\" changes from"));
+        assertEquals("", get("repos/octo/tool/contents/docs/guide.md?ref=main"));
+    }
+
+    @Test
+    public void aCommitIsReverted() {
+        app.click("提交").click("Add docs/guide.md").click("还原此提交").click("还原");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/commits?sha=main").contains("Revert \\\"Add docs/guide.md\\\""));
+        assertEquals("", get("repos/octo/tool/contents/docs/guide.md?ref=main"));
+        assertTrue(get("repos/octo/tool/contents/src/Main.kt?ref=main").contains("\"path\""));
+    }
+
+    @Test
+    public void theBranchIsRolledBackToACommit() {
+        app.click("提交").click("Add src/Main.kt").click("回滚到此提交").waitFor("⚠ 危险操作");
+        app.click("回滚");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/contents/docs/guide.md?ref=main").isEmpty());
+        assertFalse(get("repos/octo/tool/commits?sha=main").contains("Add docs/guide.md"));
+        assertTrue(get("repos/octo/tool/contents/src/Main.kt?ref=main").contains("\"path\""));
     }
 
     /** The row actions a click reaches are the last shown ones: x-dev sorts after main, and the default branch has no delete. */

@@ -54,6 +54,7 @@ class RepoDetailViewModel(private val application: Application, savedStateHandle
         }
         loadAll()
         loadUserOrgs()
+        loadBranches()
     }
 
     private fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
