@@ -11,7 +11,8 @@ public final class LogSettingsComposables {
     private LogSettingsComposables() {
     }
 
-    private static D4.n_2 icon(String name, String description, long tint) {
+    /** A fixed icon lambda (composer, changed): the named vector with its description in the given tint. */
+    static D4.n_2 icon(String name, String description, long tint) {
         p0.e_2 vector = new p0.e_2(name);
         return (composer, changed) -> {
             Q.p_2 c = (Q.p_2) composer;

@@ -27,7 +27,7 @@ import app.repo.detail.ScreenContentLambda;
 import app.repo.detail2.BranchDropdownContent;
 import app.repo.detail2.CopyIssueAction;
 import app.repo.detail2.RepoFileActions;
-import app.repo.detail2.ThemedContent;
+import app.repo.detail2.ReviewActionContent;
 import app.repo.detail2.UiFlagSetter;
 import app.repo.detail2.WorkflowInputLabels;
 import app.repo.detail2.WorkflowInputSetter;
@@ -632,7 +632,7 @@ public final class IssueLambda implements D4.n_2 {
                         D4.a_2 uiFlagSetter = (D4.a_2) expanded;
                         composer.q(false);
                         g1_2.e(uiFlagSetter, androidx.compose.foundation.layout.c_2.k(modifier, 32), false, null, null,
-                                Y.b_2.c(-542190486, new ThemedContent(colors, 28), composer), composer, 196662, 28);
+                                Y.b_2.c(-542190486, new ReviewActionContent(colors, 28), composer), composer, 196662, 28);
                         // The menu is visible exactly while this flag is true.
                         boolean showCopyAssistFlag = (Boolean) showFollowUpDialog.getValue();
                         composer.S(963691911);

@@ -1085,7 +1085,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
             D4.a_2 handleDismiss = (D4.a_2) expansionListener;
             composer.q(false);
 
-            MenuContentLambda workflowItems = new MenuContentLambda((WorkflowInput) this.extra, themeColors, (a0.u_2) this.extra2, holderRef, 5);
+            RepoPanels workflowItems = new RepoPanels((WorkflowInput) this.extra, (app.theme.Palette) themeColors, (a0.u_2) this.extra2, holderRef, 5);
 
             // The last argument moves this call's menu-box bits up one slot and adds 6. For
             // example, changed = 4 gives (4 << 3) & 0x70 = 32, and 32 | 6 = 38.

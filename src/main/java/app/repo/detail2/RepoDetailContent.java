@@ -6,7 +6,6 @@ import android.content.Context;
 
 import app.ui.browser.RepoDialogLambda;
 import app.ui.browser.ResetDialogStateAction;
-import browser.ThemedStateContent;
 import app.clone.ui.NavAndListLambda;
 import app.clone.ui.ResetStateAction;
 import com.renmevel.android.ui.repo.RepoDetailViewModel;
@@ -167,7 +166,7 @@ public final class RepoDetailContent implements D4.o_2 {
                                 null, composer, 3078, 500);
                         // This label is built from dialogState, so its text can change with that
                         // state. The other labels depend only on colors.
-                        Y.a_2 fourthText = Y.b_2.c(220435877, new ThemedStateContent(colors, dialogState, 23), composer);
+                        Y.a_2 fourthText = Y.b_2.c(220435877, new app.ui.browser.RepoDetailContent(colors, (runtime.MutableState) dialogState, 23), composer);
                         composer.S(780687199);
                         Object fourthClick = composer.I();
                         if (fourthClick == empty) {
@@ -239,7 +238,7 @@ public final class RepoDetailContent implements D4.o_2 {
                         // icon and is passed on as dialogState for the menu items.
                         Q.Z_2 starState = this.menuExpanded;
                         M.g1_2.e(toggleStar, null, false, null, null,
-                                Y.b_2.c(-12881344, new ThemedStateContent(colors, starState, 22), composer), composer,
+                                Y.b_2.c(-12881344, new app.ui.browser.RepoDetailContent(colors, (runtime.MutableState) starState, 22), composer), composer,
                                 196608, 30);
                         M.g1_2.e(new RepoDetailActions(model, 6), null, false, null, null,
                                 Y.b_2.c(-1827601033, new ThemedSlotContent(colors, 3), composer), composer, 196608, 30);
