@@ -117,6 +117,9 @@ class RemoteReposFromStartTest {
     @Test fun theRepositoryIsRenamed() = shown {
         openTool()
         menu("重命名")
+        // A name with characters GitHub does not allow is refused.
+        app.type(-1, "my gadget").waitFor("Only letters*")
+        assertFalse((app.all("Rename").last().parent as android.view.View).isEnabled)
         app.type(-1, "gadget").click("Rename").waitFor("octo/gadget")
         assertTrue(exists("octo", "gadget"))
     }
@@ -140,11 +143,16 @@ class RemoteReposFromStartTest {
         AppDriver.idleUntil { onServer("tool").`private` }
     }
 
-    @Test fun theRepositoryIsTransferredToAnOrganisation() = shown {
+    @Test fun theRepositoryIsTransferredToAnOrganisationUnderANewName() = shown {
         openTool()
         menu("转移仓库")
-        app.click("acme").click("确认转移到 acme")
-        AppDriver.idleUntil { exists("acme", "tool") }
+        app.click("acme")
+        // The radio button beside "rename under the target".
+        val row = app.all("在目标下重命名")[0].parent as android.view.ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it is android.widget.RadioButton }.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        app.type(-1, "gear").click("确认转移到 acme")
+        AppDriver.idleUntil { exists("acme", "gear") }
         assertFalse(exists("octo", "tool"))
     }
 
