@@ -27,9 +27,9 @@ object ApiClient {
     @Volatile
     private var stale = false
 
-    private val expired = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private val expired = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
 
-    /** Emits when the server rejects the current token. */
+    /** Emits when the server rejects the current token; a collector that lags behind does not hold the signal back from the others. */
     val tokenExpired: SharedFlow<Unit> = expired
 
     fun baseUrl(): String = System.getProperty("renmevel.api.url", "https://api.github.com/").let { if (it.endsWith("/")) it else "$it/" }
