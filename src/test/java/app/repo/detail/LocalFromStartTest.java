@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.git.LocalGitJobsTestKt;
 import com.renmevel.android.AppDriver;
 import com.renmevel.android.MainActivityTest;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import java.io.File;
 import java.nio.file.Files;
 import org.eclipse.jgit.api.Git;
@@ -108,5 +111,146 @@ public class LocalFromStartTest {
         shadowOf(row).getOnTouchListener().onTouch(row, MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 20, 10, 0));
         app.waitFor("删除本地仓库").click("移除").waitGone(dir.getPath()).waitFor("暂无本地仓库");
         assertTrue(new File(dir, "a.txt").isFile());
+    }
+
+    @Test
+    public void clonesARemoteRepositoryIntoAPickedFolder() throws Exception {
+        app = new AppDriver();
+        app.click("⋮").click("克隆到本地").waitFor("选择克隆目标目录").click("选择此处");
+        // The folder is named after the clone URL's last segment (the stand-in's bare repository).
+        AppDriver.idleUntil(() -> sd.listFiles().length == 1 && new File(sd.listFiles()[0], "README.md").isFile());
+        app.click("PhoneAndroid");
+        see(sd.listFiles()[0].getPath());
+        see("main");
+    }
+
+    /** Imports dir (under the storage root) from the local tab and opens its page from the list. */
+    void openRepo(File dir, String shownFile) {
+        localTab().click("导入本地目录").click(dir.getName()).waitFor(shownFile).click("选择此处");
+        see(dir.getPath());
+        app.click(dir.getName());
+    }
+
+    /** Clicks the first view showing the text (a row's button before a dialog's of the same name). */
+    void clickFirst(String text) {
+        app.waitFor(text);
+        View v = app.all(text).get(0);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void stagesCommitsManagesBranchesAndResets() throws Exception {
+        File dir = project("proj");
+        Git git = Git.open(dir);
+        String first = git.getRepository().resolve("HEAD").getName();
+        Files.writeString(new File(dir, "a.txt").toPath(), "two\n");
+        openRepo(dir, "a.txt");
+        see("[MODIFIED] a.txt");
+        // Select all: the changed file's own box follows.
+        java.util.List<CheckBox> boxes = boxes();
+        boxes.get(0).performClick();
+        AppDriver.idleUntil(() -> boxes().get(1).isChecked());
+        boxes().get(1).performClick();
+        AppDriver.idleUntil(() -> !boxes().get(0).isChecked() && !boxes().get(1).isChecked());
+        app.click("暂存");
+        see("[STAGED] a.txt");
+        assertTrue(git.status().call().getChanged().contains("a.txt"));
+        app.click("取消暂存");
+        see("[MODIFIED] a.txt");
+        assertTrue(git.status().call().getModified().contains("a.txt"));
+        app.click("全部暂存");
+        see("[STAGED] a.txt");
+        app.type(-1, "second").click("提交");
+        see("工作区干净");
+        assertEquals("second", git.log().call().iterator().next().getFullMessage());
+        assertEquals("Octo Cat", git.log().call().iterator().next().getAuthorIdent().getName());
+
+        app.click("分支管理").click("新建分支").type(-1, "dev").click("创建");
+        app.click("切换到此分支");
+        AppDriver.idleUntil(() -> branch(git).equals("dev") && !app.shows("关闭"));
+        app.click("分支管理");
+        clickFirst("重命名");
+        app.type(-1, "feature").click("重命名");
+        AppDriver.idleUntil(() -> branch(git).equals("feature"));
+        clickFirst("删除");
+        app.waitFor("确认删除分支 \"main\"？此操作不可撤销。").click("删除");
+        AppDriver.idleUntil(() -> branches(git).equals("[refs/heads/feature]"));
+        app.click("关闭");
+
+        app.click(first.substring(0, 7) + " first");
+        app.click("[ADDED] a.txt").waitFor("diff --git*");
+        app.click("重置到此提交").click("hard");
+        AppDriver.idleUntil(() -> first.equals(head(git)) && read(new File(dir, "a.txt")).equals("one\n"));
+        see("工作区干净");
+        Files.writeString(new File(dir, "a.txt").toPath(), "changed outside\n");
+        app.click("Refresh");
+        see("[MODIFIED] a.txt");
+        git.close();
+    }
+
+    /** The shown check boxes, in drawing order (the changes' select-all box first). */
+    java.util.List<CheckBox> boxes() {
+        java.util.List<CheckBox> out = new java.util.ArrayList<>();
+        boxes(app.root(), out);
+        return out;
+    }
+
+    static void boxes(View v, java.util.List<CheckBox> out) {
+        if (v instanceof CheckBox) out.add((CheckBox) v);
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) boxes(((android.view.ViewGroup) v).getChildAt(i), out);
+    }
+
+    @Test
+    public void pushesAndPullsWithTheConflictCheck() throws Exception {
+        File remote = LocalGitJobsTestKt.bareRemoteWithCommit(tmp, "origin.git");
+        File dir = new File(sd, "clone");
+        Git git = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(dir).call();
+        Files.writeString(new File(dir, "README.md").toPath(), "hello\nlocal\n");
+        openRepo(dir, "README.md");
+        app.click("全部暂存");
+        see("[STAGED] README.md");
+        app.type(-1, "local edit").click("提交");
+        see("工作区干净");
+        app.click("推送");
+        see("推送成功");
+        assertEquals(head(git), remoteHead(remote));
+
+        File other = tmp.newFolder("other");
+        try (Git o = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(other).call()) {
+            Files.writeString(new File(other, "new.txt").toPath(), "remote\n");
+            o.add().addFilepattern("new.txt").call();
+            o.commit().setMessage("remote edit").setAuthor("o", "o@x").setCommitter("o", "o@x").call();
+            o.push().call();
+        }
+        app.click("拉取");
+        see("远程有新的提交");
+        app.click("继续");
+        see("拉取成功");
+        assertEquals("remote\n", read(new File(dir, "new.txt")));
+        assertEquals(remoteHead(remote), head(git));
+        git.close();
+    }
+
+    static String branch(Git git) {
+        try { return git.getRepository().getBranch(); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    static String branches(Git git) {
+        try { return git.branchList().call().stream().map(r -> r.getName()).collect(java.util.stream.Collectors.toList()).toString(); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    static String head(Git git) {
+        try { return git.getRepository().resolve("HEAD").getName(); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    static String remoteHead(File remote) throws Exception {
+        try (Git r = Git.open(remote)) { return r.getRepository().resolve("refs/heads/main").getName(); }
+    }
+
+    static String read(File f) {
+        try { return Files.readString(f.toPath()); } catch (Exception e) { throw new RuntimeException(e); }
     }
 }
