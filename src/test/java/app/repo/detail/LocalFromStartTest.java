@@ -1,6 +1,7 @@
 package app.repo.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -231,6 +232,41 @@ public class LocalFromStartTest {
         assertEquals("remote\n", read(new File(dir, "new.txt")));
         assertEquals(remoteHead(remote), head(git));
         git.close();
+    }
+
+    @Test
+    public void forcePushAndForcePullWinOverADivergedRemote() throws Exception {
+        File remote = LocalGitJobsTestKt.bareRemoteWithCommit(tmp, "origin.git");
+        File dir = new File(sd, "clone");
+        Git git = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(dir).call();
+        commitIn(git, "local.txt", "mine\n");
+        File other = tmp.newFolder("other");
+        Git o = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(other).call();
+        commitIn(o, "theirs.txt", "theirs\n");
+        o.push().call();
+        openRepo(dir, "README.md");
+        app.click("强制推送");
+        see("推送成功");
+        assertEquals(head(git), remoteHead(remote));
+        assertTrue(new File(dir, "local.txt").isFile());
+
+        o.fetch().call();
+        o.reset().setMode(org.eclipse.jgit.api.ResetCommand.ResetType.HARD).setRef("origin/main").call();
+        commitIn(o, "theirs2.txt", "again\n");
+        o.push().call();
+        commitIn(git, "local2.txt", "mine again\n");
+        app.click("强制拉取");
+        see("拉取成功");
+        assertEquals(remoteHead(remote), head(git));
+        assertFalse(new File(dir, "local2.txt").exists());
+        o.close();
+        git.close();
+    }
+
+    static void commitIn(Git git, String file, String text) throws Exception {
+        Files.writeString(new File(git.getRepository().getWorkTree(), file).toPath(), text);
+        git.add().addFilepattern(file).call();
+        git.commit().setMessage(file).setAuthor("s", "s@x").setCommitter("s", "s@x").call();
     }
 
     static String branch(Git git) {
