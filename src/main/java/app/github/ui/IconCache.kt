@@ -435,7 +435,7 @@ object IconCache {
 
     /**
      * One repository of the repository list: name and description (a click opens it) and its menu: rename, edit
-     * (description, homepage, topics), delete and clone.
+     * (description, homepage, topics), clone, copy the clone address, delete.
      */
     @Composable
     @JvmStatic
