@@ -87,7 +87,8 @@ public class FileBrowserFromStartTest {
         openImport();
         app.click("zdir").waitFor("inner").waitGone("a.txt");
         app.click("..").waitFor("a.txt").waitGone("inner");
-        app.click("选择此处").waitFor("已导入：sdcard");
+        // A folder without git is listed as waiting for its init.
+        app.click("选择此处").waitFor(sd.getPath()).waitFor("待初始化");
     }
 
     @Test
