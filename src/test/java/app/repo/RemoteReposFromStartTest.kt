@@ -84,7 +84,10 @@ class RemoteReposFromStartTest {
     }
 
     @Test fun aRepositoryIsCreatedAndOpened() = shown {
-        app.click("新建仓库").type(0, "fresh").type(1, "Fresh start").click("创建仓库")
+        // A name already taken is refused with the server's error, and the form stays.
+        app.click("新建仓库").type(0, "tool").click("创建仓库")
+        AppDriver.idleUntil { app.shows("HTTP 422*") || app.shows("创建失败") }
+        app.type(0, "fresh").type(1, "Fresh start").click("创建仓库")
         app.waitFor("README.md")
         assertEquals("Fresh start", onServer("fresh").description)
     }
@@ -141,6 +144,9 @@ class RemoteReposFromStartTest {
         menu("设为私有")
         app.click("Private").click("Save")
         AppDriver.idleUntil { onServer("tool").`private` }
+        // The menu then offers the way back.
+        clickFirst("更多")
+        app.waitFor("设为公开")
     }
 
     @Test fun theRepositoryIsTransferredToAnOrganisationUnderANewName() = shown {
