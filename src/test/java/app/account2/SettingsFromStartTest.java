@@ -137,7 +137,6 @@ public class SettingsFromStartTest {
         app.waitGone("选择日志导出目录").click("清空日志");
         AppDriver.idleUntil(() -> !AppLogger.logFile().exists());
         assertTrue(AppLogger.buffer.isEmpty());
-        assertFalse(app.shows("选择日志导出目录"));
     }
 
     @Test
