@@ -115,6 +115,13 @@ public class LocalFromStartTest {
     }
 
     @Test
+    public void aPickerClosesByItsBackButtonOrTheLocalTab() throws Exception {
+        localTab().click("导入本地目录").waitFor("选择此处");
+        app.click("PhoneAndroid").waitGone("选择此处").waitFor("暂无本地仓库");
+        app.click("新建本地项目").waitFor("选择项目父目录").click("返回").waitGone("选择项目父目录").waitFor("暂无本地仓库");
+    }
+
+    @Test
     public void clonesARemoteRepositoryIntoAPickedFolder() throws Exception {
         app = new AppDriver();
         app.click("⋮").click("克隆到本地").waitFor("选择克隆目标目录").click("选择此处");
