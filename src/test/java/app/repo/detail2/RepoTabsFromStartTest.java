@@ -206,4 +206,15 @@ public class RepoTabsFromStartTest {
         app.click("⋮").click("删除").click("删除").waitFor("暂无运行记录");
         assertTrue(get("repos/octo/tool/actions/runs").contains("\"total_count\":0"));
     }
+
+    @Test
+    public void refusedRequestsShowTheirErrors() throws Exception {
+        addWorkflow("lint.yml", "name: Lint\non: push\njobs:\n  lint:\n    steps:\n      - run: lint\n");
+        long id = server.addRelease("octo", "tool", "v1.0", "First", "notes");
+        start();
+        app.click("操作").click("Lint").click("运行工作流").click("运行").waitFor("触发工作流失败*");
+        app.click("发行版").waitFor("First");
+        call("DELETE", "repos/octo/tool/releases/" + id, null);
+        app.click("删除").click("删除").waitFor("删除失败 (404)");
+    }
 }
