@@ -85,8 +85,8 @@ object IssueComposables {
     }
 
     /**
-     * One issue with its comments: the header, body and comments, a menu (share, close as completed or not
-     * planned) and the comment box. With no [viewModel] the screen makes one for the issue in the activity's store.
+     * One issue with its comments: the header, body and comments, a menu (close as completed or not
+     * planned, edit the title, subscribe or unsubscribe, delete), share and the comment box. With no [viewModel] the screen makes one for the issue in the activity's store.
      */
     @JvmStatic
     @Composable

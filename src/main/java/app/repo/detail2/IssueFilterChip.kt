@@ -23,7 +23,7 @@ import com.renmevel.android.ui.repo.RepoDetailState
 import com.renmevel.android.ui.repo.RepoDetailViewModel
 import theme.ThemeColors
 
-/** The Issues tab: state chips, the issues the filter keeps in its order, and a tap opening one by number. */
+/** The Issues tab: the list header (state chips, 新建 Issue), refresh, the sort / label / author sheets, the new-issue sheet, and the issues the filter keeps in its order; a tap opens one by number. */
 @Composable
 fun IssuesTab(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetailViewModel, refresh: () -> Any?, onIssueClick: (Any?) -> Any?) {
     val filter = state.issueFilterState

@@ -118,7 +118,7 @@ object WorkflowScreens {
     fun RepoActionsContent(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetailViewModel, owner: String, repo: String, refresh: () -> Unit) =
         ActionsTab(state, colors, viewModel, owner, repo, refresh)
 
-    /** A run's detail: its state and branch, re-run and cancel, then its jobs with their steps and its artifacts. */
+    /** A run's detail: its state and branch, re-run, cancel and its logs, then its jobs with their steps and its artifacts. */
     @JvmStatic
     @Composable
     fun RunDetailContent(
@@ -175,7 +175,7 @@ object WorkflowScreens {
         )
     }
 
-    /** An artifact: its name and size; download it, or delete it after a confirmation. */
+    /** An artifact: its name and size; download it (with its progress), or delete it after a confirmation. */
     @JvmStatic
     @Composable
     fun ArtifactItem(artifact: GHWorkflowArtifact, colors: ThemeColors, viewModel: RepoDetailViewModel) {
