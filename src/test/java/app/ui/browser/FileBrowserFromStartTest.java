@@ -135,4 +135,34 @@ public class FileBrowserFromStartTest {
         app.click("确定 (1)").click("上传").waitFor("上传成功");
         assertEquals(List.of(200, 404), List.of(status("b.txt"), status("a.txt")));
     }
+
+    @Test
+    public void listsAndCreatesThroughTheRootShellInRootMode() throws Exception {
+        File su = new File(tmp.getRoot(), "su");
+        Files.copy(new File("stubs/standin/su").toPath(), su.toPath());
+        su.setExecutable(true);
+        System.setProperty("renmevel.su", su.getPath());
+        ShadowEnvironment.addExternalDir("sdcard"); // a storage volume, which the settings page asks about
+        app.click("Settings").waitFor("Root 模式");
+        View row = app.all("Root 模式").get(0);
+        while (!(row instanceof ViewGroup) || switchIn((ViewGroup) row) == null) row = (View) row.getParent();
+        switchIn((ViewGroup) row).performClick();
+        app.waitFor("✓ Root 权限已授权");
+        openImport();
+        app.click("新建文件夹").type(-1, "new").click("创建").waitFor("new");
+        assertTrue(new File(sd, "new").isDirectory());
+        // With su refusing, a root-mode listing fails instead of reading the folder itself.
+        Files.createFile(new File(tmp.getRoot(), "deny").toPath());
+        app.click("zdir").waitFor("Root*");
+        System.clearProperty("renmevel.su");
+    }
+
+    static CompoundButton switchIn(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View v = g.getChildAt(i);
+            if (v instanceof CompoundButton) return (CompoundButton) v;
+            if (v instanceof ViewGroup && switchIn((ViewGroup) v) != null) return switchIn((ViewGroup) v);
+        }
+        return null;
+    }
 }
