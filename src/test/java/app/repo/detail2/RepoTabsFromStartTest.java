@@ -70,7 +70,9 @@ public class RepoTabsFromStartTest {
                 "name: Bug report\ndescription: File a bug\ntitle: '[Bug] '\nbody:\n  - type: input\n    id: version\n    attributes: { label: Version }\n".getBytes()) + "\"}");
         start();
         app.click("Issues").click("新建 Issue").click("空白 Issue");
-        app.type(0, "Crash at start").type(1, "steps");
+        app.type(0, "  ").type(1, "steps");
+        assertTrue(!((android.view.View) app.all("创建").get(0).getParent()).hasOnClickListeners()); // a blank title is not submitted
+        app.type(0, "Crash at start");
         app.click("创建").waitFor("#2 Crash at start");
         assertTrue(get("repos/octo/tool/issues/2").contains("\"body\":\"steps\""));
         app.click("新建 Issue").click("Bug report");
@@ -126,7 +128,8 @@ public class RepoTabsFromStartTest {
         assertTrue(text, text.startsWith("#1 Crash on start"));
         app.click("更多").click("关闭 Issue").click("不计划");
         AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1").contains("\"state_reason\":\"not_planned\""));
-        app.click("更多").click("删除 Issue").click("删除").waitFor("Issues");
+        app.click("更多").waitGone("关闭 Issue"); // only an open issue is closed
+        app.click("删除 Issue").click("删除").waitFor("Issues");
         AppDriver.idleUntil(() -> !get("repos/octo/tool/issues?state=all").contains("Crash"));
     }
 
