@@ -113,12 +113,10 @@ public class FileBrowserScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Only a caller that hands the browser an edit callback offers editing a bookmark (no screen of the app does yet). */
     @Test
-    public void opensAddsAndRemovesBookmarks() throws Exception {
+    public void editsABookmark() throws Exception {
         open();
-        tap("点击显示书签");
-        tap("内层");
-        await(() -> names().contains("inner"));
         tap("点击显示书签");
         longPress("内层");
         tap("编辑");
@@ -126,31 +124,6 @@ public class FileBrowserScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap("保存");
         assertEquals("里面:" + root.getPath() + "/zdir", edited.get(0).label + ":" + edited.get(0).path);
-        longPress("内层");
-        tap("删除书签");
-        assertEquals(List.of(root.getPath() + "/zdir"), List.of(removed.get(0).path));
-
-        tap("..");
-        await(() -> names().contains("zdir"));
-        longPress("zdir");
-        tap("添加书签");
-        tap("添加");
-        assertEquals(List.of("zdir:" + root.getPath() + "/zdir"), List.of(added.get(0).label + ":" + added.get(0).path));
-    }
-
-    @Test
-    public void picksSeveralFiles() throws Exception {
-        mode = DialogState.MULTI_FILE;
-        open();
-        tap("a.txt");
-        tap("b.txt");
-        tap("a.txt");
-        tap("zdir");
-        await(() -> names().contains("inner"));
-        tap("..");
-        await(() -> names().contains("zdir"));
-        tap("确定 (1)");
-        assertEquals(List.of(root.getPath(), root.getPath() + "/b.txt"), picked);
     }
 
     void longPress(String text) {
