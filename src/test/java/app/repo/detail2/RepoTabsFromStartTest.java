@@ -69,7 +69,9 @@ public class RepoTabsFromStartTest {
         call("PUT", "repos/octo/tool/contents/.github/ISSUE_TEMPLATE/bug.yml", "{\"message\":\"Add template\",\"content\":\"" + java.util.Base64.getEncoder().encodeToString(
                 "name: Bug report\ndescription: File a bug\ntitle: '[Bug] '\nbody:\n  - type: input\n    id: version\n    attributes: { label: Version }\n".getBytes()) + "\"}");
         start();
-        app.click("Issues").click("新建 Issue").click("空白 Issue");
+        // the page's first load (commits and issues in one update) lands before an issue is made here
+        app.click("Issues").click("已关闭").waitFor("#1 Old bug").click("开放");
+        app.click("新建 Issue").click("空白 Issue");
         app.type(0, "  ").type(1, "steps");
         assertTrue(!((android.view.View) app.all("创建").get(0).getParent()).hasOnClickListeners()); // a blank title is not submitted
         app.type(0, "Crash at start");
