@@ -102,14 +102,16 @@ public class RepoTabsFromStartTest {
     @Test
     public void anIssueIsOpenedAndItsCommentsPostedEditedAndDeleted() {
         call("POST", "repos/octo/tool/issues", "{\"title\":\"Crash\",\"body\":\"at start\"}");
+        call("POST", "repos/octo/tool/issues/1/comments", "{\"body\":\"earlier\"}");
         start();
-        app.click("Issues").click("#1 Crash").waitFor("at start");
+        // the comments load lands before a comment is posted (the post appends to the loaded list)
+        app.click("Issues").click("#1 Crash").waitFor("earlier");
         app.type(-1, "first comment").click("发送").waitFor("first comment");
         assertTrue(get("repos/octo/tool/issues/1/comments").contains("first comment"));
         app.click("编辑评论").type(-1, "edited comment").click("保存").waitFor("edited comment");
         assertTrue(get("repos/octo/tool/issues/1/comments").contains("edited comment"));
         app.click("删除评论").click("删除").waitGone("edited comment");
-        assertEquals("[]", get("repos/octo/tool/issues/1/comments").trim());
+        assertTrue(!get("repos/octo/tool/issues/1/comments").contains("edited comment"));
     }
 
     @Test
