@@ -11,7 +11,7 @@ import com.renmevel.android.ui.repo.IssueDetailViewModel;
  * A comment row's actions on the issue page, by kind: 3 opens the edit dialog (the state holds the comment being
  * edited), 4 deletes the comment through the view model, 5 copies the comment's text to the clipboard.
  */
-public final class CallbackLambda implements D4.k_2 {
+public final class CallbackLambda implements Q4.g_2 {
     public final int kind;
     public final Object target;
 

@@ -15,6 +15,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelStoreOwner
 import app.repo.detail2.CloseReasonAction
+import app.repo.detail2.CommentCard
 import app.repo.detail2.CommentSubmitHandler
 import app.repo.detail2.CopyIssueAction
 import app.repo.detail2.DateFormats
@@ -33,6 +36,7 @@ import app.repo.detail2.IssueEditCallback
 import app.repo.detail2.IssueDetailState
 import app.repo.detail2.IssueDetailViewModelFactory
 import app.theme.ThemeProvider
+import callbacks.CallbackLambda
 import com.renmevel.android.api.GHComment
 import com.renmevel.android.api.GHIssue
 import com.renmevel.android.api.GHOwner
@@ -186,12 +190,14 @@ object IssueComposables {
                 state.error != null -> Text(state.error, color = colors.textSecondary)
                 else -> Text("加载中…", color = colors.textSecondary)
             }
-            for (comment in state.comments) {
+            for (comment in state.comments) key(comment.id) {
                 val canEdit = state.isRepoOwner || comment.user?.login == state.userLogin
-                CommentItem(
-                    comment, colors, state.userLogin ?: "", canEdit, { replyTo.value = it; quoteIssue.value = false }, { editingComment.value = it },
-                    { vm.deleteComment((it as GHComment).id) }, {}
-                )
+                val expanded = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }
+                val onReply = object : D4.k_2 {
+                    override fun invoke(p1: Any?): Any? { replyTo.value = p1; quoteIssue.value = false; return Unit }
+                }
+                CommentCard(onReply, CallbackLambda(3, editingComment), expanded, CallbackLambda(5, context), CallbackLambda(4, vm), comment, colors, canEdit)
+                    .invoke(Q.p_2.wrap(currentComposer), 0)
             }
         }
     }

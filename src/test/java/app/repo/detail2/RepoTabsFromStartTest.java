@@ -108,9 +108,9 @@ public class RepoTabsFromStartTest {
         app.click("Issues").click("#1 Crash").waitFor("earlier");
         app.type(-1, "first comment").click("发送").waitFor("first comment");
         assertTrue(get("repos/octo/tool/issues/1/comments").contains("first comment"));
-        app.click("编辑评论").type(-1, "edited comment").click("保存").waitFor("edited comment");
+        app.click("Outlined.Info").click("编辑").type(-1, "edited comment").click("保存").waitFor("edited comment");
         assertTrue(get("repos/octo/tool/issues/1/comments").contains("edited comment"));
-        app.click("删除评论").click("删除").waitGone("edited comment");
+        app.click("Outlined.Info").click("删除").waitGone("edited comment");
         assertTrue(!get("repos/octo/tool/issues/1/comments").contains("edited comment"));
     }
 
