@@ -23,11 +23,6 @@ public final class SettingsComposables {
             ClickHandler onTopBarClick, D4.k_2 onAccountAction, MultiActionCallback onSwitchAccount, D4.a_2 onLoggedOut, Q.p_2 composer,
             int changed, int defaults) {
         UiUtils.ComposeSettingsScreen(tokenStorage, currentTheme, rootEnabled, tabStepBack, themeSelector, onRootToggle, onTabStepBackToggle,
-                onTopBarClick, onAccountAction::invoke, onSwitchAccount::invoke, new functions.Func0() {
-                    @Override
-                    public Object a() {
-                        return onLoggedOut.a();
-                    }
-                }, (runtime.UiComposer) composer, changed, defaults);
+                onTopBarClick, onAccountAction, onSwitchAccount, onLoggedOut, (runtime.UiComposer) composer, changed, defaults);
     }
 }

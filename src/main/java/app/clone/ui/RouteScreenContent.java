@@ -10,6 +10,7 @@ import app.account.MappedFlow;
 import app.account.SessionPreferences;
 import app.account.ThemeModeHolder;
 import screens.ScreenComposables;
+import settings.SettingsComposables;
 
 /**
  * Route content with two constructors: the first sets kind 0 (main screen), the second kind 1
@@ -134,7 +135,7 @@ public final class RouteScreenContent implements D4.p_2 {
                 }
                 D4.a_2 pickAction = (D4.a_2) rememberedPick;
                 composer.q(false);
-                app.ui.UiUtils.ComposeSettingsScreen(this.screenState, (ThemeModeHolder) this.selectionState, firstValue, secondValue, this.loader, tokenChangeCallback, tokenChangeCallback2, clickHandler, accountAction, switchAccountCallback, pickAction, (runtime.UiComposer) composer, 12582920, 0);
+                SettingsComposables.ComposeSettingsScreen(this.screenState, (ThemeModeHolder) this.selectionState, firstValue, secondValue, this.loader, tokenChangeCallback, tokenChangeCallback2, clickHandler, accountAction, switchAccountCallback, pickAction, composer, 12582920, 0);
                 return p4.u_2.a;
             }
         }
