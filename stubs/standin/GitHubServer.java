@@ -1,6 +1,7 @@
 // Stand-in for GitHub (REST api.github.com, POST /graphql, OAuth token and grant revocation, git
 // remotes): a small in-memory server on a loopback port (JDK HttpServer + Gson). Each repository is
-// a bare git repository it creates (JGit), served to clients by a file:// clone URL. Start it with
+// a bare git repository (JGit) at <owner>/<name>.git under its folder, served over git's smart HTTP
+// protocol at <web URL>.git (JGit's UploadPack and ReceivePack). Start it with
 // `java -cp <classpath> standin.GitHubServer [port] [login] [token]`; point the app at it with the
 // system property renmevel.api.url=<printed base URL>.
 package standin;
@@ -36,16 +37,22 @@ import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.revwalk.filter.RevFilter;
 import org.eclipse.jgit.storage.file.FileRepositoryBuilder;
+import org.eclipse.jgit.transport.PacketLineOut;
+import org.eclipse.jgit.transport.ReceivePack;
+import org.eclipse.jgit.transport.RefAdvertiser;
+import org.eclipse.jgit.transport.UploadPack;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.treewalk.filter.PathFilter;
 import org.eclipse.jgit.treewalk.filter.TreeFilter;
 import org.eclipse.jgit.revwalk.filter.AndRevFilter;
 import org.eclipse.jgit.treewalk.filter.AndTreeFilter;
+import org.eclipse.jgit.util.FileUtils;
 import org.yaml.snakeyaml.Yaml;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -57,6 +64,7 @@ import java.util.*;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -154,6 +162,8 @@ public final class GitHubServer {
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
+        Matcher git = match("/([^/]+)/([^/]+)\\.git/(info/refs|git-upload-pack|git-receive-pack)", ex.getRequestURI().getRawPath());
+        if (git != null) { synchronized (this) { git(ex, git); } return; }
         Reply reply;
         try {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -177,6 +187,53 @@ public final class GitHubServer {
         String login = tokens.get(token);
         if (login == null) throw new HttpError(401, "Bad credentials");
         return login;
+    }
+
+    /**
+     * Git's smart HTTP protocol, stateless: GET info/refs?service=... advertises the refs, POST
+     * git-upload-pack serves clone, fetch and pull, POST git-receive-pack takes a push. A push, or a
+     * read of a private repository, needs the account's token as the HTTP Basic password (or as the
+     * user name with an empty password); a missing or revoked token is asked for again (401).
+     */
+    private void git(HttpExchange ex, Matcher m) throws IOException {
+        String service = m.group(3).equals("info/refs") ? query(ex.getRequestURI().getRawQuery()).get("service") : m.group(3);
+        Repo r = repos.get(dec(m.group(1)) + "/" + dec(m.group(2)));
+        boolean push = "git-receive-pack".equals(service);
+        String login = gitUser(ex);
+        int code = r == null || !push && !"git-upload-pack".equals(service) ? 404
+                : login == null && (push || !visible(r, null)) ? 401
+                : !visible(r, login) ? 404 : push && !canWrite(r, login) ? 403 : 200;
+        if (code != 200) {
+            if (code == 401) ex.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"GitHub\"");
+            ex.sendResponseHeaders(code, -1); ex.close(); return;
+        }
+        boolean get = ex.getRequestMethod().equals("GET");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PacketLineOut pkt = new PacketLineOut(out);
+        if (get) { pkt.writeString("# service=" + service + "\n"); pkt.end(); }
+        RefAdvertiser adv = new RefAdvertiser.PacketLineOutRefAdvertiser(pkt);
+        InputStream in = "gzip".equals(ex.getRequestHeaders().getFirst("Content-Encoding")) ? new GZIPInputStream(ex.getRequestBody()) : ex.getRequestBody();
+        if (push) {
+            ReceivePack rp = new ReceivePack(r.git);
+            rp.setBiDirectionalPipe(false);
+            if (get) rp.sendAdvertisedRefs(adv); else rp.receive(in, out, null);
+        } else {
+            UploadPack up = new UploadPack(r.git);
+            up.setBiDirectionalPipe(false);
+            if (get) up.sendAdvertisedRefs(adv); else up.upload(in, out, null);
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/x-" + service + (get ? "-advertisement" : "-result"));
+        ex.getResponseHeaders().set("Cache-Control", "no-cache");
+        ex.sendResponseHeaders(200, out.size());
+        try (OutputStream os = ex.getResponseBody()) { out.writeTo(os); }
+    }
+
+    /** The login whose token an HTTP Basic header carries as its password, or as its user with no password. */
+    private String gitUser(HttpExchange ex) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth == null || !auth.regionMatches(true, 0, "Basic ", 0, 6)) return null;
+        String[] userPass = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8).split(":", 2);
+        return tokens.get(userPass.length < 2 || userPass[1].isEmpty() ? userPass[0] : userPass[1]);
     }
 
     private static Map<String, String> query(String raw) {
@@ -236,7 +293,7 @@ public final class GitHubServer {
         if (rest.isEmpty()) {
             if (get) return ok(repoJson(r, me));
             owner(r, me);
-            if (method.equals("DELETE")) { repos.remove(r.full()); r.git.close(); return noContent(); }
+            if (method.equals("DELETE")) { repos.remove(r.full()); r.git.close(); FileUtils.delete(r.dir, FileUtils.RECURSIVE); return noContent(); }
             if (b.has("name") && !b.get("name").getAsString().equals(r.name)) move(r, r.owner, b.get("name").getAsString());
             if (b.has("description")) r.description = str(b, "description");
             if (b.has("homepage")) r.homepage = str(b, "homepage");
@@ -337,7 +394,7 @@ public final class GitHubServer {
         if (repos.containsKey(owner + "/" + name)) throw new HttpError(422, "name already exists on this account");
         Repo r = new Repo();
         r.id = ids.incrementAndGet(); r.owner = owner; r.name = name; r.description = description; r.isPrivate = isPrivate; r.created = now();
-        r.dir = new File(root, r.id + ".git");
+        r.dir = new File(root, r.full() + ".git");
         r.git = FileRepositoryBuilder.create(r.dir);
         r.git.create(true);
         r.git.updateRef(Constants.HEAD).link(Constants.R_HEADS + "main");
@@ -350,11 +407,16 @@ public final class GitHubServer {
         return r;
     }
 
-    private void move(Repo r, String owner, String name) {
+    private void move(Repo r, String owner, String name) throws IOException {
         if (repos.containsKey(owner + "/" + name)) throw new HttpError(422, "name already exists on this account");
         repos.remove(r.full());
         r.owner = owner; r.name = name;
         repos.put(r.full(), r);
+        File dir = new File(root, r.full() + ".git");
+        r.git.close();
+        dir.getParentFile().mkdirs();
+        Files.move(r.dir.toPath(), dir.toPath());
+        r.dir = dir; r.git = FileRepositoryBuilder.create(dir);
     }
 
     private String defaultBranch(Repo r) throws IOException {
@@ -1020,7 +1082,7 @@ public final class GitHubServer {
         String branch;
         try { branch = defaultBranch(r); } catch (IOException e) { throw new HttpError(500, e.toString()); }
         return obj("id", r.id, "name", r.name, "full_name", r.full(), "owner", orgOrUser(o), "description", r.description, "private", r.isPrivate,
-                "fork", false, "html_url", web(r), "clone_url", r.dir.toURI().toString(), "ssh_url", "git@127.0.0.1:" + r.full() + ".git",
+                "fork", false, "html_url", web(r), "clone_url", web(r) + ".git", "ssh_url", "git@127.0.0.1:" + r.full() + ".git",
                 "homepage", r.homepage, "language", null, "stargazers_count", r.stars.size(), "forks_count", 0,
                 "watchers_count", r.stars.size(), "open_issues_count", open, "default_branch", branch, "topics", r.topics,
                 "visibility", r.isPrivate ? "private" : "public", "created_at", r.created, "updated_at", pushed, "pushed_at", pushed,

@@ -72,7 +72,10 @@ class RemoteReposFromStartTest {
         assertFalse(exists("octo", "gadget"))
     }
 
-    @Test fun theCloneUrlIsCopiedAndTheCloneStarts() = shown {
+    @Test fun theCloneUrlIsCopiedAndTheRepositoryClonesIntoAFolderNamedAfterIt() = shown {
+        // An edit puts the GraphQL overview in the row: its clone URL is the overview's url + ".git".
+        app.click("⋮").click("编辑信息")
+        app.type(1, "A tool").click("Save").waitFor("A tool")
         app.click("⋮").click("复制 HTTPS 地址")
         val clipboard = app.activity.getSystemService(android.content.ClipboardManager::class.java)
         val cloneUrl = runBlocking { ApiClient.api.getRepo("octo", "tool") }.cloneUrl
@@ -80,7 +83,7 @@ class RemoteReposFromStartTest {
         // Cloning hands the URL to the local side: its folder picker, then the clone into the picked folder.
         val here = Environment.getExternalStorageDirectory().apply { mkdirs() }
         app.click("⋮").click("克隆到本地").waitFor("选择克隆目标目录").click("选择此处")
-        AppDriver.idleUntil { here.walk().maxDepth(2).any { it.name == "README.md" } }
+        AppDriver.idleUntil { File(here, "tool/README.md").isFile }
     }
 
     @Test fun aRepositoryIsCreatedAndOpened() = shown {

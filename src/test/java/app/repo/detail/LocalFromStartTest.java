@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.account.TokenRevoker;
 import app.git.LocalGitJobsTestKt;
 import com.renmevel.android.AppDriver;
 import com.renmevel.android.MainActivityTest;
@@ -122,14 +123,35 @@ public class LocalFromStartTest {
     }
 
     @Test
-    public void clonesARemoteRepositoryIntoAPickedFolder() throws Exception {
+    public void clonesARemoteRepositoryAndPushesBackWithTheAccountsToken() throws Exception {
         app = new AppDriver();
         app.click("⋮").click("克隆到本地").waitFor("选择克隆目标目录").click("选择此处");
-        // The folder is named after the clone URL's last segment (the stand-in's bare repository).
-        AppDriver.idleUntil(() -> sd.listFiles().length == 1 && new File(sd.listFiles()[0], "README.md").isFile());
+        // The folder is named after the repository (the clone URL's last segment without .git).
+        File dir = new File(sd, "tool");
+        AppDriver.idleUntil(() -> new File(dir, "README.md").isFile());
         app.click("PhoneAndroid");
-        see(sd.listFiles()[0].getPath());
+        see(dir.getPath());
         see("main");
+        // A local commit pushes back to the stand-in over HTTP with the signed-in account's token.
+        Files.writeString(new File(dir, "README.md").toPath(), "# tool\nlocal\n");
+        app.click("tool");
+        app.click("全部暂存");
+        see("[STAGED] README.md");
+        app.type(-1, "local edit").click("提交");
+        see("工作区干净");
+        app.click("推送");
+        see("推送成功");
+        Git git = Git.open(dir);
+        String url = git.getRepository().getConfig().getString("remote", "origin", "url");
+        assertEquals(server.baseUrl() + "octo/tool.git", url);
+        assertEquals(head(git), remoteMain(url));
+        // Once the token is revoked the stand-in refuses the push.
+        assertTrue(TokenRevoker.INSTANCE.revoke("/token", "t-octo"));
+        commitIn(git, "b.txt", "two\n");
+        app.click("推送");
+        see("推送失败*");
+        assertFalse(head(git).equals(remoteMain(url)));
+        git.close();
     }
 
     /** Imports dir (under the storage root) from the local tab and opens its page from the list. */
@@ -291,6 +313,11 @@ public class LocalFromStartTest {
 
     static String remoteHead(File remote) throws Exception {
         try (Git r = Git.open(remote)) { return r.getRepository().resolve("refs/heads/main").getName(); }
+    }
+
+    /** The remote's main branch, read over git's HTTP protocol. */
+    static String remoteMain(String url) throws Exception {
+        return Git.lsRemoteRepository().setRemote(url).callAsMap().get("refs/heads/main").getObjectId().getName();
     }
 
     static String read(File f) {
