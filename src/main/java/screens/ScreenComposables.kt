@@ -22,7 +22,12 @@ import app.account.ThemeModeHolder
 import app.clone.ui.MultiActionCallback
 import app.clone.ui.NavActionCallback
 import app.clone.ui.NavPathCallback
+import app.clone.ui.RepoDetailBodyContent
+import app.clone.ui.RepoDetailScaffoldContent
 import app.clone.ui.RepoScreenContent
+import app.repo.detail.DialogTextLambda
+import app.repo.detail2.RepoDetailContent
+import androidx.compose.ui.platform.LocalContext
 import app.clone.ui.NavigateCallback
 import app.clone.ui.UploadFileTask
 import app.github.RepoRepository
@@ -50,12 +55,14 @@ object ScreenComposables {
     }
 
     /**
-     * A file of a repository on a branch, as text: its path, a back button and its content (or the error). Edit opens the text in
-     * a field; commit asks for the message ("Update <path>", RepoUiAction 1) and writes it (RepoScreenContent 0's button, CommitAction).
+     * A file of a repository on a branch, as text: the top bar (RepoDetailScaffoldContent: its name, back, share, and the menu's
+     * edit, delete and history) and its content (or the error). Edit opens the text in a field; commit asks for the message
+     * ("Update <path>", RepoUiAction 1) and writes it (RepoScreenContent 0's button, CommitAction). History lists the file's
+     * commits in its sheet (detail2.RepoDetailContent 2); delete asks first (DialogTextLambda 2, RepoDetailBodyContent's button).
      */
     @JvmStatic
     @Composable
-    fun FileViewerScreen(owner: String, repo: String, path: String, branch: String, onBack: D4.a_2) {
+    fun FileViewerScreen(owner: String, repo: String, path: String, branch: String, onBack: NavActionCallback) {
         fun <T> state(value: T) = Q.d_2.K(value, structuralEqualityPolicy<T>()) as Q.Z_2<T>
         val loading = remember { state(true) }
         val info = remember { state<GHContent?>(null) }
@@ -65,19 +72,26 @@ object ScreenComposables {
         val editing = remember { state(false) }
         val commitMessage = remember { state("") }
         val showCommit = remember { state(false) }
+        val showMenu = remember { state(false) }
+        val showDelete = remember { state(false) }
+        val showHistory = remember { state(false) }
+        val historyLoading = remember { state(false) }
+        val history = remember { state<List<*>>(emptyList<Any>()) }
+        val historyCommit = remember { state<Any?>(null) }
+        val commitLoading = remember { state(false) }
+        val repository = remember { RepoRepository() }
+        val colors = ThemeColors.LIGHT
         val realScope = rememberCoroutineScope()
         val scope = remember(realScope) { a6.d_2(realScope.coroutineContext) }
         LaunchedEffect(owner, repo, path, branch) {
             UploadFileTask(RepoRepository(), owner, repo, path, branch, loading, info, text, message, error).run()
         }
         Column(Modifier.fillMaxWidth()) {
-            Row(Modifier.fillMaxWidth()) {
-                TextButton({ onBack.a() }) { Text("返回") }
-                Text(path.substringAfterLast('/'), Modifier.padding(horizontal = 8.dp, vertical = 12.dp))
-                if (!loading.value && info.value != null) {
-                    if (editing.value) TextButton({ RepoUiAction(path, commitMessage, showCommit, editing as MutableState<Any?>, 1).a() }) { Text("提交") }
-                    TextButton({ editing.value = !editing.value }) { Text(if (editing.value) "取消编辑" else "编辑") }
-                }
+            RepoDetailScaffoldContent(colors, path, onBack, owner, repo, branch, LocalContext.current, showMenu, text, message, editing, showDelete, scope,
+                showHistory, historyLoading, repository, history, error).invoke(Q.p_2.wrap(currentComposer), 0)
+            if (!loading.value && info.value != null && editing.value) Row(Modifier.fillMaxWidth()) {
+                TextButton({ RepoUiAction(path, commitMessage, showCommit, editing as MutableState<Any?>, 1).a() }) { Text("提交") }
+                TextButton({ editing.value = false }) { Text("取消编辑") }
             }
             Text("$owner/$repo · $branch", Modifier.padding(horizontal = 16.dp))
             when {
@@ -87,8 +101,22 @@ object ScreenComposables {
                 else -> Text(text.value ?: "", Modifier.padding(16.dp))
             }
         }
+        if (showHistory.value) {
+            RepoDetailContent(colors, showHistory, historyLoading, history, scope, repository, owner, repo, commitLoading, historyCommit, error)
+                .b(y.v_2.a, Q.p_2.wrap(currentComposer), 0)
+        }
+        if (showDelete.value) {
+            AlertDialog(
+                onDismissRequest = { showDelete.value = false },
+                title = { Text("删除文件") },
+                text = { DialogTextLambda(2, path, colors).invoke(Q.p_2.wrap(currentComposer), 0) },
+                dismissButton = { TextButton({ showDelete.value = false }) { Text("取消") } },
+                confirmButton = {
+                    RepoDetailBodyContent(scope, showDelete, repository, owner, repo, path, branch, onBack, info, error).invoke(Q.p_2.wrap(currentComposer), 0)
+                },
+            )
+        }
         if (showCommit.value) {
-            val colors = ThemeColors.LIGHT
             AlertDialog(
                 onDismissRequest = { showCommit.value = false },
                 title = { Text("提交更改") },

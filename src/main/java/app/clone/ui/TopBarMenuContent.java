@@ -89,8 +89,8 @@ public final class TopBarMenuContent implements D4.o_2 {
             M.n_2.b(labelLambda, clickAction2, null, ComposableSingletons.lambda4, null, false, null, null, null, composer, 3126, 500);
             Y.a_2 thirdLabel = Y.b_2.c(-70823310, new DialogContentLambda(colors, 11), composer);
             // This launcher is rebuilt on every pass, so it always sees the current scope,
-            // repository, branch and path.
-            M.n_2.b(thirdLabel, new RepoCommandLauncher(scope, showMenuState, onSearch, onFilter, repoState, owner, repoName, branch, path, onSort, onDismiss), null,
+            // repository, path and branch (the history variant takes the path before the ref).
+            M.n_2.b(thirdLabel, new RepoCommandLauncher(scope, showMenuState, onSearch, onFilter, repoState, owner, repoName, path, branch, onSort, onDismiss), null,
                     Y.b_2.c(-2006738635, new DialogContentLambda(colors, 12), composer), null, false, null, null, null, composer, 3078, 500);
         }
         return p4.u_2.a;

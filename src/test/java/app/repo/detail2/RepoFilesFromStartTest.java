@@ -69,12 +69,23 @@ public class RepoFilesFromStartTest {
         app.click("ArrowBack").waitFor("README.md");
         app.click("docs").click("guide.md").waitFor("Guide");
         assertTrue(app.shows("octo/tool · main"));
-        app.click("返回").waitFor("guide.md");
+        app.click("Filled.Settings").waitFor("guide.md"); // the top bar's back icon
+    }
+
+    /** The file screen's top bar: its menu lists the file's own commits (RepoCommandLauncher 2) and deletes it after asking. */
+    @Test
+    public void aFileScreensMenuShowsItsHistoryAndDeletesIt() {
+        app.click("docs").click("guide.md").waitFor("Guide");
+        app.click("Outlined.Info").click("历史记录").waitFor("Add docs/guide.md");
+        assertFalse(app.shows("Add src/Main.kt"));
+        app.click("Outlined.Info").click("删除").waitFor("确定要删除文件 \"guide.md\" 吗？此操作无法撤销。").click("删除");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/contents/docs/guide.md?ref=main").isEmpty());
+        assertTrue(get("repos/octo/tool/commits?sha=main").contains("Delete docs/guide.md"));
     }
 
     @Test
     public void aFileIsEditedAndCommitted() {
-        app.click("src").click("Main.kt").click("编辑").type(-1, "fun main() = println(1)").click("提交");
+        app.click("src").click("Main.kt").waitFor("fun main() {}").click("Outlined.Info").click("编辑").type(-1, "fun main() = println(1)").click("提交");
         app.waitFor("提交更改").click("确认").waitFor("fun main() = println(1)");
         AppDriver.idleUntil(() -> get("repos/octo/tool/commits?sha=main").contains("Update src/Main.kt"));
         assertTrue(get("repos/octo/tool/contents/src/Main.kt?ref=main").contains("ZnVuIG1haW4oKSA9IHByaW50bG4oMSk"));
