@@ -26,8 +26,8 @@ suspend fun revertCommit(
         GHCreateCommitRequest(message = message, tree = treeSha, parents = listOf(headSha))
     )
     val newSha = newCommit.sha
-    // Not forced, so this only succeeds as a fast-forward of the ref.
+    // Not forced, so this only succeeds as a fast-forward of the ref; a refusal throws.
     ApiClient.api.updateRef(owner, repo, ref,
-        GHUpdateRefRequest(sha = newSha, force = false))
+        GHUpdateRefRequest(sha = newSha, force = false)).also { if (!it.isSuccessful) throw retrofit2.HttpException(it) }
     return newCommit
 }

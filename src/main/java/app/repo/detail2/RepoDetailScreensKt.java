@@ -277,6 +277,8 @@ public abstract class RepoDetailScreensKt {
 			Q.d_2.e(new ClearToastJob(vm, null), c, toast);
 		}
 		c.q(false);
+		// A revert's or roll back's result shows the same way until clearGitOpResultDelay clears it.
+		app.common.ResultViews.GitOpResultMessage(((RepoDetailState) repoState.getValue()).getLastGitOpResult(), vm, tc, c, 0);
 		// Both derived states capture actionBusy$delegate and repoState, so they read the same
 		// busy flag the dialogs and menus use.
 		final Q.Z_2 commitState = Q.d_2.O(new RepoUiAction(vm, nav, actionBusy$delegate, repoState, 7), c);

@@ -2,6 +2,7 @@ package app.repo.detail2
 
 import com.renmevel.android.ui.repo.RepoDetailViewModel
 import kotlinx.coroutines.flow.update
+import app.repo.detail2.refreshBranches as refreshBranchesJob
 
 /**
  * 撤销指定 commit（在当前分支上创建 revert commit）
@@ -11,14 +12,15 @@ suspend fun revertCommit(viewModel: RepoDetailViewModel, filePath: String, fileN
     val v = viewModel
     val cur = v._state.value.currentBranch
     if (cur.isBlank()) return
-    // Returns silently if the branch is not among the loaded branches or has no commit SHA. The
-    // loading flag stays untouched then.
+    // The branches are reloaded first, so the head is current after the page's own writes. Returns
+    // silently if the branch is not among them or has no commit SHA; the loading flag stays untouched then.
+    v.refreshBranchesJob()
     val branch = v._state.value.branches.find { it.name == cur } ?: return
     val sha = branch.commit?.sha ?: return
 
     v._state.update { it.copy(gitOpInProgress = true) }
     try {
-        // The SHA passed is the branch head as cached in state.
+        // The SHA passed is the branch head just reloaded into state.
         val result = v.repository.revertCommit(v.owner, v.repoName, filePath, fileName, sha, cur)
         v.repository.invalidateBranch(v.owner, v.repoName, cur)
         v.loadCommits(cur)

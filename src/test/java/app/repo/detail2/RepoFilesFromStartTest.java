@@ -155,6 +155,15 @@ public class RepoFilesFromStartTest {
         assertTrue(get("repos/octo/tool/contents/src/Main.kt?ref=main").contains("\"path\""));
     }
 
+    /** A revert's result shows until its delay clears it; a second revert in the same visit builds on the first's head. */
+    @Test
+    public void revertResultsShowAndASecondRevertFollowsTheFirst() {
+        app.click("提交").click("Add docs/guide.md").click("还原此提交").click("还原").waitFor("撤销 成功").waitGone("撤销 成功");
+        app.click("Add src/Main.kt").click("还原此提交").click("还原").waitFor("撤销 成功");
+        String commits = get("repos/octo/tool/commits?sha=main");
+        assertTrue(commits, commits.contains("Revert \\\"Add src/Main.kt\\\"") && commits.contains("Revert \\\"Add docs/guide.md\\\""));
+    }
+
     @Test
     public void theBranchIsRolledBackToACommit() {
         app.click("提交").click("Add src/Main.kt").click("回滚到此提交").waitFor("⚠ 危险操作");
