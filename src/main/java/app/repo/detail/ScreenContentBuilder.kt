@@ -8,6 +8,7 @@ import app.repo.detail2.BranchAction
 import com.renmevel.android.ui.repo.RepoDetailState
 import com.renmevel.android.ui.repo.RepoDetailViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import theme.ThemeColors
 
@@ -20,7 +21,7 @@ import theme.ThemeColors
  *   detail flag; loads the commit's changed files and opens its detail (loadBranchTask).
  * 3 the new folder's confirm (RepoDetailScreensKt's text input after PathDialog): view model, the dialog's flag, the page
  *   state, the parent path and the folder name; closes the dialog, creates the typed file in the new folder (GitHub
- *   holds no empty folder) and reloads the parent folder.
+ *   holds no empty folder; a failure shows as the page's toast) and reloads the parent folder.
  * 4 is UploadFilesSheet's file list, which is still left out of the build.
  */
 @Suppress("UNCHECKED_CAST")
@@ -51,6 +52,7 @@ internal class ScreenContentBuilder(
                 val branch = ((c as MutableState<*>).value as RepoDetailState).currentBranch
                 vm.viewModelScope.launch {
                     runCatching { vm.repository.createFile(vm.owner, vm.repoName, folder, arg as String, "", branch) }
+                        .onFailure { e -> vm._state.update { it.copy(toast = "创建失败：${e.message}") } }
                     vm.loadContents(parent, null, true)
                 }
             }

@@ -405,7 +405,15 @@ public abstract class RepoDetailScreensKt {
 			c.S(1708925446);
 			Object it$iv40 = c.I();
 			if (it$iv40 == companion) {
-				it$iv40 = new CreateFileConfirmAction((runtime.MutableState) showFolderDialog$delegate, (runtime.MutableState) searchQuery$delegate, (runtime.MutableState) folderInput$delegate, (runtime.MutableState) textInputDialogText$delegate, (runtime.MutableState) showTextInputDialog$delegate);
+				// The folder step hands on its path and name (read by ScreenContentBuilder 3); the name step opens empty.
+				it$iv40 = (Function2<Object, Object, Object>) (path, name) -> {
+					showFolderDialog$delegate.setValue(false);
+					searchQuery$delegate.setValue(path);
+					folderInput$delegate.setValue(name);
+					textInputDialogText$delegate.setValue("");
+					showTextInputDialog$delegate.setValue(true);
+					return kotlin.Unit.INSTANCE;
+				};
 				c.c0(it$iv40);
 			}
 			Function2 function2 = (Function2) it$iv40;

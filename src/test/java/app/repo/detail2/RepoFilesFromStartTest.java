@@ -91,12 +91,15 @@ public class RepoFilesFromStartTest {
         assertTrue(get("repos/octo/tool/contents/src/Main.kt?ref=main").contains("ZnVuIG1haW4oKSA9IHByaW50bG4oMSk"));
     }
 
+    /** The name step starts empty; a file that is there already is refused and the page says so. */
     @Test
-    public void aFileIsCreatedInANewFolder() {
+    public void aFileIsCreatedInANewFolderAndARefusedOneShowsItsError() {
         app.click("添加文件").type(-1, "notes").click("下一步");
+        assertEquals("", app.fields().get(app.fields().size() - 1).getText().toString());
         app.type(-1, "todo.md").click("确定");
         AppDriver.idleUntil(() -> get("repos/octo/tool/contents/notes/todo.md?ref=main").contains("\"path\":\"notes/todo.md\""));
         app.waitFor("notes");
+        app.click("添加文件").type(-1, "src").click("下一步").type(-1, "Main.kt").click("确定").waitFor("创建失败：*");
     }
 
     @Test
