@@ -4,7 +4,7 @@ import android.util.Base64
 import com.renmevel.android.ui.repo.RepoDetailViewModel
 import kotlinx.coroutines.flow.update
 
-suspend fun RepoDetailViewModel.renameFileJob(path: String, newName: String, parentPath: String, onSuccess: () -> Unit) {
+suspend fun RepoDetailViewModel.renameFileJob(path: String, newName: String, parentPath: String, message: String, onSuccess: () -> Unit) {
     try {
         val raw = repository.loadRawFile(owner, repoName, path, _state.value.currentBranch)
         // The API's Base64 (split into lines) is decoded to the text createFile encodes again; null
@@ -17,10 +17,11 @@ suspend fun RepoDetailViewModel.renameFileJob(path: String, newName: String, par
             path = parentPath,
             name = newName,
             content = rawContent,
-            branch = _state.value.currentBranch
+            branch = _state.value.currentBranch,
+            message = message
         )
         // 删除旧路径
-        repository.deleteFile(owner, repoName, path, parentPath, raw.sha, _state.value.currentBranch)
+        repository.deleteFile(owner, repoName, path, message, raw.sha, _state.value.currentBranch)
         // 刷新列表
         loadContents(_state.value.currentPath, forceRefresh = true)
         _state.update { it.copy(toast = "文件已重命名") }

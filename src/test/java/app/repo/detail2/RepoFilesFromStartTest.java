@@ -110,11 +110,12 @@ public class RepoFilesFromStartTest {
     }
 
     @Test
-    public void aFileIsRenamedWithItsContent() {
+    public void aFileIsRenamedWithItsContentUnderTheRenameMessage() {
         app.click("更多").click("重命名").type(-1, "INTRO.md").click("确定");
         app.waitFor("INTRO.md").waitGone("README.md");
         assertTrue(get("repos/octo/tool/contents/INTRO.md?ref=main").contains("IyB0b29sCg"));
         assertEquals("", get("repos/octo/tool/contents/README.md?ref=main"));
+        assertEquals(2, get("repos/octo/tool/commits?sha=main").split("\"message\":\"Rename README.md to INTRO.md\"", -1).length - 1); // both commits
     }
 
     @Test

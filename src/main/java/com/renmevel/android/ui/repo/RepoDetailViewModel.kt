@@ -88,7 +88,7 @@ class RepoDetailViewModel(private val application: Application, savedStateHandle
     fun deleteFile(path: String, message: String, sha: String, onDeleted: () -> Unit = {}) =
         launch { DeleteFileAction(this@RepoDetailViewModel, path, sha, message, onDeleted) }
     fun renameFile(fromPath: String, toPath: String, message: String) =
-        launch { renameFileJob(fromPath, toPath.substringAfterLast('/'), toPath.substringBeforeLast('/', "")) {} }
+        launch { renameFileJob(fromPath, toPath.substringAfterLast('/'), toPath.substringBeforeLast('/', ""), message) {} }
     fun uploadFiles(files: List<Pair<*, *>>, message: String, onDone: () -> Unit, onError: (String) -> Unit) =
         launch { RepoUploadCommitter(this@RepoDetailViewModel, files, message, onDone, onError).run() }
     fun resetUploadState() = _state.update { it.copy(uploadPhase = UploadPhase.IDLE, uploadBlobProgress = 0, uploadBlobTotal = 0, uploadCurrentFile = "", uploadError = null) }
