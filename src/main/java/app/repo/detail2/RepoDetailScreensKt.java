@@ -277,6 +277,8 @@ public abstract class RepoDetailScreensKt {
 			Q.d_2.e(new ClearToastJob(vm, null), c, toast);
 		}
 		c.q(false);
+		// A revert's or roll back's result shows the same way until clearGitOpResultDelay clears it.
+		app.common.ResultViews.GitOpResultMessage(((RepoDetailState) repoState.getValue()).getLastGitOpResult(), vm, tc, c, 0);
 		// Both derived states capture actionBusy$delegate and repoState, so they read the same
 		// busy flag the dialogs and menus use.
 		final Q.Z_2 commitState = Q.d_2.O(new RepoUiAction(vm, nav, actionBusy$delegate, repoState, 7), c);
@@ -403,7 +405,15 @@ public abstract class RepoDetailScreensKt {
 			c.S(1708925446);
 			Object it$iv40 = c.I();
 			if (it$iv40 == companion) {
-				it$iv40 = new CreateFileConfirmAction((runtime.MutableState) showFolderDialog$delegate, (runtime.MutableState) searchQuery$delegate, (runtime.MutableState) folderInput$delegate, (runtime.MutableState) textInputDialogText$delegate, (runtime.MutableState) showTextInputDialog$delegate);
+				// The folder step hands on its path and name (read by ScreenContentBuilder 3); the name step opens empty.
+				it$iv40 = (Function2<Object, Object, Object>) (path, name) -> {
+					showFolderDialog$delegate.setValue(false);
+					searchQuery$delegate.setValue(path);
+					folderInput$delegate.setValue(name);
+					textInputDialogText$delegate.setValue("");
+					showTextInputDialog$delegate.setValue(true);
+					return kotlin.Unit.INSTANCE;
+				};
 				c.c0(it$iv40);
 			}
 			Function2 function2 = (Function2) it$iv40;

@@ -69,23 +69,37 @@ public class RepoFilesFromStartTest {
         app.click("ArrowBack").waitFor("README.md");
         app.click("docs").click("guide.md").waitFor("Guide");
         assertTrue(app.shows("octo/tool · main"));
-        app.click("返回").waitFor("guide.md");
+        app.click("Filled.Settings").waitFor("guide.md"); // the top bar's back icon
+    }
+
+    /** The file screen's top bar: its menu lists the file's own commits (RepoCommandLauncher 2) and deletes it after asking. */
+    @Test
+    public void aFileScreensMenuShowsItsHistoryAndDeletesIt() {
+        app.click("docs").click("guide.md").waitFor("Guide");
+        app.click("Outlined.Info").click("历史记录").waitFor("Add docs/guide.md");
+        assertFalse(app.shows("Add src/Main.kt"));
+        app.click("Outlined.Info").click("删除").waitFor("确定要删除文件 \"guide.md\" 吗？此操作无法撤销。").click("删除");
+        AppDriver.idleUntil(() -> get("repos/octo/tool/contents/docs/guide.md?ref=main").isEmpty());
+        assertTrue(get("repos/octo/tool/commits?sha=main").contains("Delete docs/guide.md"));
     }
 
     @Test
     public void aFileIsEditedAndCommitted() {
-        app.click("src").click("Main.kt").click("编辑").type(-1, "fun main() = println(1)").click("提交");
+        app.click("src").click("Main.kt").waitFor("fun main() {}").click("Outlined.Info").click("编辑").type(-1, "fun main() = println(1)").click("提交");
         app.waitFor("提交更改").click("确认").waitFor("fun main() = println(1)");
         AppDriver.idleUntil(() -> get("repos/octo/tool/commits?sha=main").contains("Update src/Main.kt"));
         assertTrue(get("repos/octo/tool/contents/src/Main.kt?ref=main").contains("ZnVuIG1haW4oKSA9IHByaW50bG4oMSk"));
     }
 
+    /** The name step starts empty; a file that is there already is refused and the page says so. */
     @Test
-    public void aFileIsCreatedInANewFolder() {
+    public void aFileIsCreatedInANewFolderAndARefusedOneShowsItsError() {
         app.click("添加文件").type(-1, "notes").click("下一步");
+        assertEquals("", app.fields().get(app.fields().size() - 1).getText().toString());
         app.type(-1, "todo.md").click("确定");
         AppDriver.idleUntil(() -> get("repos/octo/tool/contents/notes/todo.md?ref=main").contains("\"path\":\"notes/todo.md\""));
         app.waitFor("notes");
+        app.click("添加文件").type(-1, "src").click("下一步").type(-1, "Main.kt").click("确定").waitFor("创建失败：*");
     }
 
     @Test
@@ -96,11 +110,12 @@ public class RepoFilesFromStartTest {
     }
 
     @Test
-    public void aFileIsRenamedWithItsContent() {
+    public void aFileIsRenamedWithItsContentUnderTheRenameMessage() {
         app.click("更多").click("重命名").type(-1, "INTRO.md").click("确定");
         app.waitFor("INTRO.md").waitGone("README.md");
         assertTrue(get("repos/octo/tool/contents/INTRO.md?ref=main").contains("IyB0b29sCg"));
         assertEquals("", get("repos/octo/tool/contents/README.md?ref=main"));
+        assertEquals(2, get("repos/octo/tool/commits?sha=main").split("\"message\":\"Rename README.md to INTRO.md\"", -1).length - 1); // both commits
     }
 
     @Test
@@ -142,6 +157,15 @@ public class RepoFilesFromStartTest {
         AppDriver.idleUntil(() -> get("repos/octo/tool/commits?sha=main").contains("Revert \\\"Add docs/guide.md\\\""));
         assertEquals("", get("repos/octo/tool/contents/docs/guide.md?ref=main"));
         assertTrue(get("repos/octo/tool/contents/src/Main.kt?ref=main").contains("\"path\""));
+    }
+
+    /** A revert's result shows until its delay clears it; a second revert in the same visit builds on the first's head. */
+    @Test
+    public void revertResultsShowAndASecondRevertFollowsTheFirst() {
+        app.click("提交").click("Add docs/guide.md").click("还原此提交").click("还原").waitFor("撤销 成功").waitGone("撤销 成功");
+        app.click("Add src/Main.kt").click("还原此提交").click("还原").waitFor("撤销 成功");
+        String commits = get("repos/octo/tool/commits?sha=main");
+        assertTrue(commits, commits.contains("Revert \\\"Add src/Main.kt\\\"") && commits.contains("Revert \\\"Add docs/guide.md\\\""));
     }
 
     @Test
