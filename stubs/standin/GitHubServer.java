@@ -258,7 +258,7 @@ public final class GitHubServer {
             if (!get) { owner(r, me); r.topics = new ArrayList<>(); for (JsonElement e : b.getAsJsonArray("names")) r.topics.add(e.getAsString().toLowerCase()); }
             return ok(obj("names", r.topics));
         }
-        if (rest.equals("/contributors")) return ok(contributors(r));
+        if (rest.equals("/contributors")) return head(r, defaultBranch(r)) == null ? noContent() : ok(contributors(r));
         if (rest.equals("/subscription")) {
             String u = need(me);
             if (method.equals("PUT")) r.watch.put(u, new boolean[]{bool(b, "subscribed"), bool(b, "ignored")});
@@ -508,7 +508,7 @@ public final class GitHubServer {
     private JsonArray commits(Repo r, Map<String, String> q) throws IOException {
         JsonArray a = new JsonArray();
         String ref = q.get("sha");
-        if ((ref == null || ref.isEmpty()) && head(r, defaultBranch(r)) == null) return a;
+        if (r.git.getRefDatabase().getRefsByPrefix(Constants.R_HEADS).isEmpty()) throw new HttpError(409, "Git Repository is empty.");
         int limit = q.containsKey("per_page") ? Integer.parseInt(q.get("per_page")) : 30;
         try (RevWalk w = new RevWalk(r.git)) {
             w.markStart(w.parseCommit(resolve(r, ref)));

@@ -181,7 +181,7 @@ class RepoRepository {
     suspend fun updateRepo(owner: String, repo: String, request: GHUpdateRepoRequest): GHRepo = UpdateRepo(this, owner, repo, request).orThrow().body()!!
     suspend fun replaceTopics(owner: String, repo: String, topics: List<String>) = ReplaceTopics(this, owner, repo, topics)
     suspend fun checkRepoExists(owner: String, repo: String) = CheckRepoExists(this, owner, repo)
-    suspend fun getContributors(owner: String, repo: String, forceRefresh: Boolean = false): List<GHOwner> = api().getContributors(owner, repo)
+    suspend fun getContributors(owner: String, repo: String, forceRefresh: Boolean = false): List<GHOwner> = api().getContributors(owner, repo).orThrow().body() ?: emptyList()
     suspend fun isStarred(owner: String, repo: String) = checkStarred(this, owner, repo)
     suspend fun getRepoSubscription(owner: String, repo: String, forceRefresh: Boolean = false) = RepoSubscriptionLoader(owner, repo, forceRefresh, this).load()
 

@@ -13,8 +13,8 @@ suspend fun FilesAndReadmeLoadCoroutine(viewModel: RepoDetailViewModel) {
         }
         result
     } catch (_: Exception) {
-        // Without commits nothing is written and issues are not requested.
-        return
+        // Without commits (an empty repository answers 409) the commits held stay; issues still load.
+        null
     }
     try {
         val result = withContext(Dispatchers.IO) {
@@ -27,7 +27,7 @@ suspend fun FilesAndReadmeLoadCoroutine(viewModel: RepoDetailViewModel) {
             if (repoDetailState.compareAndSet(
                 old,
                 old.copy(
-                    commits = commits,
+                    commits = commits ?: old.commits,
                     issues = result
                 )
             )) {

@@ -224,4 +224,13 @@ public class RepoTabsFromStartTest {
         call("DELETE", "repos/octo/tool/releases/" + id, null);
         app.click("删除").click("删除").waitFor("删除失败 (404)");
     }
+
+    @Test
+    public void aRepositoryWithoutCommitsOpensWithItsIssues() throws Exception {
+        server.createRepo("octo", "empty", false, false);
+        call("POST", "repos/octo/empty/issues", "{\"title\":\"Plan\",\"body\":\"b\"}");
+        app = new AppDriver();
+        app.click("octo/empty").waitFor("暂无 README 文件");
+        app.click("Issues").waitFor("#1 Plan");
+    }
 }

@@ -48,7 +48,7 @@ interface GitHubApi {
     suspend fun replaceTopics(@Path("owner") owner: String, @Path("repo") repo: String, @Body topics: GHTopics): GHTopics
 
     @GET("repos/{owner}/{repo}/contributors")
-    suspend fun getContributors(@Path("owner") owner: String, @Path("repo") repo: String): List<GHOwner>
+    suspend fun getContributors(@Path("owner") owner: String, @Path("repo") repo: String): Response<List<GHOwner>>
 
     @PUT("user/starred/{owner}/{repo}")
     suspend fun starRepo(@Path("owner") owner: String, @Path("repo") repo: String): Response<ResponseBody>
