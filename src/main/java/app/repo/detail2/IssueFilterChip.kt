@@ -130,7 +130,7 @@ fun FilterOptionItem(label: String, selected: Boolean, enabled: Boolean, theme: 
 /** The issues that pass the state, label and author filters, ordered by the filter's sort (IssueComparator modes). */
 private fun filteredIssues(issues: List<GHIssue>, filter: IssueFilterState): List<GHIssue> {
     val kept = issues.filter { issue ->
-        (filter.status == IssueStatus.ALL || issue.state == filter.status.name.lowercase()) &&
+        issue.pullRequest == null && (filter.status == IssueStatus.ALL || issue.state == filter.status.name.lowercase()) &&
             (filter.selectedLabels.isEmpty() || issue.labels.any { it.name in filter.selectedLabels }) &&
             (filter.selectedAuthors.isEmpty() || issue.user?.login in filter.selectedAuthors)
     }

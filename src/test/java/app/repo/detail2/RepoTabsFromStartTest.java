@@ -140,8 +140,11 @@ public class RepoTabsFromStartTest {
     @Test
     public void pullRequestsAreListed() {
         server.addPullRequest("octo", "tool", "octo", "Add feature", "dev", "main");
+        call("POST", "repos/octo/tool/issues", "{\"title\":\"Crash\",\"body\":\"b\"}");
         start();
         app.click("PR").waitFor("#1 Add feature*");
+        app.click("Issues").waitFor("#2 Crash");
+        assertTrue(!app.shows("#1 Add feature*")); // the issues endpoint lists the pull request too; it shows only under PR
     }
 
     @Test
