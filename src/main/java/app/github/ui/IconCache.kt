@@ -485,11 +485,20 @@ object IconCache {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? Q.p_2)?.real ?: composer, changed)
     }
 
-    /** One release of the Releases tab (app.repo.detail2.ReleaseRow): notes, assets and its edit sheet. */
+    /**
+     * One release of the Releases tab: the swipe box around its row (app.repo.detail.RepoPanels kind 8, whose 编辑
+     * opens showEditDialog through ResetDialogStateAction 5) and, while that is open, the release's edit dialog.
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun ReleaseItem(release: com.renmevel.android.api.GHRelease, colors: theme.ThemeColors, viewModel: com.renmevel.android.ui.repo.RepoDetailViewModel) =
-        app.repo.detail2.ReleaseRow(release, colors, viewModel)
+    fun ReleaseItem(release: com.renmevel.android.api.GHRelease, colors: theme.ThemeColors, viewModel: com.renmevel.android.ui.repo.RepoDetailViewModel) {
+        val showEditDialog = remember(release.id) { Q.StateHandle(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+        val swipe = material.SwipeBox.rememberState({ _: Any? -> false }, currentComposer)
+        material.SwipeBox.swipeBox(swipe, app.repo.detail.SwipeDeleteBackground(swipe, colors, 0), null, false, false, false,
+            app.repo.detail.RepoPanels(release, colors as app.theme.Palette, viewModel, showEditDialog, 8), currentComposer, 0)
+        if (showEditDialog.value == true) releaseEditDialog(release, colors, app.repo.detail2.ResetDialogStateAction(showEditDialog, 1),
+            app.repo.detail2.ReleaseEditHandler(viewModel, release, showEditDialog))
+    }
 
     /** A release's edit sheet (app.repo.detail2.ReleaseEditSheet); saving or cancelling clears the handler's edit state. */
     @JvmStatic
@@ -551,16 +560,13 @@ object IconCache {
         }
     }
 
-    /**
-     * One release of a swipe box's list (the Releases tab's row, ReleaseItem). The row's edit button opens the row's
-     * own edit sheet; onEdit (the caller's edit-dialog opener) is not needed by it.
-     */
+    /** One release's row inside ReleaseItem's swipe box (app.repo.detail2.ReleaseRow); its 编辑 runs onEdit. */
     @Composable
     @JvmStatic
     fun releaseItem(
         release: com.renmevel.android.api.GHRelease, colors: ThemeColors,
         viewModel: com.renmevel.android.ui.repo.RepoDetailViewModel, onEdit: () -> Any?
-    ) = ReleaseItem(release, colors, viewModel)
+    ) = app.repo.detail2.ReleaseRow(release, colors, viewModel, onEdit)
 
     /** The remote tab: the repository list (app.clone.ui.RemoteRepoList). */
     @JvmStatic

@@ -12,32 +12,31 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.github.ui.IconCache
 import com.renmevel.android.api.GHRelease
 import com.renmevel.android.ui.repo.RepoDetailState
 import com.renmevel.android.ui.repo.RepoDetailViewModel
+import kotlinx.coroutines.flow.StateFlow
 import theme.ThemeColors
 
-/** The Releases tab (IconCache.ReleasesTab): each release with its assets, and the edit sheet of the one being edited. */
+/** The Releases tab (IconCache.ReleasesTab): refresh, then the release list (RepoScreenLambda kind 6, each row IconCache.ReleaseItem). */
 @Composable
 fun ReleasesTabContent(state: RepoDetailState, viewModel: RepoDetailViewModel, colors: ThemeColors, refresh: () -> Unit) {
     Column(Modifier.fillMaxWidth().background(colors.background)) {
         TextButton(onClick = refresh) { Text(if (state.releasesRefreshing) "刷新中…" else "刷新") }
-        if (state.releases.isEmpty()) Text("暂无发行版", Modifier.padding(16.dp), color = colors.textSecondary)
-        for (release in state.releases) IconCache.ReleaseItem(release, colors, viewModel)
+        app.repo.detail.RepoScreenLambda(state.releases, colors, viewModel, 6).invoke(androidx.compose.foundation.layout.b_2.a, Q.p_2.wrap(currentComposer), 0)
     }
 }
 
-/** One release: its title, tag, state and date, notes and assets; edit opens its sheet. */
+/** One release: its title, tag, state and date, notes and assets (each download showing its task's progress); 编辑 runs onEdit. */
 @Composable
-internal fun ReleaseRow(release: GHRelease, colors: ThemeColors, viewModel: RepoDetailViewModel) {
-    val editState = remember(release.id) { Q.StateHandle(mutableStateOf<Any?>(null)) }
+internal fun ReleaseRow(release: GHRelease, colors: ThemeColors, viewModel: RepoDetailViewModel, onEdit: () -> Any?) {
     val deleting = remember(release.id) { Q.StateHandle(mutableStateOf<Any?>(false)) }
     val error = remember(release.id) { Q.StateHandle(mutableStateOf<Any?>("")) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp).background(colors.card)) {
@@ -50,14 +49,19 @@ internal fun ReleaseRow(release: GHRelease, colors: ThemeColors, viewModel: Repo
                     color = colors.textSecondary, fontSize = 12.sp
                 )
             }
-            TextButton(onClick = { editState.value = release }) { Text("编辑") }
+            TextButton(onClick = { onEdit() }) { Text("编辑") }
             TextButton(onClick = { deleting.value = true }) { Text("删除") }
         }
         if (!release.body.isNullOrBlank()) Text(release.body, Modifier.padding(horizontal = 8.dp), color = colors.textPrimary, fontSize = 13.sp)
         for (asset in release.assets) {
             Row {
                 Text("${asset.name} · ${asset.size} B", Modifier.padding(horizontal = 8.dp), color = colors.textSecondary, fontSize = 12.sp)
-                TextButton(onClick = { app.ui.browser.DispatchAction(viewModel, 27, asset).a() }) { Text("下载") }
+                val taskId = viewModel.state.collectAsState().value.downloadTaskIds["asset_${asset.id}"]
+                val result = taskId?.let { (app.download.DownloadManager.e(it) as StateFlow<*>).collectAsState().value }
+                TextButton(onClick = { app.ui.browser.DispatchAction(viewModel, 27, asset).a() }) {
+                    DownloadButtonContent((result as? app.download.DownloadProgress)?.percent ?: 0, result is app.download.DownloadSuccess, result is app.download.DownloadProgress)
+                        .invoke(y.V_2.a, Q.p_2.wrap(currentComposer), 0)
+                }
             }
         }
         if (error.value != "") Text(error.value as String, Modifier.padding(horizontal = 8.dp), color = colors.textSecondary, fontSize = 12.sp)
@@ -70,8 +74,6 @@ internal fun ReleaseRow(release: GHRelease, colors: ThemeColors, viewModel: Repo
             confirmButton = { TextButton(onClick = { app.ui.browser.RepoUiAction(viewModel, release, deleting, error, 6).a() }) { Text("删除") } }
         )
     }
-    val editing = editState.value as GHRelease?
-    if (editing != null) ReleaseEditSheet(ReleaseEditHandler(viewModel, editing, editState), colors)
 }
 
 /** The edit sheet: tag, title, notes, draft and prerelease; saving updates the release and closes the sheet on success. */
@@ -85,7 +87,7 @@ internal fun ReleaseEditSheet(handler: ReleaseEditHandler, colors: ThemeColors) 
     val prerelease = remember(release.id) { mutableStateOf(release.prerelease) }
     val error = remember(release.id) { mutableStateOf<String?>(null) }
     AlertDialog(
-        onDismissRequest = { handler.editState.value = null },
+        onDismissRequest = { handler.editState.value = false },
         title = { Text("编辑发行版") },
         text = {
             Column {
@@ -97,13 +99,13 @@ internal fun ReleaseEditSheet(handler: ReleaseEditHandler, colors: ThemeColors) 
                 error.value?.let { Text(it, color = colors.textSecondary, fontSize = 12.sp) }
             }
         },
-        dismissButton = { TextButton(onClick = { handler.editState.value = null }) { Text("取消") } },
+        dismissButton = { TextButton(onClick = { handler.editState.value = false }) { Text("取消") } },
         confirmButton = {
             TextButton(enabled = tag.value.isNotBlank(), onClick = {
                 handler.viewModel.updateRelease(
                     release.id, name = name.value.trim(), tagName = tag.value.trim(), body = body.value.trim(),
                     draft = draft.value, prerelease = prerelease.value,
-                    onSuccess = { handler.editState.value = null }, onError = { error.value = it }
+                    onSuccess = { handler.editState.value = false }, onError = { error.value = it }
                 )
             }) { Text("保存") }
         }

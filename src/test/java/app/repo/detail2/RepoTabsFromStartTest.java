@@ -155,6 +155,7 @@ public class RepoTabsFromStartTest {
         app.click("发行版").waitFor("First").click("下载");
         java.io.File file = new java.io.File(app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "tool.bin");
         AppDriver.idleUntil(() -> file.length() == 6);
+        app.waitFor("已完成"); // the download button shows its task's completion, as an artifact's does
         app.click("编辑").type(1, "First stable").click("保存").waitFor("First stable");
         assertTrue(get("repos/octo/tool/releases/" + id).contains("\"name\":\"First stable\""));
         app.click("删除").click("删除").waitFor("暂无发行版");
