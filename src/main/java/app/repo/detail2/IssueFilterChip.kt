@@ -29,6 +29,8 @@ fun IssuesTab(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetail
     val filter = state.issueFilterState
     @Suppress("UNCHECKED_CAST")
     val showCreate = remember { Q.d_2.K<Any?>(false, Q.T_2.r) as androidx.compose.runtime.MutableState<Any?> }
+    // Shown again (back from an issue's page, where it may have been closed, retitled or deleted), the list reloads.
+    androidx.compose.runtime.LaunchedEffect(Unit) { if (state.issues.isNotEmpty()) refresh() }
     Column(Modifier.fillMaxWidth().background(colors.background)) {
         IssueListComposables.issueListHeader(0, RepoDetailCallback(viewModel, showCreate, 0), currentComposer, state, viewModel, colors)
         val showSort = remember { Q.StateHandle(androidx.compose.runtime.mutableStateOf<Any?>(false)) }

@@ -122,6 +122,7 @@ public class RepoTabsFromStartTest {
         app.click("更多").click("编辑标题").type(-1, "Crash on start").click("保存");
         app.waitFor("Crash on start");
         assertTrue(get("repos/octo/tool/issues/1").contains("\"title\":\"Crash on start\""));
+        app.click("返回").waitFor("#1 Crash on start").click("#1 Crash on start").waitFor("at start"); // the list shows the new title
         app.click("更多").click(get("repos/octo/tool/issues/1/subscription").contains("\"subscribed\":true") ? "取消订阅" : "订阅");
         AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1/subscription").contains("\"subscribed\":false"));
         app.click("更多").click("订阅");
@@ -133,7 +134,7 @@ public class RepoTabsFromStartTest {
         app.click("更多").click("关闭 Issue").click("不计划");
         AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1").contains("\"state_reason\":\"not_planned\""));
         app.click("更多").waitGone("关闭 Issue"); // only an open issue is closed
-        app.click("删除 Issue").click("删除").waitFor("Issues");
+        app.click("删除 Issue").click("删除").waitFor("Issues").waitFor("暂无 Issue"); // back on the list, the deleted issue is gone
         AppDriver.idleUntil(() -> !get("repos/octo/tool/issues?state=all").contains("Crash"));
     }
 
