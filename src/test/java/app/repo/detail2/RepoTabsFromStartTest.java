@@ -122,6 +122,7 @@ public class RepoTabsFromStartTest {
         app.click("更多").click("编辑标题").type(-1, "Crash on start").click("保存");
         app.waitFor("Crash on start");
         assertTrue(get("repos/octo/tool/issues/1").contains("\"title\":\"Crash on start\""));
+        app.click("返回").waitFor("#1 Crash on start").click("#1 Crash on start").waitFor("at start"); // the list shows the new title
         app.click("更多").click(get("repos/octo/tool/issues/1/subscription").contains("\"subscribed\":true") ? "取消订阅" : "订阅");
         AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1/subscription").contains("\"subscribed\":false"));
         app.click("更多").click("订阅");
@@ -133,15 +134,18 @@ public class RepoTabsFromStartTest {
         app.click("更多").click("关闭 Issue").click("不计划");
         AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1").contains("\"state_reason\":\"not_planned\""));
         app.click("更多").waitGone("关闭 Issue"); // only an open issue is closed
-        app.click("删除 Issue").click("删除").waitFor("Issues");
+        app.click("删除 Issue").click("删除").waitFor("Issues").waitFor("暂无 Issue"); // back on the list, the deleted issue is gone
         AppDriver.idleUntil(() -> !get("repos/octo/tool/issues?state=all").contains("Crash"));
     }
 
     @Test
     public void pullRequestsAreListed() {
         server.addPullRequest("octo", "tool", "octo", "Add feature", "dev", "main");
+        call("POST", "repos/octo/tool/issues", "{\"title\":\"Crash\",\"body\":\"b\"}");
         start();
         app.click("PR").waitFor("#1 Add feature*");
+        app.click("Issues").waitFor("#2 Crash");
+        assertTrue(!app.shows("#1 Add feature*")); // the issues endpoint lists the pull request too; it shows only under PR
     }
 
     @Test
@@ -152,6 +156,7 @@ public class RepoTabsFromStartTest {
         app.click("发行版").waitFor("First").click("下载");
         java.io.File file = new java.io.File(app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "tool.bin");
         AppDriver.idleUntil(() -> file.length() == 6);
+        app.waitFor("已完成"); // the download button shows its task's completion, as an artifact's does
         app.click("编辑").type(1, "First stable").click("保存").waitFor("First stable");
         assertTrue(get("repos/octo/tool/releases/" + id).contains("\"name\":\"First stable\""));
         app.click("删除").click("删除").waitFor("暂无发行版");
@@ -223,5 +228,14 @@ public class RepoTabsFromStartTest {
         app.click("发行版").waitFor("First");
         call("DELETE", "repos/octo/tool/releases/" + id, null);
         app.click("删除").click("删除").waitFor("删除失败 (404)");
+    }
+
+    @Test
+    public void aRepositoryWithoutCommitsOpensWithItsIssues() throws Exception {
+        server.createRepo("octo", "empty", false, false);
+        call("POST", "repos/octo/empty/issues", "{\"title\":\"Plan\",\"body\":\"b\"}");
+        app = new AppDriver();
+        app.click("octo/empty").waitFor("暂无 README 文件");
+        app.click("Issues").waitFor("#1 Plan");
     }
 }
