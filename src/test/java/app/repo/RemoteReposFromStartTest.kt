@@ -72,6 +72,14 @@ class RemoteReposFromStartTest {
         assertFalse(exists("octo", "gadget"))
     }
 
+    @Test fun aRenameUnderATakenNameSaysWhyUntilTheMessageClears() = shown {
+        app.waitFor("octo/tool")
+        server.createRepo("octo", "notes", false, true)
+        app.click("⋮").click("重命名")
+        app.type(-1, "notes").click("Rename").waitFor("重命名失败*").waitGone("重命名失败*")
+        assertTrue(app.shows("octo/tool"))
+    }
+
     @Test fun theCloneUrlIsCopiedAndTheCloneStarts() = shown {
         app.click("⋮").click("复制 HTTPS 地址")
         val clipboard = app.activity.getSystemService(android.content.ClipboardManager::class.java)

@@ -56,5 +56,10 @@ fun RemoteRepoList(onOpenRepo: D4.n_2, onCreateRepo: D4.a_2, onClone: D4.k_2, vi
         }
         app.repo.detail.RepoContentLambda(model, colors, uiState, shown, onOpenRepo as NavPathCallback, onClone)
             .b(y.N_2(0f, 0f, 0f, 0f), Q.p_2.wrap(currentComposer), 0)
+        // The last rename / edit / delete's message, cleared after a while.
+        state.value.message?.let { message ->
+            LaunchedEffect(message) { app.repo.clearToastDelay(model) }
+            Text(message)
+        }
     }
 }
