@@ -68,7 +68,10 @@ class RemoteReposFromStartTest {
         app.click("⋮").click("编辑信息")
         app.type(1, "A gadget").type(3, "cli, tools").click("Save").waitFor("A gadget")
         assertEquals(listOf("cli", "tools"), onServer("gadget").topics)
-        app.click("⋮").click("删除").waitGone("octo/gadget")
+        // Delete is enabled once the repository's name is typed.
+        app.click("⋮").click("删除")
+        assertFalse((app.all("Delete").last().parent as android.view.View).isEnabled)
+        app.type(-1, "gadget").click("Delete").waitGone("octo/gadget")
         assertFalse(exists("octo", "gadget"))
     }
 

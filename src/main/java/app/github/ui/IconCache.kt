@@ -435,7 +435,7 @@ object IconCache {
 
     /**
      * One repository of the repository list: name and description (a click opens it) and its menu: rename, edit
-     * (description, homepage, topics), clone, copy the clone address, delete.
+     * (description, homepage, topics), clone, copy the clone address, delete (once the name is typed).
      */
     @Composable
     @JvmStatic
@@ -447,6 +447,7 @@ object IconCache {
         val menu = remember { state(false) }
         val renaming = remember { state(false) }
         val editing = remember { state(false) }
+        val deleting = remember { state(false) }
         val context = androidx.compose.ui.platform.LocalContext.current
         Column(Modifier.fillMaxWidth().background(colors.card).padding(horizontal = 12.dp, vertical = 8.dp)) {
             Row(Modifier.fillMaxWidth()) {
@@ -460,7 +461,10 @@ object IconCache {
             M.n_2.a(menu.value as Boolean, { menu.value = false }, Modifier, 0L, null, null, null, 0L, 0f, 0f, null,
                 app.repo.detail.RepoDetailContent(D4.a_2 { renaming.value = true }, D4.a_2 { editing.value = true },
                     app.repo.detail2.ActionCallback(onClone, 7, repo), colors, menu, context, repo), currentComposer, 0, 0, 0)
-            if (menu.value as Boolean) TextButton(onClick = { menu.value = false; onDelete() }) { Text("删除") }
+            if (menu.value as Boolean) TextButton(onClick = { menu.value = false; deleting.value = true }) { Text("删除") }
+        }
+        if (deleting.value as Boolean) {
+            GitHubUiUtils.DeleteRepoDialog(repo.name, repo.owner.login, colors, { deleting.value = false; onDelete() }) { deleting.value = false }
         }
         if (renaming.value as Boolean) {
             GitHubUiUtils.RenameRepoDialog(repo.name, repo.owner.login, colors, { onRename(it); renaming.value = false }) { renaming.value = false }
