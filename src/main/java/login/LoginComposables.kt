@@ -35,7 +35,8 @@ object LoginComposables {
     /**
      * [oauthResult] is the deep link's result (a token, or "ERROR:<error>"), logged in with once and then
      * handed back through [onOAuthConsumed]; [onLoggedIn] leaves for the main screen once a login succeeds.
-     * [isReauth] is set when an account is being added from settings: the screen can then be left unchanged.
+     * [isReauth] is set when all authorization was revoked (settings' 取消所有授权): the session is gone and only a new
+     * authorization leads on.
      */
     @JvmStatic
     @Composable
@@ -59,12 +60,11 @@ object LoginComposables {
 
         Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("RenmeVel", fontSize = 24.sp)
-            Text(if (isReauth) "添加账号" else "登录 GitHub")
+            Text(if (isReauth) "已取消所有授权，请重新授权登录" else "登录 GitHub")
             OutlinedTextField(token, { token = it }, Modifier.fillMaxWidth(), label = { Text("个人访问令牌 (Personal Access Token)") }, singleLine = true)
             val loading = state === LoginLoading
             TextButton({ model.login(token.trim()) }, enabled = token.isNotBlank() && !loading) { Text("登录") }
             TextButton({ OAuthLauncher.launch(context, true) }, enabled = !loading) { Text("通过浏览器登录") }
-            if (isReauth) TextButton({ onLoggedIn.a() }) { Text("取消") }
             when (val current = state) {
                 LoginLoading -> Text("正在登录…")
                 is ErrorState -> Text("登录失败: " + current.message, color = ERROR_COLOR)

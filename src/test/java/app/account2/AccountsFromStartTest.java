@@ -126,11 +126,13 @@ public class AccountsFromStartTest {
     @Test
     public void revokingAllAuthorizationReturnsToLogin() throws Exception {
         signedIn(OCTO);
-        // The login page comes back as a re-authorization.
-        new AppDriver().click("Settings").click("取消所有授权").click("确认取消授权").waitFor("通过浏览器登录");
+        // The login page comes back as a re-authorization, with no way back to the ended session.
+        AppDriver app = new AppDriver().click("Settings").click("取消所有授权").click("确认取消授权").waitFor("已取消所有授权，请重新授权登录");
+        assertFalse(app.shows("取消"));
         assertFalse(server.tokenValid("t-octo"));
         assertNull(stored(prefs().keyStore1));
         assertEquals(List.of(), savedLogins());
+        app.type(0, "t-hubot").click("登录").waitFor("远程");
     }
 
     @Test
