@@ -1,8 +1,10 @@
 // Stand-in for androidx.activity.ComponentActivity (an AAR): an Activity that is a lifecycle owner
-// (the real LifecycleRegistry) and a view-model store owner (the real ViewModelStore).
+// (the real LifecycleRegistry), a view-model store owner (the real ViewModelStore) and the owner of the
+// OnBackPressedDispatcher its back presses go through.
 package c;
 
 import android.os.Bundle;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
@@ -10,6 +12,16 @@ import androidx.lifecycle.ViewModelStore;
 public class m_2 extends android.app.Activity implements androidx.lifecycle.u_2, androidx.lifecycle.V_2, androidx.lifecycle.i_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.B_2
@@ -157,7 +158,7 @@ object AppScreens {
         localVm: LocalRepoViewModel, onReauth: MultiActionCallback, onAccountSwitched: Action1, onLoggedOut: ClickAction,
     ) {
         val context = LocalContext.current
-        val tabNavController = remember { B_2(context) }
+        val tabNavController = rememberSaveable { B_2(context) }
         val showNewProjectPicker = remember { Q.StateHandle(mutableStateOf(false)) }
         val vmState = localVm.state.collectAsState()
         val vmStateHolder = remember(vmState) { Q.StateHandle(vmState) }

@@ -98,6 +98,31 @@ public class SettingsFromStartTest {
         AppDriver.idleUntil(() -> Boolean.TRUE.equals(stored(AccountsFromStartTest.prefs().keyStore9)));
     }
 
+    /** Whether the repository page's tab showing the text is the selected one. */
+    static boolean selected(AppDriver app, String tab) {
+        View v = app.all(tab).get(0);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        return v.isSelected();
+    }
+
+    @Test
+    public void backLeavesTheRepositoryPageOrStepsThroughItsTabsWhenTabStepBackIsOn() throws Exception {
+        server.createRepo("octo", "tool", false, true);
+        AppDriver app = new AppDriver().click("octo/tool").waitFor("README.md").click("分支");
+        app.back();
+        assertTrue(selected(app, "文件"));
+        app.back().waitFor("新建仓库");
+        app.click("Settings");
+        switchOf(app, "仓库详情Tab逐级返回").performClick();
+        AppDriver.idleUntil(() -> Boolean.TRUE.equals(stored(AccountsFromStartTest.prefs().keyStore9)));
+        app.click("Cloud").click("octo/tool").waitFor("README.md").click("分支");
+        app.back();
+        assertTrue(selected(app, "提交"));
+        app.back();
+        assertTrue(selected(app, "文件"));
+        app.back().waitFor("新建仓库");
+    }
+
     @Test
     public void rootModeStaysOffWhenSuRefuses() throws Exception {
         File su = new File(tmp.getRoot(), "su");

@@ -1,9 +1,5 @@
 package app.repo.dialogs
 
-import android.app.Activity
-import android.os.Build
-import android.window.OnBackInvokedCallback
-import android.window.OnBackInvokedDispatcher
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -15,15 +11,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.clone.ui.RepoScreenLambda
@@ -40,18 +33,10 @@ import theme.ThemeColors
 
 /** The repository detail screen's dialogs and sheets: back handling, new folder, text input and a commit's detail. */
 object RepoComposables {
-    /** While [enabled], the system back gesture runs [onBack] instead of leaving the screen. */
+    /** While [enabled], a back press runs [onBack] instead of leaving the screen (androidx.activity.compose's BackHandler). */
     @JvmStatic
     @Composable
-    fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-        val activity = LocalContext.current as? Activity ?: return
-        val current = rememberUpdatedState(onBack)
-        DisposableEffect(activity, enabled) {
-            val callback = if (enabled && Build.VERSION.SDK_INT >= 33) OnBackInvokedCallback { current.value() } else null
-            callback?.let { activity.onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, it) }
-            onDispose { callback?.let { activity.onBackInvokedDispatcher.unregisterOnBackInvokedCallback(it) } }
-        }
-    }
+    fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) = androidx.activity.compose.BackHandler(enabled, onBack)
 
     /** Asks for a new folder's name under [currentPath]; confirming hands on the path and the name. */
     @JvmStatic

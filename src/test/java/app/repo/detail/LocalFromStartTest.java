@@ -101,6 +101,16 @@ public class LocalFromStartTest {
     }
 
     @Test
+    public void backFromALocalRepositoryLandsOnTheLocalTab() throws Exception {
+        File dir = project("proj");
+        localTab().click("导入本地目录").click("proj").waitFor("a.txt").click("选择此处");
+        app.click("proj");
+        see("工作区干净");
+        app.back().waitGone("工作区干净");
+        see(dir.getPath());
+    }
+
+    @Test
     public void removesARepositoryFromTheListAndKeepsItsFiles() throws Exception {
         File dir = project("proj");
         localTab().click("导入本地目录").click("proj").waitFor("a.txt").click("选择此处");

@@ -93,6 +93,13 @@ public final class AppDriver {
         return this;
     }
 
+    /** The system back key, as the activity takes it (its onBackPressed). */
+    public AppDriver back() {
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
     /** The shown text fields, in drawing order. */
     public List<EditText> fields() {
         List<EditText> out = new ArrayList<>();
