@@ -90,7 +90,7 @@ public final class CommitFileDiffFetcher extends SuspendLambda implements Functi
                         // A merge commit is diffed against its first parent only. A root commit is
                         // diffed against an empty tree, so every file shows as added.
                         if (parseCommit.getParentCount() > 0) {
-                            RevCommit parent = parseCommit.getParent(0);
+                            RevCommit parent = revWalk.parseCommit(parseCommit.getParent(0));
                             iterable = diffFormatter.scan(parent.getTree(), parseCommit.getTree());
                         } else {
                             iterable = diffFormatter.scan(null, parseCommit.getTree());

@@ -63,6 +63,7 @@ public final class PushTask extends SuspendLambda implements Function2<Object, O
                 Iterable<PushResult> iterableCall = gitOpen.push().setRemote("origin").setPushAll().setCredentialsProvider(credentialsProvider).setForce(false).call();
                 Intrinsics.checkNotNull(iterableCall);
                 ArrayList arrayList = new ArrayList();
+                List<String> rejected = new ArrayList<>();
                 for (PushResult pushResult : iterableCall) {
                     Collection<RemoteRefUpdate> remoteUpdates = pushResult.getRemoteUpdates();
                     Intrinsics.checkNotNullExpressionValue(remoteUpdates, "getRemoteUpdates(...)");
@@ -74,15 +75,19 @@ public final class PushTask extends SuspendLambda implements Function2<Object, O
                         // Each line reads like "refs/heads/main: OK", the remote ref name followed
                         // by its update status.
                         arrayList2.add(remoteRefUpdate.getRemoteName() + ": " + remoteRefUpdate.getStatus());
+                        // A ref the remote did not take (a non-fast-forward update, a refusal) fails the push.
+                        if (remoteRefUpdate.getStatus() != RemoteRefUpdate.Status.OK && remoteRefUpdate.getStatus() != RemoteRefUpdate.Status.UP_TO_DATE) {
+                            rejected.add(remoteRefUpdate.getRemoteName() + ": " + remoteRefUpdate.getStatus());
+                        }
                     }
                     CollectionsKt.addAll(arrayList, arrayList2);
                 }
                 LoggerCompanion loggerCompanion = AppLogger.INSTANCE;
-                AppLogger.info("GitRunner", "push 成功: " + this.$branch);
+                AppLogger.info("GitRunner", (rejected.isEmpty() ? "push 成功: " : "push 被拒绝: ") + this.$branch);
                 // When no update was reported, a single fixed line is used, so the output list is
                 // never empty.
                 List<String> list = arrayList.isEmpty() ? CollectionsKt.listOf("推送成功") : arrayList;
-                gitResult = new GitResult(true, list, null, 4);
+                gitResult = rejected.isEmpty() ? new GitResult(true, list, null, 4) : new GitResult(false, list, String.join("\n", rejected), 0);
             } catch (Throwable th) {
                 try {
                     throw th;
