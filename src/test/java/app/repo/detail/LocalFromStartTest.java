@@ -252,6 +252,41 @@ public class LocalFromStartTest {
     }
 
     @Test
+    public void aPushTheRemoteRejectsIsReportedAsFailed() throws Exception {
+        File remote = LocalGitJobsTestKt.bareRemoteWithCommit(tmp, "origin.git");
+        File dir = new File(sd, "clone");
+        Git git = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(dir).call();
+        commitIn(git, "local.txt", "mine\n");
+        try (Git o = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(tmp.newFolder("other")).call()) {
+            commitIn(o, "theirs.txt", "theirs\n");
+            o.push().call();
+        }
+        String theirs = remoteHead(remote);
+        openRepo(dir, "README.md");
+        app.click("推送");
+        see("远程有新的提交");
+        app.click("继续");
+        see("推送失败*");
+        assertEquals(theirs, remoteHead(remote));
+        git.close();
+    }
+
+    @Test
+    public void aModifiedFilesDiffShowsItsOldLines() throws Exception {
+        File dir = project("proj");
+        String second;
+        try (Git git = Git.open(dir)) {
+            commitIn(git, "a.txt", "two\n");
+            second = head(git).substring(0, 7);
+        }
+        openRepo(dir, "a.txt");
+        app.click(second + " a.txt").click("[MODIFIED] a.txt");
+        see("diff --git*");
+        String diff = ((android.widget.TextView) app.all("diff --git*").get(0)).getText().toString();
+        assertTrue(diff, diff.contains("\n-one\n+two"));
+    }
+
+    @Test
     public void forcePushAndForcePullWinOverADivergedRemote() throws Exception {
         File remote = LocalGitJobsTestKt.bareRemoteWithCommit(tmp, "origin.git");
         File dir = new File(sd, "clone");
