@@ -132,7 +132,8 @@ public class AccountsFromStartTest {
         assertFalse(server.tokenValid("t-octo"));
         assertNull(stored(prefs().keyStore1));
         assertEquals(List.of(), savedLogins());
-        app.type(0, "t-hubot").click("登录").waitFor("远程");
+        // The main screen comes back as it was left (its settings tab), now signed in as hubot.
+        app.type(0, "t-hubot").click("登录").waitFor("@hubot");
     }
 
     @Test

@@ -31,7 +31,9 @@ fun RemoteRepoList(onOpenRepo: D4.n_2, onCreateRepo: D4.a_2, onClone: D4.k_2, vi
     val model = viewModel ?: remember(owner) {
         a.a_2.b0(E4.z_2.a.b(RepoListViewModel::class.java), owner, null, (owner as? androidx.lifecycle.i_2)?.d() ?: S1.a_2.i, composer) as RepoListViewModel
     }
-    LaunchedEffect(model) { model.loadRepos(false) }
+    // Coming back to the tab (its view model kept on the back stack) reloads past the cache: a repository renamed or deleted
+    // on its own page shows as it now is.
+    LaunchedEffect(model) { model.loadRepos(true) }
     val state = model.state.collectAsState()
     val uiState = remember(state) { Q.StateHandle(state) }
     // The list shown: the loaded repositories that match the search text and the visibility filter.
