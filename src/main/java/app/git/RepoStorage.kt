@@ -27,18 +27,15 @@ class RepoStorage(private val store: DataStore<Preferences>) {
     }
 
     /** Adds [repo], or replaces the entry with the same id in place. */
-    @JvmName("getRepo")
     suspend fun save(repo: LocalRepo) = update { list ->
         if (list.any { it.id == repo.id }) list.map { if (it.id == repo.id) repo else it } else list + repo
     }
 
     /** Replaces the entry [id] with what [transform] makes of it; an unknown id changes nothing. */
-    @JvmName("updateStatus")
     suspend fun save(id: String, transform: (LocalRepo) -> Any?) = update { list ->
         list.map { if (it.id == id) transform(it) as LocalRepo else it }
     }
 
     /** Drops the entry [id] from the list; the repository's files stay on disk. */
-    @JvmName("fetchRemote")
     suspend fun remove(id: String) = update { list -> list.filter { it.id != id } }
 }
