@@ -73,7 +73,7 @@ public final class SessionPreferences extends storage.TokenStorage {
     /** The store itself, for edits the callers write as lambdas. */
     public final h_2 getTokenStore() { return DataStoreKt.getDataStore2(this.context); }
     public final Flow<String> getTokens() { return keyStore1; }
-    public final Flow<String> getTokenFlow() { return keyStore1; }
+    public final Flow<String> getTokenFlow() { return getTokens(); }
     public final Flow<Boolean> getRootEnabled() { return keyStore5; }
     public final Flow<Integer> getSuExecMode() { return keyStore8; }
 

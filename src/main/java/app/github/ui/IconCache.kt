@@ -113,33 +113,18 @@ object IconCache {
         }
     }
 
+    /** loadDir under the names (and argument names) its other callers use. */
     @JvmStatic
-    fun loadDirectory(
-        scope: CoroutineScope, rootMode: Boolean, useRoot: Boolean, sortType: SortType, sortOrder: SortOrder,
-        loading: MutableState<*>, error: MutableState<*>, showHidden: MutableState<*>, entries: MutableState<*>,
-        pathState: MutableState<*>, path: String
-    ) = loadDir(scope, rootMode, useRoot, sortType, sortOrder, loading, error, showHidden, entries, pathState, path)
+    fun loadDirectory(scope: CoroutineScope, rootMode: Boolean, useRoot: Boolean, sortType: SortType, sortOrder: SortOrder, loading: MutableState<*>, error: MutableState<*>, showHidden: MutableState<*>, entries: MutableState<*>, pathState: MutableState<*>, path: String) = loadDir(scope, rootMode, useRoot, sortType, sortOrder, loading, error, showHidden, entries, pathState, path)
 
     @JvmStatic
-    fun loadEntries(
-        scope: CoroutineScope, rootMode: Boolean, useRoot: Boolean, sortType: SortType, sortOrder: SortOrder,
-        loading: MutableState<*>, error: MutableState<*>, showHidden: MutableState<*>, entries: MutableState<*>,
-        pathState: MutableState<*>, path: String
-    ) = loadDir(scope, rootMode, useRoot, sortType, sortOrder, loading, error, showHidden, entries, pathState, path)
+    fun loadEntries(scope: CoroutineScope, rootMode: Boolean, useRoot: Boolean, sortType: SortType, sortOrder: SortOrder, loading: MutableState<*>, error: MutableState<*>, showHidden: MutableState<*>, entries: MutableState<*>, pathState: MutableState<*>, path: String) = loadDir(scope, rootMode, useRoot, sortType, sortOrder, loading, error, showHidden, entries, pathState, path)
 
     @JvmStatic
-    fun refreshDirectory(
-        scope: CoroutineScope, useRoot: Boolean, showHidden: Boolean, navState: SortType, menuState: SortOrder,
-        listState: MutableState<*>, sortState: MutableState<*>, itemsState: MutableState<*>, pathsState: MutableState<*>,
-        state: MutableState<*>, bPath: String
-    ) = loadDir(scope, useRoot, showHidden, navState, menuState, listState, sortState, itemsState, pathsState, state, bPath)
+    fun refreshDirectory(scope: CoroutineScope, useRoot: Boolean, showHidden: Boolean, navState: SortType, menuState: SortOrder, listState: MutableState<*>, sortState: MutableState<*>, itemsState: MutableState<*>, pathsState: MutableState<*>, state: MutableState<*>, bPath: String) = loadDir(scope, useRoot, showHidden, navState, menuState, listState, sortState, itemsState, pathsState, state, bPath)
 
     @JvmStatic
-    fun reload(
-        coroutineScope: CoroutineScope, isRoot: Boolean, enabled: Boolean, callback: SortType, onDone: SortOrder,
-        xState: MutableState<*>, errorState: MutableState<*>, pendingState: MutableState<*>, loadingState: MutableState<*>,
-        nameState: MutableState<*>, defaultName: String?
-    ) = loadDir(coroutineScope, isRoot, enabled, callback, onDone, xState, errorState, pendingState, loadingState, nameState, defaultName ?: "/")
+    fun reload(coroutineScope: CoroutineScope, isRoot: Boolean, enabled: Boolean, callback: SortType, onDone: SortOrder, xState: MutableState<*>, errorState: MutableState<*>, pendingState: MutableState<*>, loadingState: MutableState<*>, nameState: MutableState<*>, defaultName: String?) = loadDir(coroutineScope, isRoot, enabled, callback, onDone, xState, errorState, pendingState, loadingState, nameState, defaultName ?: "/")
 
     /** The browser's icons: placeholders known by name. */
     @JvmField

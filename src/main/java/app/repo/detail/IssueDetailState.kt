@@ -26,7 +26,7 @@ class IssueDetailState(
         val local = repo.value as? LocalRepo ?: return
         val diff = withContext(Dispatchers.IO) {
             runCatching {
-                GitRepoSupport.open(local.path).use { git ->
+                GitRepoSupport.openRepository(local.path).use { git ->
                     val out = ByteArrayOutputStream()
                     git.diff().setPathFilter(PathFilter.create(path)).setOutputStream(out).call()
                     // A staged file's change lies between HEAD and the index.
