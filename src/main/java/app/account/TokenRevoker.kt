@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * .../grant (every token of the grant), with the token in the body. Blocking; call it off the main thread.
  */
 object TokenRevoker {
-    /** The OAuth app's client id; the first commit does not show it, so it is a setting. */
+    /** The OAuth app's client id, a setting (system property renmevel.oauth.client_id). */
     fun clientId(): String = System.getProperty("renmevel.oauth.client_id", "renmevel")
 
     /** Returns whether the server accepted the revocation. */

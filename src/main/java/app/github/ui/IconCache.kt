@@ -507,7 +507,7 @@ object IconCache {
     @JvmStatic
     fun sectionDivider(changed: Int, composer: Composer) = divider(changed, composer)
 
-    /** LoadingIndicator under the name the repository panels call (their modifier is built by the decompiled code). */
+    /** LoadingIndicator under the name the repository panels call (they build its modifier as a c0.q_2). */
     @Composable
     @JvmStatic
     fun loadingView(modifier: c0.q_2 = Modifier) = LoadingIndicator(c0.ModifierList.then(modifier, null) as Modifier)

@@ -41,7 +41,7 @@ typealias BranchInfo = app.git.BranchInfo
 object CommitMessageScreen {
     private fun <T> state(value: T): MutableState<T> = Q.d_2.K(value, androidx.compose.runtime.structuralEqualityPolicy<T>())
 
-    /** The same state under the name the decompiled classes take. */
+    /** The same state under the type the Java screen classes take. */
     @Suppress("UNCHECKED_CAST")
     private fun q(state: MutableState<*>) = state as Q.MutableState<Any?>
 

@@ -84,7 +84,7 @@ suspend fun CoroutineScope.PushRepoCoroutine(
     loadingState.value = false
 }
 
-/** The same state under the type a worker declares (the decompiled jobs hold untyped states). */
+/** The same state under the type a worker declares (the jobs hold untyped states). */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> MutableState<*>.typed() = this as MutableState<T>
 

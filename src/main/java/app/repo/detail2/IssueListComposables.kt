@@ -15,7 +15,7 @@ import theme.ThemeColors
 
 /** The issue list's header (app.repo.detail.RepoContentLambda kind 8 draws it above the issues). */
 object IssueListComposables {
-    /** The state filter chips and the new-issue button, which runs [onCreate]; called as the decompiled list calls it. */
+    /** The state filter chips and the new-issue button, which runs [onCreate]; called as the issue list calls it. */
     @JvmStatic
     fun issueListHeader(changed: Int, onCreate: () -> Unit, composer: Composer, state: RepoDetailState, viewModel: RepoDetailViewModel, colors: ThemeColors) {
         val content: @Composable () -> Unit = {

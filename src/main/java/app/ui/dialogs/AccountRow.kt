@@ -36,7 +36,7 @@ object AccountRow {
     }
 
     /**
-     * The "create_repo" page: the decompiled form (RepoScreenContent kind 0) under its top bar (RepoScaffoldContent kind 1);
+     * The "create_repo" page: the form (RepoScreenContent kind 0) under its top bar (RepoScaffoldContent kind 1);
      * the view model's loading and error feed the form, and once GitHub has made the repository its full name opens it
      * (RepoSlugEffect hands owner and name to [onCreated]).
      */

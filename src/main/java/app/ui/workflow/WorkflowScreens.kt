@@ -83,7 +83,7 @@ object WorkflowScreens {
             if (state.workflowRuns.isEmpty()) {
                 Text("暂无运行记录", Modifier.padding(16.dp), color = colors.textSecondary)
             } else {
-                // Each row is the decompiled list item: select, re-run and cancel go through WorkflowRunAction2, delete
+                // Each row is WorkflowRunItemContent: select, re-run and cancel go through WorkflowRunAction2, delete
                 // puts the run into runToDelete.
                 val item = WorkflowRunItemContent(state.workflowRuns, colors, viewModel, runToDelete, 1)
                 for (index in state.workflowRuns.indices) {
@@ -182,7 +182,7 @@ object WorkflowScreens {
         val confirm = remember { Q.StateHandle(mutableStateOf<Any?>(false)) }
         Column(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
             Text("${artifact.name} · ${artifact.sizeInBytes} B" + if (artifact.expired) " · 已过期" else "", color = colors.textPrimary, fontSize = 13.sp)
-            // The decompiled row: download (DispatchAction 15) showing the task's progress, and delete (asks first).
+            // The row's actions (RepoScreenLambda kind 2): download (DispatchAction 15) showing the task's progress, and delete (asks first).
             app.repo.detail.RepoScreenLambda(artifact, viewModel, confirm, 2).invoke(androidx.compose.animation.a_2.SCOPE, Q.p_2.wrap(currentComposer), 0)
         }
         if (confirm.value == true) {
