@@ -23,9 +23,10 @@ suspend fun LocalRepoViewModel.resetRepo(toSha: String, mode: String, repoId: St
         // 更新仓库状态
         val branch = withContext(Dispatchers.IO) { CurrentBranch(repo.path, null).invoke(this, null) as String? }
         val lastCommit = withContext(Dispatchers.IO) { LastCommitMsgTask(repo.path, null).invoke(this, null) as String? }
-        val updated = LocalRepo.`copy$default`(repo,
-            RepoStatus.GIT_INITIALIZED, null, branch,
-            lastCommit, null, 528)
+        val updated = repo.copy(
+            currentBranch = branch,
+            lastCommit    = lastCommit,
+            status        = RepoStatus.GIT_INITIALIZED)
         storage.save(updated)
         // Shows the first 7 characters of toSha.
         toast("✓ reset $mode 到 ${toSha.take(7)}")
@@ -61,3 +62,7 @@ class CommitDetailLoader(
         }
     }
 }
+
+/** LocalRepo's copy with a new status, branch and last commit; the remote url and changed-files count stay. */
+private fun LocalRepo.copy(currentBranch: String?, lastCommit: String?, status: RepoStatus): LocalRepo =
+    LocalRepo.`copy$default`(this, status, null, currentBranch, lastCommit, null, 528)
