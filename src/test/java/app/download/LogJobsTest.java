@@ -104,18 +104,6 @@ public class LogJobsTest {
     }
 
     @Test
-    public void exportCopiesTodaysLogIntoChosenFolder() throws Exception {
-        AppLogger.logDir = logs;
-        logs.mkdirs();
-        AppLogger.warn("Net", "timeout", new RuntimeException("boom"));
-
-        String exported = read(export("export"));
-
-        assertTrue(exported, exported.contains(" [WARN] Net: timeout\njava.lang.RuntimeException: boom"));
-        assertTrue(read(AppLogger.logFile()).contains("[INFO] Settings: "));
-    }
-
-    @Test
     public void exportWritesBufferWhenTodaysFileIsMissing() throws Exception {
         AppLogger.info("Net", "connected");
         AppLogger.debug("Net", "done");

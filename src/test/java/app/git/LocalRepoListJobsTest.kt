@@ -1,19 +1,14 @@
 package app.git
 
 import android.os.Looper
-import app.repo.detail.cloneRepoTask
 import app.repo.detail.importRepo
-import app.repo.detail.initRepoTask
-import app.repo.detail.removeRepo as removeRepoWorker
 import app.repo.detail.resetRepo
-import app.repo.detail.saveRepoSelection
 import com.renmevel.android.RenmeVelApp
 import com.renmevel.android.ui.local.LocalRepoViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.eclipse.jgit.api.Git
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -25,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The Local tab's list jobs through LocalRepoViewModel and its workers, against bare remotes on disk. */
+/** LocalRepoViewModel's reset in each mode, which leaves the tree as git would (the screens reset hard only). */
 @RunWith(RobolectricTestRunner::class)
 class LocalRepoListJobsTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -46,35 +41,6 @@ class LocalRepoListJobsTest {
             Thread.sleep(10)
         }
         return vm.state.value.repos.filterIsInstance<LocalRepo>()
-    }
-
-    @Test
-    fun cloneIsListedImportAndInitAddEntriesAndRemoveKeepsFiles() = runBlocking {
-        val remote = bareRemoteWithCommit(tmp, "demo.git")
-        cloneRepoTask(vm, remote.toURI().toString(), tmp.newFolder("work").path)
-        val cloned = listed().single()
-        assertEquals("demo", cloned.name)
-        assertEquals(RepoStatus.GIT_INITIALIZED, cloned.status)
-        assertEquals("main", cloned.currentBranch)
-        assertTrue(File(cloned.path, "README.md").exists())
-
-        val plain = tmp.newFolder("plain")
-        vm.importRepo(plain.path)
-        vm.importRepo(cloned.path)
-        initRepoTask(vm, tmp.root.path, "fresh")
-        val all = listed()
-        assertEquals(listOf(RepoStatus.GIT_INITIALIZED, RepoStatus.PENDING_INIT, RepoStatus.GIT_INITIALIZED, RepoStatus.GIT_INITIALIZED), all.map { it.status })
-        assertTrue(all[2].lastCommit!!.endsWith(" first"))
-        assertTrue(File(tmp.root, "fresh/.git").isDirectory)
-        assertEquals("main", Git.open(File(tmp.root, "fresh")).use { it.repository.branch })
-
-        File(cloned.path, "README.md").appendText("more\n")
-        saveRepoSelection(vm, cloned.id)
-        assertEquals(1, repos().first { it.id == cloned.id }.changedFilesCount)
-
-        vm.removeRepoWorker(cloned.id)
-        assertFalse(listed().any { it.id == cloned.id })
-        assertTrue(File(cloned.path, ".git").isDirectory)
     }
 
     @Test

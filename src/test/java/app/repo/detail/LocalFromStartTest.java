@@ -149,10 +149,9 @@ public class LocalFromStartTest {
     }
 
     @Test
-    public void stagesCommitsManagesBranchesAndResets() throws Exception {
+    public void selectsStagesAndUnstagesAFile() throws Exception {
         File dir = project("proj");
         Git git = Git.open(dir);
-        String first = git.getRepository().resolve("HEAD").getName();
         Files.writeString(new File(dir, "a.txt").toPath(), "two\n");
         openRepo(dir, "a.txt");
         see("[MODIFIED] a.txt");
@@ -168,34 +167,92 @@ public class LocalFromStartTest {
         app.click("取消暂存");
         see("[MODIFIED] a.txt");
         assertTrue(git.status().call().getModified().contains("a.txt"));
+        git.close();
+    }
+
+    @Test
+    public void stagesAllAndCommits() throws Exception {
+        File dir = project("proj");
+        Git git = Git.open(dir);
+        Files.writeString(new File(dir, "a.txt").toPath(), "two\n");
+        openRepo(dir, "a.txt");
         app.click("全部暂存");
         see("[STAGED] a.txt");
         app.type(-1, "second").click("提交");
         see("工作区干净");
         assertEquals("second", git.log().call().iterator().next().getFullMessage());
         assertEquals("Octo Cat", git.log().call().iterator().next().getAuthorIdent().getName());
+        git.close();
+    }
 
+    @Test
+    public void createsAndChecksOutABranch() throws Exception {
+        File dir = project("proj");
+        Git git = Git.open(dir);
+        openRepo(dir, "a.txt");
         app.click("分支管理").click("新建分支").type(-1, "dev").click("创建");
         app.click("切换到此分支");
         AppDriver.idleUntil(() -> branch(git).equals("dev") && !app.shows("关闭"));
+        git.close();
+    }
+
+    @Test
+    public void renamesTheCurrentBranch() throws Exception {
+        File dir = project("proj");
+        Git git = Git.open(dir);
+        openRepo(dir, "a.txt");
         app.click("分支管理");
         clickFirst("重命名");
         app.type(-1, "feature").click("重命名");
         AppDriver.idleUntil(() -> branch(git).equals("feature"));
-        clickFirst("删除");
-        app.waitFor("确认删除分支 \"main\"？此操作不可撤销。").click("删除");
-        AppDriver.idleUntil(() -> branches(git).equals("[refs/heads/feature]"));
-        app.click("关闭");
+        git.close();
+    }
 
-        app.click(first.substring(0, 7) + " first");
+    @Test
+    public void deletesABranch() throws Exception {
+        File dir = project("proj");
+        Git git = Git.open(dir);
+        git.branchCreate().setName("dev").call();
+        openRepo(dir, "a.txt");
+        app.click("分支管理");
+        clickFirst("删除");
+        app.waitFor("确认删除分支 \"dev\"？此操作不可撤销。").click("删除");
+        AppDriver.idleUntil(() -> branches(git).equals("[refs/heads/main]"));
+        git.close();
+    }
+
+    @Test
+    public void showsACommitsFilesAndDiff() throws Exception {
+        File dir = project("proj");
+        Git git = Git.open(dir);
+        openRepo(dir, "a.txt");
+        app.click(head(git).substring(0, 7) + " first");
         app.click("[ADDED] a.txt").waitFor("diff --git*");
+        git.close();
+    }
+
+    @Test
+    public void resetsHardToACommit() throws Exception {
+        File dir = project("proj");
+        Git git = Git.open(dir);
+        String first = head(git);
+        commitIn(git, "a.txt", "two\n");
+        openRepo(dir, "a.txt");
+        app.click(first.substring(0, 7) + " first");
         app.click("重置到此提交").click("hard");
         AppDriver.idleUntil(() -> first.equals(head(git)) && read(new File(dir, "a.txt")).equals("one\n"));
+        see("工作区干净");
+        git.close();
+    }
+
+    @Test
+    public void refreshShowsAChangeMadeOutside() throws Exception {
+        File dir = project("proj");
+        openRepo(dir, "a.txt");
         see("工作区干净");
         Files.writeString(new File(dir, "a.txt").toPath(), "changed outside\n");
         app.click("Refresh");
         see("[MODIFIED] a.txt");
-        git.close();
     }
 
     /** The shown check boxes, in drawing order (the changes' select-all box first). */

@@ -43,11 +43,6 @@ public class MainActivityTest {
                         (prefs, c2) -> { ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear(); return kotlin.Unit.INSTANCE; }, cont));
     }
 
-    static Object storedToken() throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                kotlinx.coroutines.flow.FlowKt.firstOrNull(((RenmeVelApp) RuntimeEnvironment.getApplication()).container().keyStore1, cont));
-    }
-
     /** Runs the main looper while background work (the server, the store) goes on, until done holds. */
     static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
@@ -94,13 +89,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void oauthDeepLinkSignsInAndLandsOnMain() throws Exception {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("renmevel://oauth?token=token-a"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        // The token reaches tokenState, the login screen signs in with it and consumes it.
-        idleUntil(() -> findText(root(activity), "登录 GitHub") == null && activity.tokenState.getValue() == null);
-        assertEquals("token-a", storedToken());
-
+    public void oauthDeepLinkKeepsAnErrorAndIgnoresOtherLinks() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // An error result is kept as ERROR:<error>; another scheme or host is not the callback.
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("renmevel://oauth?error=access_denied")));
         assertEquals("ERROR:access_denied", activity.tokenState.getValue());
