@@ -153,21 +153,43 @@ public class RepoFilesFromStartTest {
         assertTrue(get("repos/octo/tool/contents/src/Main.kt?ref=main").contains("\"path\""));
     }
 
-    /** The row actions a click reaches are the last shown ones: x-dev sorts after main, and the default branch has no delete. */
-    @Test
-    public void branchesAreListedCreatedSwitchedRenamedMadeDefaultAndDeleted() {
+    /** Lists the branches and creates x-dev. The row actions a click reaches are then x-dev's (it sorts after main; the default branch has no delete). */
+    void createXDev() {
         app.click("分支").click("刷新").waitFor("main (默认 · 当前)");
         app.click("新建分支").type(-1, "x-dev").click("新建分支").waitFor("x-dev");
-        assertTrue(get("repos/octo/tool/branches").contains("\"x-dev\""));
+    }
 
+    @Test
+    public void branchesAreListedAndOneIsCreated() {
+        createXDev();
+        assertTrue(get("repos/octo/tool/branches").contains("\"x-dev\""));
+    }
+
+    @Test
+    public void theViewedBranchIsSwitched() {
+        createXDev();
         app.click("main").click("x-dev").waitFor("x-dev (当前)");
+    }
+
+    @Test
+    public void aBranchIsRenamed() {
+        createXDev();
         app.click("重命名").type(-1, "x-feature").click("确定");
-        app.waitFor("x-feature (当前)");
+        app.waitFor("x-feature*");
         assertTrue(get("repos/octo/tool/branches").contains("\"x-feature\""));
-        app.click("设为默认").waitFor("x-feature (默认 · 当前)");
-        assertTrue(get("repos/octo/tool").contains("\"default_branch\":\"x-feature\""));
+    }
+
+    @Test
+    public void aBranchIsMadeDefault() {
+        createXDev();
+        app.click("设为默认").waitFor("x-dev (默认*");
+        assertTrue(get("repos/octo/tool").contains("\"default_branch\":\"x-dev\""));
+    }
+
+    @Test
+    public void aBranchIsDeleted() {
+        createXDev();
         app.click("删除").click("删除");
-        AppDriver.idleUntil(() -> !get("repos/octo/tool/branches").contains("\"main\""));
-        assertFalse(get("repos/octo/tool/branches").contains("\"x-dev\""));
+        AppDriver.idleUntil(() -> !get("repos/octo/tool/branches").contains("\"x-dev\""));
     }
 }

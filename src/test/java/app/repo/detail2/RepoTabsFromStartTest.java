@@ -114,26 +114,51 @@ public class RepoTabsFromStartTest {
         assertTrue(!get("repos/octo/tool/issues/1/comments").contains("edited comment"));
     }
 
-    @Test
-    public void anIssueIsRetitledSubscribedSharedClosedAndDeleted() {
+    /** Opens issue #1 "Crash" (made as the web page makes it) from the Issues tab. */
+    void openCrash() {
         call("POST", "repos/octo/tool/issues", "{\"title\":\"Crash\",\"body\":\"at start\"}");
         start();
         app.click("Issues").click("#1 Crash").waitFor("at start");
+    }
+
+    @Test
+    public void anIssueIsRetitled() {
+        openCrash();
         app.click("更多").click("编辑标题").type(-1, "Crash on start").click("保存");
         app.waitFor("Crash on start");
         assertTrue(get("repos/octo/tool/issues/1").contains("\"title\":\"Crash on start\""));
+    }
+
+    @Test
+    public void anIssueIsUnsubscribedAndSubscribed() {
+        openCrash();
         app.click("更多").click(get("repos/octo/tool/issues/1/subscription").contains("\"subscribed\":true") ? "取消订阅" : "订阅");
         AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1/subscription").contains("\"subscribed\":false"));
         app.click("更多").click("订阅");
         AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1/subscription").contains("\"subscribed\":true"));
+    }
+
+    @Test
+    public void anIssueIsShared() {
+        openCrash();
         app.click("分享");
         android.content.Intent shared = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
         String text = shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class).getStringExtra(android.content.Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith("#1 Crash on start"));
+        assertTrue(text, text.startsWith("#1 Crash"));
+    }
+
+    @Test
+    public void anIssueIsClosedAsNotPlanned() {
+        openCrash();
         app.click("更多").click("关闭 Issue").click("不计划");
         AppDriver.idleUntil(() -> get("repos/octo/tool/issues/1").contains("\"state_reason\":\"not_planned\""));
         app.click("更多").waitGone("关闭 Issue"); // only an open issue is closed
-        app.click("删除 Issue").click("删除").waitFor("Issues");
+    }
+
+    @Test
+    public void anIssueIsDeleted() {
+        openCrash();
+        app.click("更多").click("删除 Issue").click("删除").waitFor("Issues");
         AppDriver.idleUntil(() -> !get("repos/octo/tool/issues?state=all").contains("Crash"));
     }
 
@@ -176,7 +201,7 @@ public class RepoTabsFromStartTest {
     }
 
     @Test
-    public void aWorkflowIsRunWithInputsAndItsRunShowsJobsLogsAndArtifacts() {
+    public void aWorkflowIsPickedAndRunWithItsInputs() {
         addWorkflow("build.yml", BUILD);
         addWorkflow("lint.yml", "name: Lint\non: [push, workflow_dispatch]\njobs:\n  lint:\n    steps:\n      - run: lint\n");
         dispatch("lint.yml");
@@ -187,12 +212,39 @@ public class RepoTabsFromStartTest {
         AppDriver.idleUntil(() -> app.fields().stream().anyMatch(f -> f.getText().toString().equals("info")));
         app.click("运行").waitFor("Build").waitFor("成功 · #1*");
         assertTrue(get("repos/octo/tool/actions/runs").contains("\"event\":\"workflow_dispatch\""));
+    }
 
-        app.click("Build").waitFor("build · success").waitFor("1. *").waitFor("app · *");
+    /** Opens the finished run of Build (dispatched as the web page does) from the Actions tab. */
+    void openBuildRun() {
+        addWorkflow("build.yml", BUILD);
+        dispatch("build.yml");
+        start();
+        app.click("操作").waitFor("成功 · #1*").click("Build").waitFor("build · success");
+    }
+
+    @Test
+    public void aRunShowsItsJobsStepsAndArtifacts() {
+        openBuildRun();
+        app.waitFor("1. *").waitFor("app · *");
+    }
+
+    @Test
+    public void aRunsLogsAreShown() {
+        openBuildRun();
         app.click("日志").waitFor("build/1_*");
+    }
+
+    @Test
+    public void anArtifactIsDownloaded() {
+        openBuildRun();
         app.click("下载").waitFor("已完成");
         java.io.File zip = new java.io.File(app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "app.zip");
         assertTrue(zip.length() > 0);
+    }
+
+    @Test
+    public void anArtifactIsDeleted() {
+        openBuildRun();
         app.click("删除").click("删除").waitGone("app · *");
         java.util.regex.Matcher run = java.util.regex.Pattern.compile("\"id\":(\\d+),\"name\":\"Build\"").matcher(get("repos/octo/tool/actions/runs"));
         assertTrue(run.find());
