@@ -193,6 +193,13 @@ class RepoRepository {
         CreateFileJob(content, message, branch, sha, this, owner, repo, if (path.isEmpty()) name else "$path/$name").execute()
     suspend fun deleteFile(owner: String, repo: String, path: String, message: String, sha: String, branch: String?) =
         DeleteFileJob(this, message, sha, branch, owner, repo, path).execute()
+    /** Moves the file [fromPath] to [toPath] (file [name] in folder [path]) on [branch]: its content is created there, then the old file deleted. */
+    suspend fun moveContent(owner: String, repo: String, fromPath: String, toPath: String, path: String, name: String, branch: String) {
+        val raw = loadRawFile(owner, repo, fromPath, branch)
+        val content = String(android.util.Base64.decode((raw.content ?: "").replace("\n", ""), android.util.Base64.DEFAULT), Charsets.UTF_8)
+        createFile(owner, repo, path, name, content, branch, message = "Move $fromPath to $toPath")
+        deleteFile(owner, repo, fromPath, "Move $fromPath to $toPath", raw.sha, branch)
+    }
 
     suspend fun getCommits(owner: String, repo: String, path: String?, ref: String, forceRefresh: Boolean = false) = loadCommits(this, path, owner, repo, ref, forceRefresh)
     suspend fun getPathCommits(owner: String, repo: String, path: String, ref: String, forceRefresh: Boolean = false) = loadCommits(this, path, owner, repo, ref, forceRefresh)

@@ -2,7 +2,9 @@ package app.repo.detail
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.git.CommitChangedFilesTask
 import app.git.CommitInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,4 +19,11 @@ private suspend fun loadDetail(
     withContext(Dispatchers.IO) {
         loadCommitDetail(sha, repoId, loading, detail)
     }
+}
+
+/** Reads the files [sha] changed in the repository whose working tree is [repoPath] into [detail], [loading] set while it reads. */
+private fun CoroutineScope.loadCommitDetail(sha: String, repoPath: String, loading: MutableState<Any?>, detail: MutableState<Any?>) {
+    loading.value = true
+    detail.value = CommitChangedFilesTask(repoPath, sha, null).invoke(this, null)
+    loading.value = false
 }
