@@ -126,15 +126,28 @@ public class SettingsFromStartTest {
     }
 
     @Test
-    public void logLevelExportAndClear() {
-        AppDriver app = settings().click("WARN").waitFor("当前：WARN");
+    public void logLevelIsChosen() {
+        settings().click("WARN").waitFor("当前：WARN");
         assertEquals(LogLevel.WARN, AppLogger.minLevel);
+    }
+
+    @Test
+    public void logIsExported() {
+        AppDriver app = settings();
         AppLogger.warn("Test", "exported");
         AppDriver.idleUntil(() -> AppLogger.logFile().exists());
         app.click("导出日志").click("选择此处");
         File exported = new File(Environment.getExternalStorageDirectory(), AppLogger.logFile().getName());
         AppDriver.idleUntil(exported::exists);
-        app.waitGone("选择日志导出目录").click("清空日志");
+        app.waitGone("选择日志导出目录");
+    }
+
+    @Test
+    public void logIsCleared() {
+        AppDriver app = settings();
+        AppLogger.warn("Test", "cleared");
+        AppDriver.idleUntil(() -> AppLogger.logFile().exists());
+        app.click("清空日志");
         AppDriver.idleUntil(() -> !AppLogger.logFile().exists());
         assertTrue(AppLogger.buffer.isEmpty());
     }

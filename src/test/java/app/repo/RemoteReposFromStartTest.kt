@@ -62,14 +62,21 @@ class RemoteReposFromStartTest {
         app.click("O").click("acme").waitFor("acme/site").waitGone("octo/tool")
     }
 
-    @Test fun aListedRepositoryIsRenamedEditedAndDeleted() = shown {
+    @Test fun aListedRepositoryIsRenamed() = shown {
         app.click("⋮").click("重命名")
         app.type(-1, "gadget").click("Rename").waitFor("octo/gadget")
+        assertTrue(exists("octo", "gadget"))
+    }
+
+    @Test fun aListedRepositorysInfoIsEdited() = shown {
         app.click("⋮").click("编辑信息")
         app.type(1, "A gadget").type(3, "cli, tools").click("Save").waitFor("A gadget")
-        assertEquals(listOf("cli", "tools"), onServer("gadget").topics)
-        app.click("⋮").click("删除").waitGone("octo/gadget")
-        assertFalse(exists("octo", "gadget"))
+        assertEquals(listOf("cli", "tools"), onServer("tool").topics)
+    }
+
+    @Test fun aListedRepositoryIsDeleted() = shown {
+        app.click("⋮").click("删除").waitGone("octo/tool")
+        assertFalse(exists("octo", "tool"))
     }
 
     @Test fun theCloneUrlIsCopiedAndTheCloneStarts() = shown {

@@ -63,26 +63,43 @@ public class RepoTabsFromStartTest {
     }
 
     @Test
-    public void issuesAreCreatedListedAndFiltered() {
+    public void issuesAreListedByState() {
         call("POST", "repos/octo/tool/issues", "{\"title\":\"Old bug\",\"body\":\"b\"}");
         call("PATCH", "repos/octo/tool/issues/1", "{\"state\":\"closed\"}");
-        call("PUT", "repos/octo/tool/contents/.github/ISSUE_TEMPLATE/bug.yml", "{\"message\":\"Add template\",\"content\":\"" + java.util.Base64.getEncoder().encodeToString(
-                "name: Bug report\ndescription: File a bug\ntitle: '[Bug] '\nbody:\n  - type: input\n    id: version\n    attributes: { label: Version }\n".getBytes()) + "\"}");
+        call("POST", "repos/octo/tool/issues", "{\"title\":\"Crash\",\"body\":\"c\"}");
         start();
-        // the page's first load (commits and issues in one update) lands before an issue is made here
-        app.click("Issues").click("已关闭").waitFor("#1 Old bug").click("开放");
+        app.click("Issues").waitFor("#2 Crash");
+        assertTrue(!app.shows("#1 Old bug"));
+        app.click("已关闭").waitFor("#1 Old bug").waitGone("#2 Crash");
+    }
+
+    /** Opens the Issues tab once the page's first load (commits and issues in one update) has landed with issue #1, before an issue is made here. */
+    void openIssues() {
+        call("POST", "repos/octo/tool/issues", "{\"title\":\"Old bug\",\"body\":\"b\"}");
+        start();
+        app.click("Issues").waitFor("#1 Old bug");
+    }
+
+    @Test
+    public void aBlankIssueIsCreated() {
+        openIssues();
         app.click("新建 Issue").click("空白 Issue");
         app.type(0, "  ").type(1, "steps");
         assertTrue(!((android.view.View) app.all("创建").get(0).getParent()).hasOnClickListeners()); // a blank title is not submitted
         app.type(0, "Crash at start");
         app.click("创建").waitFor("#2 Crash at start");
         assertTrue(get("repos/octo/tool/issues/2").contains("\"body\":\"steps\""));
+    }
+
+    @Test
+    public void anIssueIsCreatedFromATemplate() {
+        call("PUT", "repos/octo/tool/contents/.github/ISSUE_TEMPLATE/bug.yml", "{\"message\":\"Add template\",\"content\":\"" + java.util.Base64.getEncoder().encodeToString(
+                "name: Bug report\ndescription: File a bug\ntitle: '[Bug] '\nbody:\n  - type: input\n    id: version\n    attributes: { label: Version }\n".getBytes()) + "\"}");
+        openIssues();
         app.click("新建 Issue").click("Bug report");
         assertEquals("[Bug] ", app.fields().get(0).getText().toString());
-        app.type(0, "[Bug] Hang").type(1, "1.2").click("创建").waitFor("#3 [Bug] Hang");
-        assertTrue(get("repos/octo/tool/issues/3").contains("1.2"));
-        assertTrue(!app.shows("#1 Old bug"));
-        app.click("已关闭").waitFor("#1 Old bug").waitGone("#2 Crash at start");
+        app.type(0, "[Bug] Hang").type(1, "1.2").click("创建").waitFor("#2 [Bug] Hang");
+        assertTrue(get("repos/octo/tool/issues/2").contains("1.2"));
     }
 
     @Test
@@ -99,19 +116,34 @@ public class RepoTabsFromStartTest {
         app.click("作者").click("ann").waitGone("#1 First").waitFor("#2 Second");
     }
 
-    @Test
-    public void anIssueIsOpenedAndItsCommentsPostedEditedAndDeleted() {
+    /** Opens issue #1 "Crash" with its comment "earlier" (made as the web page makes them) from the Issues tab. */
+    void openCommented() {
         call("POST", "repos/octo/tool/issues", "{\"title\":\"Crash\",\"body\":\"at start\"}");
         call("POST", "repos/octo/tool/issues/1/comments", "{\"body\":\"earlier\"}");
         start();
         // the comments load lands before a comment is posted (the post appends to the loaded list)
         app.click("Issues").click("#1 Crash").waitFor("earlier");
+    }
+
+    @Test
+    public void anIssueIsOpenedAndACommentPosted() {
+        openCommented();
         app.type(-1, "first comment").click("发送").waitFor("first comment");
         assertTrue(get("repos/octo/tool/issues/1/comments").contains("first comment"));
+    }
+
+    @Test
+    public void aCommentIsEdited() {
+        openCommented();
         app.click("Outlined.Info").click("编辑").type(-1, "edited comment").click("保存").waitFor("edited comment");
         assertTrue(get("repos/octo/tool/issues/1/comments").contains("edited comment"));
-        app.click("Outlined.Info").click("删除").waitGone("edited comment");
-        assertTrue(!get("repos/octo/tool/issues/1/comments").contains("edited comment"));
+    }
+
+    @Test
+    public void aCommentIsDeleted() {
+        openCommented();
+        app.click("Outlined.Info").click("删除").waitGone("earlier");
+        assertTrue(!get("repos/octo/tool/issues/1/comments").contains("earlier"));
     }
 
     /** Opens issue #1 "Crash" (made as the web page makes it) from the Issues tab. */
@@ -251,17 +283,32 @@ public class RepoTabsFromStartTest {
         assertTrue(get("repos/octo/tool/actions/runs/" + run.group(1) + "/artifacts").contains("\"total_count\":0"));
     }
 
-    @Test
-    public void aRunIsCancelledRerunAndDeletedFromItsMenu() {
-        server.runMillis = 60_000;
+    /** Shows Build's run #1 (dispatched as the web page does) in the Actions tab. */
+    void showBuildRun(String shown) {
         addWorkflow("build.yml", BUILD);
         dispatch("build.yml");
         start();
-        app.click("操作").waitFor("运行中 · #1*");
+        app.click("操作").waitFor(shown);
+    }
+
+    @Test
+    public void aRunIsCancelledFromItsMenu() {
+        server.runMillis = 60_000;
+        showBuildRun("运行中 · #1*");
         app.click("⋮").click("取消运行").waitFor("已取消 · #1*");
         assertTrue(get("repos/octo/tool/actions/runs").contains("\"conclusion\":\"cancelled\""));
+    }
+
+    @Test
+    public void aRunIsRerunFromItsMenu() {
+        showBuildRun("成功 · #1*");
         app.click("⋮").click("重新运行");
         AppDriver.idleUntil(() -> get("repos/octo/tool/actions/runs").contains("\"run_attempt\":2"));
+    }
+
+    @Test
+    public void aRunIsDeletedFromItsMenu() {
+        showBuildRun("成功 · #1*");
         app.click("⋮").click("删除").click("删除").waitFor("暂无运行记录");
         assertTrue(get("repos/octo/tool/actions/runs").contains("\"total_count\":0"));
     }

@@ -105,13 +105,23 @@ public class FileBrowserFromStartTest {
     }
 
     @Test
-    public void createsRenamesAndDeletes() {
+    public void createsAFolder() {
         openImport();
         app.click("新建文件夹").type(-1, "new").click("创建").waitFor("new");
         assertTrue(new File(sd, "new").isDirectory());
+    }
+
+    @Test
+    public void renamesAFile() {
+        openImport();
         longPress("b.txt");
         app.click("重命名").type(-1, "c.txt").click("重命名").waitFor("c.txt").waitGone("b.txt");
         assertTrue(new File(sd, "c.txt").isFile());
+    }
+
+    @Test
+    public void deletesAFile() {
+        openImport();
         longPress("a.txt");
         app.click("删除").click("删除").waitGone("a.txt");
         assertFalse(new File(sd, "a.txt").exists());
