@@ -117,12 +117,16 @@ public class RepoFilesFromStartTest {
     }
 
     @Test
-    public void aFileLinkIsSharedAndItsHistoryOpened() {
+    public void aFileLinkIsShared() {
         app.click("更多").click("分享");
         Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://github.com/octo/tool/blob/main/README.md", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aFilesHistoryOpens() {
         app.click("更多").click("历史记录");
         assertEquals("https://github.com/octo/tool/commits/main/README.md", nextStarted().getDataString());
     }

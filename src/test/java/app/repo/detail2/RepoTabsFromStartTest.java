@@ -201,16 +201,33 @@ public class RepoTabsFromStartTest {
         app.click("PR").waitFor("#1 Add feature*");
     }
 
-    @Test
-    public void aReleaseIsListedEditedItsAssetDownloadedAndDeleted() throws Exception {
+    /** Shows release v1.0 "First" with its asset tool.bin (made as the web page makes them) in the Releases tab. */
+    long showRelease() throws Exception {
         long id = server.addRelease("octo", "tool", "v1.0", "First", "notes");
         server.addReleaseAsset("octo", "tool", id, "tool.bin", "binary".getBytes());
         start();
-        app.click("发行版").waitFor("First").click("下载");
+        app.click("发行版").waitFor("First");
+        return id;
+    }
+
+    @Test
+    public void aReleaseIsListedAndItsAssetDownloaded() throws Exception {
+        showRelease();
+        app.click("下载");
         java.io.File file = new java.io.File(app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "tool.bin");
         AppDriver.idleUntil(() -> file.length() == 6);
+    }
+
+    @Test
+    public void aReleaseIsEdited() throws Exception {
+        long id = showRelease();
         app.click("编辑").type(1, "First stable").click("保存").waitFor("First stable");
         assertTrue(get("repos/octo/tool/releases/" + id).contains("\"name\":\"First stable\""));
+    }
+
+    @Test
+    public void aReleaseIsDeleted() throws Exception {
+        showRelease();
         app.click("删除").click("删除").waitFor("暂无发行版");
         assertEquals("[]", get("repos/octo/tool/releases").trim());
     }
