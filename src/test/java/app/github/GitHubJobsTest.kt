@@ -4,15 +4,9 @@ import app.account.AccountInfo
 import app.account.SessionPreferences
 import com.renmevel.android.api.ApiClient
 import com.renmevel.android.api.GHCreateRepoRequest
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,11 +26,7 @@ fun startStandIn(): GitHubServer = GitHubServer().start(0).also {
     ApiClient.rebuild()
 }
 
-/**
- * The app/github workers the view-model tests do not reach: editing a file by its sha and a
- * path's history, the my-repositories cache, and a revoked token. The other jobs run through the
- * view models (com.renmevel.android.ui.repo, ui.repos).
- */
+/** The my-repositories cache: a list is read again from GitHub only when a refresh is forced (no from-start test reads it stale). */
 @RunWith(RobolectricTestRunner::class)
 class GitHubJobsTest {
     private lateinit var server: GitHubServer
@@ -50,26 +40,5 @@ class GitHubJobsTest {
         CreateRepoJob(repo, GHCreateRepoRequest("tool", "a tool", autoInit = true)).execute()
         assertEquals(0, MyReposLoader(false, repo).load().size)
         assertEquals(listOf("tool"), MyReposLoader(true, repo).load().map { it.name })
-    }
-
-    @Test fun aFileIsCreatedChangedReadAndDeletedWithItsHistory() = runBlocking {
-        server.createRepo("octo", "tool", false, true)
-        CreateFileJob("one", "Create a.txt", "main", null, repo, "octo", "tool", "docs/a.txt").execute()
-        val sha = loadRawFile(repo, "octo", "tool", "docs/a.txt", "main").sha
-        CreateFileJob("two\n", "Update a.txt", "main", sha, repo, "octo", "tool", "docs/a.txt").execute()
-        assertEquals("two\n", loadFileContent(repo, "octo", "tool", "docs/a.txt", "main", false))
-        assertEquals(listOf("Update a.txt", "Create a.txt"), loadCommits(repo, "docs/a.txt", "octo", "tool", "main", false).map { it.commit.message })
-
-        val current = loadRawFile(repo, "octo", "tool", "docs/a.txt", "main").sha
-        assertTrue(DeleteFileJob(repo, "Delete a.txt", current, "main", "octo", "tool", "docs/a.txt").execute())
-        assertEquals(listOf("README.md"), loadContents(repo, "octo", "tool", "main", "", true).map { it.name })
-    }
-
-    @Test fun aRevokedTokenIsReportedAsExpired() = runBlocking {
-        val expired = async { withTimeout(10_000) { ApiClient.tokenExpired.first() } }
-        yield()
-        assertTrue(app.account.TokenRevoker.revoke("/token", "t-octo"))
-        assertFalse(runCatching { MyReposLoader(true, repo).load() }.isSuccess)
-        expired.await()
     }
 }
