@@ -62,17 +62,23 @@ class RemoteReposFromStartTest {
         app.click("O").click("acme").waitFor("acme/site").waitGone("octo/tool")
     }
 
-    @Test fun aListedRepositoryIsRenamedEditedAndDeleted() = shown {
+    @Test fun aListedRepositoryIsRenamed() = shown {
         app.click("⋮").click("重命名")
         app.type(-1, "gadget").click("Rename").waitFor("octo/gadget")
+        assertTrue(exists("octo", "gadget"))
+    }
+
+    @Test fun aListedRepositorysInfoIsEdited() = shown {
         app.click("⋮").click("编辑信息")
         app.type(1, "A gadget").type(3, "cli, tools").click("Save").waitFor("A gadget")
-        assertEquals(listOf("cli", "tools"), onServer("gadget").topics)
-        // Delete is enabled once the repository's name is typed.
+        assertEquals(listOf("cli", "tools"), onServer("tool").topics)
+    }
+
+    @Test fun aListedRepositoryIsDeletedOnceItsNameIsTyped() = shown {
         app.click("⋮").click("删除")
         assertFalse((app.all("Delete").last().parent as android.view.View).isEnabled)
-        app.type(-1, "gadget").click("Delete").waitGone("octo/gadget")
-        assertFalse(exists("octo", "gadget"))
+        app.type(-1, "tool").click("Delete").waitGone("octo/tool")
+        assertFalse(exists("octo", "tool"))
     }
 
     @Test fun aRenameUnderATakenNameSaysWhyUntilTheMessageClears() = shown {
