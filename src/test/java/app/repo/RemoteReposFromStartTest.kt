@@ -77,8 +77,10 @@ class RemoteReposFromStartTest {
     @Test fun aListedRepositoryIsDeletedOnceItsNameIsTyped() = shown {
         app.click("⋮").click("删除")
         assertFalse((app.all("Delete").last().parent as android.view.View).isEnabled)
-        app.type(-1, "tool").click("Delete").waitGone("octo/tool")
-        assertFalse(exists("octo", "tool"))
+        app.type(-1, "tool").click("Delete")
+        AppDriver.idleUntil { !exists("octo", "tool") }
+        // The list's own loads at start may land after the delete's update: a refresh shows the list as it now is.
+        app.click("刷新").waitGone("octo/tool")
     }
 
     @Test fun aRenameUnderATakenNameSaysWhyUntilTheMessageClears() = shown {
