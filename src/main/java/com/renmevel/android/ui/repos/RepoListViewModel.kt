@@ -36,7 +36,6 @@ class RepoListViewModel(application: Application) : O_2() {
             val avatar = tokenStorage.keyStore4.first() as String?
             _state.update { it.copy(login = login, userAvatar = avatar) }
         }
-        loadRepos(false)
         launch { loadOrgsJob(this@RepoListViewModel) }
     }
 
