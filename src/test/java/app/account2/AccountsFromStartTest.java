@@ -53,6 +53,7 @@ public class AccountsFromStartTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeAll();
         server.stop();
     }
 

@@ -44,6 +44,7 @@ public class SettingsFromStartTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeAll();
         server.stop();
         AppLogger.minLevel = LogLevel.DEBUG;
         System.clearProperty("renmevel.su");

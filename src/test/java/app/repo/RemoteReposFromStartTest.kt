@@ -32,7 +32,7 @@ class RemoteReposFromStartTest {
         app = AppDriver()
     }
 
-    @After fun stop() = server.stop()
+    @After fun stop() { AppDriver.closeAll(); server.stop() }
 
     private fun shown(block: () -> Any?) { try { block() } catch (e: Throwable) { throw AssertionError(app.dump(), e) } }
 

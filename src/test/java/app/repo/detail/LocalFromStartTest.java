@@ -44,6 +44,7 @@ public class LocalFromStartTest {
 
     @After
     public void stop() {
+        AppDriver.closeAll();
         server.stop();
     }
 

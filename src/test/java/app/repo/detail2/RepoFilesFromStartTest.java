@@ -40,6 +40,7 @@ public class RepoFilesFromStartTest {
 
     @After
     public void stop() {
+        AppDriver.closeAll();
         server.stop();
     }
 

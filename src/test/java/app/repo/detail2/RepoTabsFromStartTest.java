@@ -27,6 +27,7 @@ public class RepoTabsFromStartTest {
 
     @After
     public void stop() {
+        AppDriver.closeAll();
         server.stop();
     }
 

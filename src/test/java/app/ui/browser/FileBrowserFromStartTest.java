@@ -55,6 +55,7 @@ public class FileBrowserFromStartTest {
 
     @After
     public void stop() {
+        AppDriver.closeAll();
         server.stop();
     }
 

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program run as a user runs it: MainActivity started under Robolectric, its screens found by the texts
@@ -22,9 +23,26 @@ import org.robolectric.Robolectric;
  */
 public final class AppDriver {
     public final MainActivity activity;
+    static final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     public AppDriver() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        activity = controller.get();
+    }
+
+    /**
+     * Ends the started activities (their view models' work is cancelled, their compositions disposed with their windows),
+     * so that nothing a finished test left running reaches the main looper of the next one.
+     */
+    public static void closeAll() {
+        for (ActivityController<MainActivity> c : started) {
+            c.pause().stop().destroy();
+            View decor = c.get().getWindow().getDecorView();
+            if (decor.isAttachedToWindow()) c.get().getWindowManager().removeViewImmediate(decor);
+        }
+        started.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public View root() {
