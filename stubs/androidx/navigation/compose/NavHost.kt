@@ -2,6 +2,8 @@
 // changes, keeping the back stack) and composes the content of the back stack's top entry, with the
 // entry as the content's view-model store owner and its saved state kept (a SaveableStateHolder) while
 // the entry stays on the back stack; a back press pops the back stack while it holds more than one entry.
+// Its entries' view models are cleared with the host's own store (the activity's, or the entry holding
+// this graph), as the real NavHost's NavControllerViewModel does.
 package androidx.navigation.compose
 
 import androidx.activity.compose.BackHandler
@@ -21,6 +23,8 @@ fun NavHost(navController: NavController, startDestination: String, builder: (Na
         z_2(navController.provider, startDestination).also { builder(it) }.build()
     }
     navController.setGraph(graph)
+    val host = T1.b_2.a(Q.p_2.wrap(currentComposer))
+    remember(navController, host) { host?.viewModelStore?.put("androidx.navigation.NavHost:" + System.identityHashCode(navController), EntriesOfHost(navController)) }
     val entry = navController.currentEntry ?: return
     BackHandler(navController.g.size > 1) { navController.l() }
     val saved = rememberSaveableStateHolder()
@@ -36,6 +40,11 @@ fun NavHost(navController: NavController, startDestination: String, builder: (Na
             }
         }
     }
+}
+
+/** Kept in the host's view-model store: when that store is cleared, so are the view models of every entry still on the back stack. */
+private class EntriesOfHost(val navController: NavController) : androidx.lifecycle.ViewModel() {
+    override fun onCleared() = navController.g.forEach { it.viewModelStore.clear() }
 }
 
 /** The scope route content runs in (no animations here). */
