@@ -132,11 +132,27 @@ class RemoteReposFromStartTest {
         assertTrue(runBlocking { RepoRepository().isStarred("octo", "tool") })
     }
 
-    @Test fun theWatchModeIsSet() = shown {
+    /** Whether the watch sheet's row titled [mode] has its radio button checked, once the sheet's load has landed. */
+    private fun marked(mode: String): Boolean {
+        AppDriver.idleUntil { (app.waitFor("订阅通知").all("订阅通知")[0].parent as android.view.ViewGroup).let { h ->
+            (0 until h.childCount).none { h.getChildAt(it) is android.widget.ProgressBar } } }
+        val row = app.all(mode)[0].parent.parent as android.view.ViewGroup
+        return (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<android.widget.RadioButton>().single().isChecked
+    }
+
+    private fun watch() = runBlocking { ApiClient.api.getRepoSubscription("octo", "tool").body() }
+
+    @Test fun theWatchModeIsSetAndTheReopenedSheetMarksIt() = shown {
         openTool()
         menu("关注设置")
         app.click("所有活动").waitGone("所有活动")
-        AppDriver.idleUntil { runBlocking { ApiClient.api.getRepoSubscription("octo", "tool").body() }?.subscribed == true }
+        AppDriver.idleUntil { watch()?.subscribed == true }
+        menu("关注设置")
+        assertTrue(marked("所有活动"))
+        app.click("忽略").waitGone("忽略")
+        AppDriver.idleUntil { watch()?.ignored == true }
+        menu("关注设置")
+        assertTrue(marked("忽略"))
     }
 
     @Test fun theRepositoryIsRenamed() = shown {

@@ -1,5 +1,6 @@
 package app.repo.detail2
 
+import app.github.CacheEntry
 import app.github.DeleteRepoSubscription
 import app.github.SetRepoSubscription
 import com.renmevel.android.ui.repo.RepoDetailViewModel
@@ -18,6 +19,8 @@ internal suspend fun SubscribeRepoCoroutine(viewModel: RepoDetailViewModel, mode
             SubscriptionMode.UNSUBSCRIBE -> { withContext(Dispatchers.IO) { DeleteRepoSubscription(viewModel.repository, viewModel.owner, viewModel.repoName) }; null }
             SubscriptionMode.IGNORE -> withContext(Dispatchers.IO) { SetRepoSubscription(viewModel.repository, viewModel.owner, viewModel.repoName, false, true) }
         }
+        // The reopened sheet reads the loader's cache: it now holds the subscription just set.
+        viewModel.repository.subscriptionCache["${viewModel.owner}/${viewModel.repoName}"] = CacheEntry(sub)
         viewModel._state.update { it.copy(subscription = sub, subscriptionLoading = false) }
     } catch (e: Exception) {
         viewModel._state.update { it.copy(subscriptionLoading = false, toast = "订阅设置失败：${e.message}") }
