@@ -73,7 +73,7 @@ public final class GitHubServer {
     static final class Comment { long id; String body, user, created, updated; }
     static final class Issue {
         int number; long id; String title, body, state = "open", stateReason, user, created, updated, closed;
-        boolean pull; String head, base;
+        boolean pull; String head, base; List<String> labels = new ArrayList<>();
         final List<Comment> comments = new ArrayList<>(); final Map<String, Boolean> subscribers = new HashMap<>();
     }
     static final class Release { long id; String tag, name, body, created; boolean draft, prerelease; final Map<Long, Artifact> assets = new LinkedHashMap<>(); }
@@ -740,7 +740,9 @@ public final class GitHubServer {
             if (method.equals("POST") && !pulls) {
                 String title = str(b, "title");
                 if (title == null || title.isBlank()) throw new HttpError(422, "title is required");
-                return new Reply(201, issueJson(r, newIssue(r, need(me), title, str(b, "body"))), null);
+                Issue i = newIssue(r, need(me), title, str(b, "body"));
+                labels(i, b);
+                return new Reply(201, issueJson(r, i), null);
             }
             JsonArray a = new JsonArray();
             for (Issue i : r.issues)
@@ -764,6 +766,7 @@ public final class GitHubServer {
                 if (!(need(me).equals(i.user) || canWrite(r, me))) throw new HttpError(403, "Forbidden");
                 if (b.has("title")) i.title = str(b, "title");
                 if (b.has("body")) i.body = str(b, "body");
+                labels(i, b);
                 if (b.has("state") && !b.get("state").isJsonNull()) {
                     String s = str(b, "state");
                     if (!s.equals(i.state)) { i.state = s; i.closed = s.equals("closed") ? now() : null; }
@@ -790,9 +793,16 @@ public final class GitHubServer {
         return ok(obj("subscribed", i.subscribers.getOrDefault(u, false), "ignored", false));
     }
 
+    /** An issue created or edited with a "labels" array of names keeps those labels. */
+    private static void labels(Issue i, JsonObject b) {
+        if (!b.has("labels")) return;
+        i.labels = new ArrayList<>();
+        for (JsonElement e : b.getAsJsonArray("labels")) i.labels.add(e.getAsString());
+    }
+
     private JsonObject issueJson(Repo r, Issue i) {
         JsonObject o = obj("id", i.id, "number", i.number, "title", i.title, "body", i.body, "state", i.state, "state_reason", i.stateReason,
-                "user", userJson(accounts.get(i.user)), "labels", new JsonArray(), "comments", i.comments.size(),
+                "user", userJson(accounts.get(i.user)), "labels", list(i.labels.stream().map(n -> obj("name", n, "color", String.format("%06x", n.hashCode() & 0xffffff)))), "comments", i.comments.size(),
                 "created_at", i.created, "updated_at", i.updated, "closed_at", i.closed,
                 "html_url", web(r) + (i.pull ? "/pull/" : "/issues/") + i.number);
         if (i.pull) o.add("pull_request", obj("html_url", web(r) + "/pull/" + i.number));

@@ -117,6 +117,17 @@ public class RepoTabsFromStartTest {
         app.click("作者").click("ann").waitGone("#1 First").waitFor("#2 Second");
     }
 
+    @Test
+    public void issuesAreFilteredByLabel() {
+        // labels set as another GitHub client sets them: on creation, and by an edit
+        call("POST", "repos/octo/tool/issues", "{\"title\":\"Crash\",\"body\":\"a\",\"labels\":[\"bug\"]}");
+        call("POST", "repos/octo/tool/issues", "{\"title\":\"Typo\",\"body\":\"b\"}");
+        call("PATCH", "repos/octo/tool/issues/2", "{\"labels\":[\"docs\"]}");
+        start();
+        app.click("Issues").waitFor("#2 Typo").click("标签").waitFor("docs");
+        app.click("bug").waitGone("#2 Typo").waitFor("#1 Crash");
+    }
+
     /** Opens issue #1 "Crash" with its comment "earlier" (made as the web page makes them) from the Issues tab. */
     void openCommented() {
         call("POST", "repos/octo/tool/issues", "{\"title\":\"Crash\",\"body\":\"at start\"}");
