@@ -33,8 +33,8 @@ public class d_2 {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.DriveFileRenameOutline", java.util.Collections.emptyList());
     }
 
-    /** Icons.Filled.Settings (a material-icons getter): a placeholder ImageVector by name. */
+    /** Icons.AutoMirrored.Filled.ArrowBack (a material-icons getter; its callers draw the back arrow): a placeholder ImageVector by name. */
     public static androidx.compose.ui.graphics.vector.ImageVector T() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Settings", java.util.Collections.emptyList());
+        return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
     }
 }

@@ -132,13 +132,13 @@ class RemoteReposFromStartTest {
         assertTrue(runBlocking { RepoRepository().isStarred("octo", "tool") })
     }
 
-    /** Whether the watch sheet's row titled [mode] has its radio button checked, once the sheet's load has landed. */
-    private fun marked(mode: String): Boolean {
-        AppDriver.idleUntil { (app.waitFor("订阅通知").all("订阅通知")[0].parent as android.view.ViewGroup).let { h ->
-            (0 until h.childCount).none { h.getChildAt(it) is android.widget.ProgressBar } } }
+    /** Waits until the watch sheet's load has landed with the row titled [mode] marked (its radio button checked). */
+    private fun waitMarked(mode: String) = app.waitFor("订阅通知").let { AppDriver.idleUntil {
+        val header = app.all("订阅通知")[0].parent as android.view.ViewGroup
         val row = app.all(mode)[0].parent.parent as android.view.ViewGroup
-        return (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<android.widget.RadioButton>().single().isChecked
-    }
+        (0 until header.childCount).none { header.getChildAt(it) is android.widget.ProgressBar } &&
+            (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<android.widget.RadioButton>().single().isChecked
+    } }
 
     private fun watch() = runBlocking { ApiClient.api.getRepoSubscription("octo", "tool").body() }
 
@@ -148,11 +148,11 @@ class RemoteReposFromStartTest {
         app.click("所有活动").waitGone("所有活动")
         AppDriver.idleUntil { watch()?.subscribed == true }
         menu("关注设置")
-        assertTrue(marked("所有活动"))
+        waitMarked("所有活动")
         app.click("忽略").waitGone("忽略")
         AppDriver.idleUntil { watch()?.ignored == true }
         menu("关注设置")
-        assertTrue(marked("忽略"))
+        waitMarked("忽略")
     }
 
     @Test fun theRepositoryIsRenamed() = shown {

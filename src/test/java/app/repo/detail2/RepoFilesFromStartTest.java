@@ -70,7 +70,7 @@ public class RepoFilesFromStartTest {
         app.click("ArrowBack").waitFor("README.md");
         app.click("docs").click("guide.md").waitFor("Guide");
         assertTrue(app.shows("octo/tool · main"));
-        app.click("Filled.Settings").waitFor("guide.md"); // the top bar's back icon
+        app.click("AutoMirrored.Filled.ArrowBack").waitFor("guide.md"); // the top bar's back icon
     }
 
     /** The file screen's top bar: its menu lists the file's own commits (RepoCommandLauncher 2) and deletes it after asking. */
