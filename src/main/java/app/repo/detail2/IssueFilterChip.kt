@@ -30,7 +30,9 @@ fun IssuesTab(state: RepoDetailState, colors: ThemeColors, viewModel: RepoDetail
     @Suppress("UNCHECKED_CAST")
     val showCreate = remember { Q.d_2.K<Any?>(false, Q.T_2.r) as androidx.compose.runtime.MutableState<Any?> }
     // Shown again (back from an issue's page, where it may have been closed, retitled or deleted), the list reloads.
-    androidx.compose.runtime.LaunchedEffect(Unit) { if (state.issues.isNotEmpty()) refresh() }
+    // Its first showing has the page's own load: a reload then could land after, and drop, an issue made meanwhile.
+    val shownBefore = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { if (shownBefore.value) refresh() else shownBefore.value = true }
     Column(Modifier.fillMaxWidth().background(colors.background)) {
         IssueListComposables.issueListHeader(0, RepoDetailCallback(viewModel, showCreate, 0), currentComposer, state, viewModel, colors)
         val showSort = remember { Q.StateHandle(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
