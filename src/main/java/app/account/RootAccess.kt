@@ -63,11 +63,20 @@ object RootAccess {
         return try {
             val process = ProcessBuilder(command).redirectErrorStream(true).start()
             process.outputStream.use { if (mode == ExecMode.SU_STDIN) it.write("$script\nexit\n".toByteArray()) }
-            val output = process.inputStream.bufferedReader().readText()
+            val output = StringBuilder()
+            val reader = Thread {
+                try {
+                    output.append(process.inputStream.bufferedReader().readText())
+                } catch (e: java.io.IOException) {
+                }
+            }.apply { start() }
             if (!process.waitFor(30, TimeUnit.SECONDS)) {
                 process.destroy()
                 null
-            } else if (process.exitValue() == 0) output else null
+            } else {
+                reader.join()
+                if (process.exitValue() == 0) output.toString() else null
+            }
         } catch (e: java.io.IOException) {
             null
         }
