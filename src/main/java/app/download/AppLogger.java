@@ -36,7 +36,9 @@ public abstract class AppLogger {
     public static File logFile() {
         File dir = logDir;
         if (dir == null) return null;
-        return new File(dir, "renmevel_" + dateFormat.format(new Date()) + ".log");
+        String day;
+        synchronized (dateFormat) { day = dateFormat.format(new Date()); }
+        return new File(dir, "renmevel_" + day + ".log");
     }
 
     public static void error(String tag, String msg, Throwable err) {
@@ -69,7 +71,8 @@ public abstract class AppLogger {
         // Entries below minLevel are dropped before any logcat, buffer or file output.
         if (level.priority < minLevel.priority) return;
 
-        String time = timeFormat.format(new Date());
+        String time;
+        synchronized (timeFormat) { time = timeFormat.format(new Date()); }
         LogEntry entry = new LogEntry(time, level, tag, msg);
 
         // level.priority goes to Log.println as the Android priority, so every LogLevel needs a
@@ -86,7 +89,9 @@ public abstract class AppLogger {
             // One file per day. Any Exception from the append is dropped, and the entry has
             // already reached logcat and the buffer.
             try {
-                String fname = "renmevel_" + dateFormat.format(new Date()) + ".log";
+                String day;
+                synchronized (dateFormat) { day = dateFormat.format(new Date()); }
+                String fname = "renmevel_" + day + ".log";
                 String line  = entry.time + " [" + entry.level.label + "] "
                         + entry.tag + ": " + entry.msg + "\n";
                 File target  = new File(dir, fname);
