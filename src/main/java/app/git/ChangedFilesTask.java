@@ -95,7 +95,8 @@ public final class ChangedFilesTask extends SuspendLambda implements Function2<O
                 }
 
                 // JGit's uncommitted set is a union of index and working-tree changes. Paths not
-                // listed yet, including missing or conflicting ones, are added here as MODIFIED.
+                // listed yet are added here as MODIFIED; missing or conflicting ones are left to
+                // their own loops below.
                 Iterator it6 = status.getUncommittedChanges().iterator();
                 while (it6.hasNext()) {
                     String uncPath = (String) it6.next();
@@ -109,7 +110,8 @@ public final class ChangedFilesTask extends SuspendLambda implements Function2<O
                             }
                         }
                     }
-                    if (!exists) {
+                    if (!exists && !status.getMissing().contains(uncPath)
+                            && !status.getConflicting().contains(uncPath)) {
                         Intrinsics.checkNotNull(uncPath);
                         output.add(new ChangedFile(uncPath, Bookmark.MODIFIED));
                     }
