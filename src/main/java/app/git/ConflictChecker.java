@@ -68,7 +68,7 @@ public final class ConflictChecker extends SuspendLambda implements Function2<Ob
                     // If either ref does not resolve, for example when there is no remote-tracking
                     // branch yet, remoteChanged stays false and both counts stay 0.
                     if (resolve != null && resolve2 != null) {
-                        RevWalk walk = new RevWalk(g.getRepository());
+                        try (RevWalk walk = new RevWalk(g.getRepository())) {
                         RevCommit fromId = walk.parseCommit(resolve);
                         RevCommit fromId2 = walk.parseCommit(resolve2);
                         boolean z = walk.isMergedInto(fromId, fromId2);
@@ -89,7 +89,7 @@ public final class ConflictChecker extends SuspendLambda implements Function2<Ob
                             localAhead = GitRepoSupport.countCommits(g, resolve, resolve2);
                             remoteAhead = GitRepoSupport.countCommits(g, resolve2, resolve);
                         }
-                        walk.close();
+                        }
                     }
                 } catch (Exception e) {
                     AppLogger.warn("GitRunner", "检查远程变更失败", e);
