@@ -71,6 +71,7 @@ public final class ForcePushTask extends SuspendLambda implements Function2<Obje
                         .call();
                 Intrinsics.checkNotNull(pushResults);
                 List output = new ArrayList();
+                boolean allOk = true;
                 Iterator it = pushResults.iterator();
                 while (it.hasNext()) {
                     PushResult pushResult = (PushResult) it.next();
@@ -82,9 +83,13 @@ public final class ForcePushTask extends SuspendLambda implements Function2<Obje
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         RemoteRefUpdate update = (RemoteRefUpdate) it2.next();
-                        // One line per ref, such as "refs/heads/main: OK". Success below depends
-                        // only on the call not throwing; per-ref statuses appear only in these
-                        // lines.
+                        // One line per ref, such as "refs/heads/main: OK". Success below also
+                        // requires every ref to be OK or up to date.
+                        RemoteRefUpdate.Status status = update.getStatus();
+                        if (status != RemoteRefUpdate.Status.OK
+                                && status != RemoteRefUpdate.Status.UP_TO_DATE) {
+                            allOk = false;
+                        }
                         arrayList.add(update.getRemoteName() + ": " + update.getStatus());
                     }
                     CollectionsKt.addAll(output, arrayList);
@@ -94,7 +99,7 @@ public final class ForcePushTask extends SuspendLambda implements Function2<Obje
                 if (output.isEmpty()) {
                     output = CollectionsKt.listOf("强制推送成功");
                 }
-                result2 = new GitResult(true, output, null, 4);
+                result2 = allOk ? new GitResult(true, output, null, 4) : new GitResult(false, output, String.join("\n", output), 0);
             } catch (Throwable th) {
                 try {
                     throw th;
