@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import app.download.AppLogger
 import app.git.LocalRepo
 import app.git.GitUnstageTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,13 +21,14 @@ private suspend fun cancelSave(
     commits: MutableState<Any?>,
     message: MutableState<Any?>,
 ) {
-    // A cast, unstage or saveState failure is only logged; nothing is rethrown.
+    // A cast, unstage or saveState failure is only logged; only cancellation is rethrown.
     try {
         val repoPath = (repo.value as LocalRepo).path
         withContext(Dispatchers.IO) { GitUnstageTask(repoPath, path, null).invoke(this, null) }
         // Runs only after gitUnstageTask returns, never after a failed unstage.
         saveState(owner, name, branches, tags, pages, commits, message, repo.value as LocalRepo)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         AppLogger.error("LocalRepoDetailScreen", "取消暂存失败", e)
     }
 }
