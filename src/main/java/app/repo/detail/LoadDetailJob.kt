@@ -24,6 +24,9 @@ private suspend fun loadDetail(
 /** Reads the files [sha] changed in the repository whose working tree is [repoPath] into [detail], [loading] set while it reads. */
 private fun CoroutineScope.loadCommitDetail(sha: String, repoPath: String, loading: MutableState<Any?>, detail: MutableState<Any?>) {
     loading.value = true
-    detail.value = CommitChangedFilesTask(repoPath, sha, null).invoke(this, null)
-    loading.value = false
+    try {
+        detail.value = CommitChangedFilesTask(repoPath, sha, null).invoke(this, null)
+    } finally {
+        loading.value = false
+    }
 }
