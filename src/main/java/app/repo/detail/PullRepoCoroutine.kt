@@ -44,12 +44,19 @@ suspend fun CoroutineScope.PullRepoCoroutine(
         val path = repoState.value!!.path
         val owner = ownerState.value
         val name = nameState.value
-        val conflictResult = withContext(Dispatchers.IO) {
-            ConflictChecker(
-                path,
-                name,
-                owner, null
-            ).invoke(this, null) as ConflictCheckResult
+        val conflictResult = try {
+            withContext(Dispatchers.IO) {
+                ConflictChecker(
+                    path,
+                    name,
+                    owner, null
+                ).invoke(this, null) as ConflictCheckResult
+            }
+        } catch (e: Exception) {
+            AppLogger.error("LocalRepoDetailScreen", "拉取失败", e)
+            messageState.value = "拉取失败: " + e.message
+            loadingState.value = false
+            return
         }
         resultState.value = conflictResult
         actionState.value = "pull"
