@@ -34,12 +34,17 @@ suspend fun CoroutineScope.PushRepoCoroutine(
         val path = repoState.value!!.path
         val owner = ownerState.value
         val name = nameState.value
-        val conflictResult = withContext(Dispatchers.IO) {
+        val conflictResult = try { withContext(Dispatchers.IO) {
             ConflictChecker(
                 path,
                 name,
                 owner, null
             ).invoke(this, null) as ConflictCheckResult
+        } } catch (e: Exception) {
+            AppLogger.error("LocalRepoDetailScreen", "推送失败", e)
+            messageState.value = "推送失败: " + e.message
+            loadingState.value = false
+            return
         }
         resultState.value = conflictResult
         actionState.value = "push"
