@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.download.AppLogger
 import app.git.CommitChanges
 import app.git.LocalRepo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -50,10 +51,12 @@ internal suspend fun submitChangesTask(
             showCommitDialogState.value = false
             CommitMessageScreen.reloadRepoDetail(loading, changedFiles, history, branches, currentBranch, clean, stats, repoState.value!!)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLogger.error("LocalRepoDetailScreen", "提交失败", e)
     }
-    // Reset after success or a caught exception; the flag stays true only if a Throwable that is
-    // not an Exception escapes.
+    // Reset after success or a caught exception; the flag stays true only if the task is cancelled
+    // or a Throwable that is not an Exception escapes.
     committingState.value = false
 }
