@@ -82,12 +82,14 @@ public final class CommentSubmitHandler implements Action1 {
                         login = null;
                     }
 
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("> @");
-                    sb.append(login);
-                    sb.append("\n\n");
-                    sb.append(text);
-                    body = sb.toString();
+                    if (login != null) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("> @");
+                        sb.append(login);
+                        sb.append("\n\n");
+                        sb.append(text);
+                        body = sb.toString();
+                    }
                 }
             }
 
