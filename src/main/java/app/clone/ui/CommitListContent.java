@@ -12,6 +12,7 @@ import app.theme.AppIcons;
 import theme.ThemeColors;
 
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -130,11 +131,11 @@ public final class CommitListContent extends E4.o_2 implements D4.p_2 {
             F3.b(commit.getCommit().getAuthor().getName(), null, colors.textSecondary, f3.b_2.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             y.e_2.a(composer, y.V_2.a(rowScope, modifier));
             F3.b(T5.i_2.m1(7, commit.getSha()), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier, AppIcons.accentBackground, D.e_2.a(4)), 5, 1), AppIcons.accent, f3.b_2.G(10), null, null, P0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
-            // Expects an ISO-8601 timestamp with an offset. The formatted text keeps the
-            // wall-clock time in that offset and is not converted to the device zone.
+            // Expects an ISO-8601 timestamp with an offset. The formatted text is the time in the
+            // device zone.
             try {
                 dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-                string = OffsetDateTime.parse(commit.getCommit().getAuthor().getDate()).format(dateTimeFormatter);
+                string = OffsetDateTime.parse(commit.getCommit().getAuthor().getDate()).atZoneSameInstant(ZoneId.systemDefault()).format(dateTimeFormatter);
             } catch (Exception unused) {
                 // Show the raw timestamp when it cannot be parsed.
                 string = commit.getCommit().getAuthor().getDate();

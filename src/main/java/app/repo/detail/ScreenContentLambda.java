@@ -36,6 +36,7 @@ import com.renmevel.android.ui.repo.RepoDetailState;
 import com.renmevel.android.ui.repo.RepoDetailViewModel;
 
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -378,12 +379,11 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         // Falls back to the raw date when it cannot be parsed
                         String formattedDate;
                         // Any failure to parse lands in the catch, including a null date, and the
-                        // raw value is shown instead. The time keeps the offset written in the
-                        // string. It is not converted to the device time zone, and the offset
-                        // itself is not printed.
+                        // raw value is shown instead. The time is shown in the device time zone,
+                        // and the offset itself is not printed.
                         try {
                             formattedDate = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-                                    .format(OffsetDateTime.parse(gHCommitFull.getCommit().getAuthor().getDate()));
+                                    .format(OffsetDateTime.parse(gHCommitFull.getCommit().getAuthor().getDate()).atZoneSameInstant(ZoneId.systemDefault()));
                         } catch (Exception ignored) {
                             formattedDate = gHCommitFull.getCommit().getAuthor().getDate();
                         }

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -690,10 +691,9 @@ public abstract class RepoDetailScreensKt {
 	public static final String formatIsoDate(String iso) {
 		Intrinsics.checkNotNullParameter(iso, "iso");
 		try {
-			// toLocalDateTime keeps the wall-clock time in the input's own offset and does not
-			// convert to the device zone. Text without an offset, or any text parse rejects,
-			// throws and falls through to the catch.
-			return OffsetDateTime.parse(iso).toLocalDateTime().format(DATE_TIME_FORMAT);
+			// The time is shown in the device zone. Text without an offset, or any text parse
+			// rejects, throws and falls through to the catch.
+			return OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime().format(DATE_TIME_FORMAT);
 		} catch (Exception e) {
 			// The raw input is returned unchanged, so callers always get a non-null string, even
 			// for malformed dates.
