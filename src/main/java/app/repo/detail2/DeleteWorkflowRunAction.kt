@@ -2,6 +2,7 @@ package app.repo.detail2
 
 import app.github.DeleteWorkflowRunJob
 import com.renmevel.android.ui.repo.RepoDetailViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -18,5 +19,5 @@ import kotlinx.coroutines.withContext
             } else {
                 viewModel._state.update { it.copy(toast = "删除失败") }
             }
-        } catch (e: Exception) { viewModel._state.update { it.copy(toast = "删除失败：${e.message}") } }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { viewModel._state.update { it.copy(toast = "删除失败：${e.message}") } }
     }
