@@ -99,7 +99,7 @@ public final class FilePatchInfo {
         // compares. HashCodes.combine folds the two int counts into the running value.
         int filenameHash = filename.hashCode();
         int h0 = filenameHash * 31;
-        int patchHash = patch.hashCode();
+        int patchHash = patch == null ? 0 : patch.hashCode();
         int h1 = (h0 + patchHash) * 31;
         int additionHash = HashCodes.combine(additions, h1, 31);
         int deletionHash = HashCodes.combine(deletions, additionHash, 31);
