@@ -20,8 +20,8 @@ suspend fun FilesAndReadmeLoadCoroutine(viewModel: RepoDetailViewModel) {
         val result = withContext(Dispatchers.IO) {
             viewModel.repository.getIssues(viewModel.owner, viewModel.repoName, false)
         }
-        // Commits and issues are written in one update, so an issues failure also drops the
-        // fetched commits.
+        // Commits and issues are written in one update; if issues fail, the fetched commits
+        // are written alone.
         while (true) {
             val old = repoDetailState.value
             if (repoDetailState.compareAndSet(
@@ -35,6 +35,12 @@ suspend fun FilesAndReadmeLoadCoroutine(viewModel: RepoDetailViewModel) {
             }
         }
     } catch (_: Exception) {
-        // silently fail
+        // Issues failed; the fetched commits are still kept.
+        while (true) {
+            val old = repoDetailState.value
+            if (repoDetailState.compareAndSet(old, old.copy(commits = commits ?: old.commits))) {
+                break
+            }
+        }
     }
 }
