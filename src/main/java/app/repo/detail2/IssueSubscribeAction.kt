@@ -28,6 +28,8 @@ class IssueSubscribeAction(
                     subscription = subscription
                 )
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The previous subscription is kept on failure; a null e.message is appended as the
             // text "null".
