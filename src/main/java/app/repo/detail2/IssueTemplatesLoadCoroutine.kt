@@ -21,10 +21,18 @@ suspend fun IssueTemplatesLoadCoroutine(viewModel: RepoDetailViewModel) {
         }
     }
     val itRepository = viewModel.repository
-    // There is no catch here, so an exception propagates with isIssueTemplatesLoading still true.
-    val templates = withContext(
-        Dispatchers.IO
-    ) { app.github.loadIssueTemplates(itRepository, viewModel.owner, viewModel.repoName) }
+    // On failure the loading flag is cleared before the exception propagates.
+    val templates = try {
+        withContext(
+            Dispatchers.IO
+        ) { app.github.loadIssueTemplates(itRepository, viewModel.owner, viewModel.repoName) }
+    } catch (e: Throwable) {
+        while (true) {
+            val old = repoDetailState.value
+            if (repoDetailState.compareAndSet(old, old.copy(isIssueTemplatesLoading = false))) break
+        }
+        throw e
+    }
     while (true) {
         val old = repoDetailState.value
         if (repoDetailState.compareAndSet(
