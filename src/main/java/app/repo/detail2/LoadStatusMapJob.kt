@@ -10,7 +10,7 @@ suspend fun loadStatusMapJob(
     runId: Long,
 ) {
     // Previous logs are dropped first, so another run's output never shows while loading.
-    viewModel._state.update { it.copy(workflowLogs = null, workflowLogsLoading = true) }
+    viewModel._state.update { it.copy(workflowLogs = null, workflowLogsLoading = true, workflowLogsError = null) }
     try {
         val logs = withContext(Dispatchers.IO) {
             viewModel.repository.getWorkflowRunLogs(viewModel.owner, viewModel.repoName, runId)
