@@ -62,7 +62,7 @@ public final class RepoDetailScreenLambda implements Function2 {
       Intrinsics.checkNotNullParameter(this.state, "$state");
       // Bit 0 of $$changed is set before the flags are passed through updateChangedFlags.
       // $$default is passed without that bit.
-      RepoDetailContent(this.state, this.strings, this.callbacks, this.onFileClick, this.fileModifier, this.onBack, this.onSettings, this.onRetry, this.onOpenInBrowser, this.onCopyUrl, this.onBranchSelected, this.onTabSelected, this.onEditClick, this.onDeleteClick, $composer, ComposeUtils.updateChangedFlags(this.$$changed|1), ComposeUtils.updateChangedFlags(this.$$default));
+      RepoDetailContent(this.state, this.strings, this.callbacks, this.onFileClick, this.fileModifier, this.onBack, this.onSettings, this.onRetry, this.onOpenInBrowser, this.onCopyUrl, this.onBranchSelected, this.onTabSelected, this.onEditClick, this.onDeleteClick, $composer, ComposeUtils.updateChangedFlags(this.$$changed|1), this.$$default);
       return Unit.INSTANCE;
    }
 }
