@@ -18,7 +18,7 @@ internal suspend fun ToggleStarCoroutine(viewModel: RepoDetailViewModel) {
             withContext(Dispatchers.IO) { StarRepo(viewModel.repository, viewModel.owner, viewModel.repoName) }
         }
         // 仅在网络成功后才切换 UI 状态
-        viewModel._state.update { it.copy(isStarred = !it.isStarred) }
+        viewModel._state.update { it.copy(isStarred = !was) }
     } catch (e: Exception) {
         // 失败时保持原状态
     }
