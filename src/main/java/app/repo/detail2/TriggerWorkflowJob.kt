@@ -33,7 +33,7 @@ class TriggerWorkflowJob(
         try {
             viewModel.loadWorkflowRuns()
         } catch (e: Exception) {
-            viewModel._state.update { it.copy(toast = "触发工作流失败：${e.message}") }
+            viewModel._state.update { it.copy(toast = "工作流已触发，刷新运行记录失败：${e.message}") }
         }
     }
 }
