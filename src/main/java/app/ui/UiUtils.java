@@ -2618,7 +2618,7 @@ public abstract class UiUtils {
 
     /**
      * Returns the number of children between the two boundaries, inclusive, or their pixel span
-     * capped at getEndAfterPadding.
+     * capped at the space between the start and end padding.
      */
     public static int computeScrollDistance(ScrollState state, ScrollHelper scrollhelper, View view, View view1, ChildLayout childLayout, boolean z) {
         if(childLayout.getChildCount() == 0 || state.getItemCount() == 0 || view == null || view1 == null) {
@@ -2627,7 +2627,7 @@ public abstract class UiUtils {
         if(!z)
             return Math.abs(ChildLayout.getPosition(view) - ChildLayout.getPosition(view1)) + 1;
         int i = scrollhelper.getDecoratedEnd(view1) - scrollhelper.getDecoratedStart(view);
-        return Math.min(scrollhelper.getEndAfterPadding(), i);
+        return Math.min(scrollhelper.getEndAfterPadding() - scrollhelper.getStartAfterPadding(), i);
     }
 
     public abstract Intent createIntent(Context context, Object input);
