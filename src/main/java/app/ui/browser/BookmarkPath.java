@@ -30,7 +30,7 @@ public final class BookmarkPath {
         BookmarkPath bookmarkPath = (BookmarkPath) obj;
         if (!Intrinsics.areEqual(this.label, bookmarkPath.label)) return false;
         if (!Intrinsics.areEqual(path, bookmarkPath.path)) return false;
-        if (!iconKey.equals(bookmarkPath.iconKey)) return false;
+        if (!Intrinsics.areEqual(iconKey, bookmarkPath.iconKey)) return false;
         return requiresRoot == bookmarkPath.requiresRoot;
     }
 
