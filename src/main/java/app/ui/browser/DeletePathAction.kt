@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.account.RootAccess
 import app.github.ui.IconCache
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun deletePathAction(
@@ -35,10 +36,10 @@ suspend fun deletePathAction(
                 // Bottom-up order deletes children before their directory, because File.delete
                 // fails on a non-empty directory.
                 dir.walkBottomUp().forEach { file ->
-                    file.delete() || !file.exists()
+                    if (!(file.delete() || !file.exists())) throw IOException(file.path)
                 }
             } else {
-                File(pathToDelete).delete()
+                File(pathToDelete).let { if (!it.delete() && it.exists()) throw IOException(pathToDelete) }
             }
         }
 
