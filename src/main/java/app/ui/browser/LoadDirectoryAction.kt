@@ -23,9 +23,9 @@ suspend fun loadDirectoryAction(
 
     try {
         val isPrivateDir = IconCache.requiresRoot(path)
-        val useRootShell = rootMode && RootAccess.isGranted
+        val useRootShell = rootMode
         val entries = when {
-            useRootShell ->
+            useRootShell && RootAccess.isGranted ->
                 IconCache.listFilesAsRoot(path, useRoot)
             useRootShell && !RootAccess.isGranted ->
                 if (RootAccess.requestAccess()) IconCache.listFilesAsRoot(path, useRoot)
