@@ -43,7 +43,10 @@ internal class RenameFileTask(
                 val cmd = "mv '$escapedOld' '$escapedNew'"
                 RootAccess.runCommands(arrayOf(cmd))
             } else {
-                File(currentPath).renameTo(File(newPath))
+                if (!File(currentPath).renameTo(File(newPath))) {
+                    errorState.value = "重命名失败：$newPath"
+                    return
+                }
             }
         } catch (e: Exception) {
             errorState.value = "重命名失败：" + e.message
