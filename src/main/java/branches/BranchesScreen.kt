@@ -61,7 +61,7 @@ object BranchesScreen {
                 text = { OutlinedTextField(newName.value, { newName.value = it }, singleLine = true) },
                 dismissButton = { TextButton(onClick = { renaming.value = null }) { Text("取消") } },
                 confirmButton = {
-                    TextButton(enabled = newName.value.isNotBlank() && newName.value != branch.name, onClick = {
+                    TextButton(enabled = newName.value.isNotBlank() && newName.value.trim() != branch.name, onClick = {
                         renaming.value = null
                         onRename(branch.name, newName.value.trim())
                     }) { Text("确定") }

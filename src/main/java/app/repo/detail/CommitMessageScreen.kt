@@ -253,7 +253,7 @@ object CommitMessageScreen {
             title = { Text("重命名分支", color = colors.textPrimary) },
             text = { OutlinedTextField(newName.value, { newName.value = it }, label = { Text("新名称") }, singleLine = true) },
             confirmButton = {
-                TextButton(onClick = { onRename(newName.value.trim()) }, enabled = newName.value.isNotBlank() && newName.value != name) {
+                TextButton(onClick = { onRename(newName.value.trim()) }, enabled = newName.value.isNotBlank() && newName.value.trim() != name) {
                     Text("重命名")
                 }
             },
