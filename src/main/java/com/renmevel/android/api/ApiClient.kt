@@ -59,17 +59,20 @@ object ApiClient {
         rebuild()
     }
 
+    @Synchronized
     fun currentToken(): String? {
         if (stale) context?.let { token = storedToken(it); stale = false }
         return token
     }
 
+    @Synchronized
     fun setToken(token: String) {
         this.token = token
         stale = false
     }
 
     /** Makes a new client for the current base URL; the stored token is read again. */
+    @Synchronized
     fun rebuild() {
         stale = true
         api = create()
