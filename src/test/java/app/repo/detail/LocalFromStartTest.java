@@ -288,6 +288,17 @@ public class LocalFromStartTest {
         see("[MODIFIED] a.txt");
     }
 
+    @Test
+    public void aFileDeletedOutsideIsListedOnceAsMissing() throws Exception {
+        File dir = project("proj");
+        openRepo(dir, "a.txt");
+        see("工作区干净");
+        Files.delete(new File(dir, "a.txt").toPath());
+        app.click("Refresh");
+        see("[MISSING] a.txt");
+        assertFalse(app.shows("[MODIFIED] a.txt"));
+    }
+
     /** The shown check boxes, in drawing order (the changes' select-all box first). */
     java.util.List<CheckBox> boxes() {
         java.util.List<CheckBox> out = new java.util.ArrayList<>();
@@ -347,6 +358,28 @@ public class LocalFromStartTest {
         see("远程有新的提交");
         app.click("继续");
         see("推送失败*");
+        assertEquals(theirs, remoteHead(remote));
+        git.close();
+    }
+
+    @Test
+    public void aForcePushTheRemoteRefusesIsReportedAsFailed() throws Exception {
+        File remote = LocalGitJobsTestKt.bareRemoteWithCommit(tmp, "origin.git");
+        File dir = new File(sd, "clone");
+        Git git = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(dir).call();
+        commitIn(git, "local.txt", "mine\n");
+        try (Git o = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(tmp.newFolder("other")).call()) {
+            commitIn(o, "theirs.txt", "theirs\n");
+            o.push().call();
+        }
+        try (Git r = Git.open(remote)) {
+            r.getRepository().getConfig().setBoolean("receive", null, "denyNonFastForwards", true);
+            r.getRepository().getConfig().save();
+        }
+        String theirs = remoteHead(remote);
+        openRepo(dir, "README.md");
+        app.click("强制推送");
+        see("推送失败: refs/heads/main*");
         assertEquals(theirs, remoteHead(remote));
         git.close();
     }
