@@ -5,23 +5,23 @@ import app.git.RepoStatus;
 import app.ui.callbacks.Action1;
 
 /**
- * Maps a LocalRepo through copy$default with the captured name, description, default branch and
- * visibility, and a status chosen by isGitInitialized.
+ * Maps a LocalRepo through copy$default with the captured remote URL, current branch, last commit
+ * message and changed-file count, and a status chosen by isGitInitialized.
  */
 public final class RepoStateUpdater implements Action1 {
    public final boolean isGitInitialized;
-   public final String name;
-   public final String description;
-   public final String defaultBranch;
-   public final Integer visibility;
+   public final String remoteUrl;
+   public final String currentBranch;
+   public final String lastCommit;
+   public final Integer changedFilesCount;
 
    public RepoStateUpdater(boolean var1, String var2, String var3, String var4, Integer var5) {
       super();
       this.isGitInitialized = var1;
-      this.name = var2;
-      this.description = var3;
-      this.defaultBranch = var4;
-      this.visibility = var5;
+      this.remoteUrl = var2;
+      this.currentBranch = var3;
+      this.lastCommit = var4;
+      this.changedFilesCount = var5;
    }
 
    @Override
@@ -36,9 +36,9 @@ public final class RepoStateUpdater implements Action1 {
          var5 = RepoStatus.PENDING_INIT;
       }
 
-      String var4 = this.defaultBranch;
-      // Visibility is a nullable Integer and is passed on as is.
-      Integer var6 = this.visibility;
-      return LocalRepo.copy$default(var2, var5, this.name, this.description, var4, var6, 1415);
+      String var4 = this.lastCommit;
+      // The changed-file count is a nullable Integer and is passed on as is.
+      Integer var6 = this.changedFilesCount;
+      return LocalRepo.copy$default(var2, var5, this.remoteUrl, this.currentBranch, var4, var6, 1415);
    }
 }
