@@ -72,7 +72,7 @@ class RepoDetailViewModel(private val application: Application, savedStateHandle
     fun transferRepo(newOwner: String, newName: String?, onDone: () -> Unit) =
         launch { TransferRepoCoroutine(this@RepoDetailViewModel, newOwner, newName, onDone) }
     fun checkRepoName(owner: String, name: String, callback: (Boolean) -> Unit) =
-        launch { checkRepoStarredTask(this@RepoDetailViewModel, owner, name, callback) }
+        launch { checkRepoNameTask(this@RepoDetailViewModel, owner, name, callback) }
     fun deleteRepo(onSuccess: () -> Unit) = launch { DeleteRepoAction(this@RepoDetailViewModel, onSuccess) }
     fun loadUserOrgs() = launch { runCatching { UserOrgsLoader(repository).load() }.onSuccess { orgs -> _state.update { it.copy(userOrgs = orgs) } } }
     fun clearToast() = _state.update { it.copy(toast = null) }

@@ -4,7 +4,7 @@ import com.renmevel.android.ui.repo.RepoDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun checkRepoStarredTask(viewModel: RepoDetailViewModel, owner: String, repoName: String, callback: (Boolean) -> Unit) {
+suspend fun checkRepoNameTask(viewModel: RepoDetailViewModel, owner: String, repoName: String, callback: (Boolean) -> Unit) {
 	try {
 		val isStarred =
 			withContext(Dispatchers.IO) { viewModel.repository.checkRepoExists(owner, repoName) }
