@@ -15,7 +15,7 @@ import app.repo.detail.observeStorageTask
 import app.repo.detail.observeTokenTask
 import app.repo.detail.saveRepoSelection
 import app.repo.detail.removeRepo as removeRepoTask
-import app.repo.detail.saveBookmark
+import app.repo.detail.removeBookmarkTask
 import app.repo.detail.saveBookmarkTask
 import app.account.PreferenceKeys
 import app.ui.browser.BookmarkPath
@@ -50,7 +50,7 @@ class LocalRepoViewModel(application: Application) : androidx.lifecycle.O_2() {
     }
 
     fun removeBookmark(bookmark: BookmarkPath) {
-        viewModelScope.launch { saveBookmark(bookmark) }
+        viewModelScope.launch { removeBookmarkTask(bookmark) }
     }
 
     /** The stored access token, used as the git credentials. */
