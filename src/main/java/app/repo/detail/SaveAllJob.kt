@@ -44,5 +44,5 @@ class SelectedFilesJob(
     private val loading: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        refreshRepoTask(repo as MutableState<*>, owner, name, branches, tags, pages, commits, message, result, loading)
+        saveAllTask(repo as MutableState<*>, owner, name, branches, tags, pages, commits, message, result, loading)
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 在 IO 线程执行仓库刷新任务。
+ * 在 IO 线程执行全部暂存。
  */
-internal suspend fun refreshRepoTask(
+internal suspend fun saveAllTask(
     pathState: MutableState<*>,
     nameState: MutableState<*>,
     branchState: MutableState<*>,
