@@ -95,7 +95,7 @@ public final class RepoCommandLauncher implements a_2 {
                 y_2.r(this.scope, null, null, new RepoCommandJob((String) this.selectAll, this.repo, this.isRefreshing, this.messageState, this.commitHistory, this.branches, (Z_2) this.currentBranch, (Z_2) this.isRepoClean, (Z_2) this.repoStatusStats, (Z_2) this.selectedFiles, null), 3);
                 return u_2.a;
             case 1:
-                y_2.r(this.scope, null, null, new SelectedFilesJob(this.repo, this.isRefreshing, this.messageState, this.commitHistory, this.branches, (Z_2) this.currentBranch, (Z_2) this.isRepoClean, (Z_2) this.repoStatusStats, (Z_2) this.selectedFiles, (Z_2) this.selectAll, null), 3);
+                y_2.r(this.scope, null, null, new StageAllJob(this.repo, this.isRefreshing, this.messageState, this.commitHistory, this.branches, (Z_2) this.currentBranch, (Z_2) this.isRepoClean, (Z_2) this.repoStatusStats, (Z_2) this.selectedFiles, (Z_2) this.selectAll, null), 3);
                 return u_2.a;
             default:
                 {

@@ -37,7 +37,7 @@ internal suspend fun saveAll(
  * Stages every change: the job of the changed-files card's "stage all" button (RepoCommandLauncher
  * variant 1). The trailing continuation is the one the compiled lambda took and is not used.
  */
-class SelectedFilesJob(
+class StageAllJob(
     private val repo: State<Any?>, private val owner: MutableState<Any?>, private val name: MutableState<Any?>,
     private val branches: MutableState<Any?>, private val tags: MutableState<Any?>, private val pages: MutableState<Any?>,
     private val commits: MutableState<Any?>, private val message: MutableState<Any?>, private val result: MutableState<Any?>,
