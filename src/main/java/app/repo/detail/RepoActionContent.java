@@ -256,8 +256,7 @@ public final class RepoActionContent implements BiAction {
       ClickAction var5 = this.onAction;
       Intrinsics.checkNotNullParameter(var5, "$onDismiss");
       ThemeColors var8 = (ThemeColors)this.context;
-      // ArtifactDialog takes flags, the dismiss action and the scope first. showCommitActionDialog
-      // and RepoConfirmDialog share this order, unlike the other calls here.
+      // The artifact's confirmation: its name as the title, its size as the message.
       RepoActionDialogs.ConfirmDialog(var4, var3, var7, var5, var8, var1, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
