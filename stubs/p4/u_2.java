@@ -1,6 +1,5 @@
 // Stand-in name: p4.u_2 is kotlin.Unit under its shortened name (a = the instance). kotlin.Unit is final, so this
-// is a singleton of its own that prints and hashes as kotlin.Unit; p4.Unit and the other Unit names hold the real
-// kotlin.Unit.INSTANCE.
+// is a singleton of its own that prints and hashes as kotlin.Unit.
 package p4;
 
 public final class u_2 {

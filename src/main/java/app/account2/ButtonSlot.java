@@ -13,7 +13,7 @@ import Y.ComposableLambdaKt;
 
 import app.repo.detail2.StateToggleAction;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import theme.ThemeColors;
 

@@ -56,7 +56,7 @@ import p0.IconDefaults;
 import p0.ImageVector;
 import p0.ImageVectorBuilder;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import t0.IconCache;
 

@@ -13,7 +13,7 @@ import a6.CoroutineScopeHolder;
 
 import app.clone.ui.TokenChangeCallback;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to handleRootToggle with one Boolean argument. The descriptor string and

@@ -35,7 +35,7 @@ public final class ActionButtonLambda implements D4.Function3 {
 					// text differs.
 					F3.b("创建 & Init", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
 				}
-				return p4.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				y.V_2 button3 = (y.V_2) button;
@@ -47,7 +47,7 @@ public final class ActionButtonLambda implements D4.Function3 {
 				} else {
 					F3.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
 				}
-				return p4.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				y.V_2 button4 = (y.V_2) button;
@@ -59,7 +59,7 @@ public final class ActionButtonLambda implements D4.Function3 {
 				} else {
 					F3.b("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
 				}
-				return p4.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				y.V_2 button5 = (y.V_2) button;
@@ -71,7 +71,7 @@ public final class ActionButtonLambda implements D4.Function3 {
 				} else {
 					F3.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
 				}
-				return p4.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

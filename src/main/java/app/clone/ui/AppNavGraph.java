@@ -6,7 +6,7 @@ import app.account.ThemeModeHolder;
 import app.startup.AccountSelector;
 import com.renmevel.android.ui.local.LocalRepoViewModel;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.ClickAction;
 import navgraph.GitmobApp;

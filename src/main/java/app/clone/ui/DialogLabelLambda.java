@@ -1,7 +1,7 @@
 package app.clone.ui;
 
 import app.latest.Modifier2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.Icon;
 import material.Text;

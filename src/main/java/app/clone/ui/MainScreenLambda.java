@@ -5,7 +5,7 @@ import app.account.ThemeModeHolder;
 import app.startup.AccountSelector;
 import com.renmevel.android.api.ClickHandler;
 import com.renmevel.android.ui.local.LocalRepoViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.ClickAction;
 import functions.Function2;

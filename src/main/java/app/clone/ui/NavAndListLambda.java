@@ -16,7 +16,7 @@ import app.ui.browser.ItemAccessor;
 import collections.ListUtils;
 import com.renmevel.android.ui.repo.IssueDetailViewModel;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopeHolder;
 import functions.Action1;
 import functions.ClickAction;

@@ -111,7 +111,7 @@ public final class RepoScreenLambda implements D4.Function2 {
         // Each remember step compares a slot against this value by identity and treats a match as
         // "nothing stored yet".
         Q.T_2 empty = Q.l_2.a;
-        kotlin.Unit unit = p4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -33,7 +33,7 @@ public final class TabLabelLambda implements D4.Function2 {
                         app.clone.ui.Tab currentTab = this.tab;
                         U0_2.b(currentTab.icon, null, null, 0L, composer2, 48, 12);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
@@ -46,7 +46,7 @@ public final class TabLabelLambda implements D4.Function2 {
                         F3.b(currentTab.label, null, 0L, f3.b_2.G(11), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer2, 3072, 0, 131062);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

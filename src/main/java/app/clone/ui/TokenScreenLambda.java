@@ -2,7 +2,7 @@ package app.clone.ui;
 
 import app.account.SessionPreferences;
 import app.startup.AccountSelector;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import runtime.ComposeUtils;

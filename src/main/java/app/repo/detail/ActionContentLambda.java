@@ -6,7 +6,7 @@ import app.repo.detail.CommitMessageScreen;
 import app.github.ui.GitHubUiUtils;
 import theme.ThemeColors;
 import app.widgets.IconListItem;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of three list rows, chosen by variant. Each constructor fixes variant, and the

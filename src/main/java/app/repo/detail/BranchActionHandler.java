@@ -2,7 +2,7 @@ package app.repo.detail;
 
 import D4.Function2;
 import E4.Intrinsics;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Callback taking a commit sha and a mode string. Each call hands a new CommitDetailLoader, built

@@ -11,7 +11,7 @@ import D4.a_2;
 import E4.Intrinsics;
 import Q.Composer;
 import Q.d_2;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that passes its captured branch-dialog values to

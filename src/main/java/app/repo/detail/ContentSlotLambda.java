@@ -42,7 +42,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                                 805306368, 510);
                     }
                     // Unit is returned both after skipping and after drawing.
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +68,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -81,7 +81,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -94,7 +94,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -107,7 +107,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -120,7 +120,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -133,7 +133,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -146,7 +146,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -162,7 +162,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -175,7 +175,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -188,7 +188,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -201,7 +201,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -214,7 +214,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -227,7 +227,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -240,7 +240,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -253,7 +253,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -266,7 +266,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -279,7 +279,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -292,7 +292,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -305,7 +305,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -318,7 +318,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -331,7 +331,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -344,7 +344,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant outside 0–23 lands here and gets ThemedContent 29.
             default:
@@ -358,7 +358,7 @@ public final class ContentSlotLambda implements D4.Function2 {
                         M.Buttons.textButton(action, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -45,35 +45,35 @@ public final class DialogContentRenderer implements D4.Function2 {
                 int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 String text = (String) firstArg;
                 CommitMessageScreen.Content(text, (NavActionCallback) secondArg, composer, changed);
-                return p4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 GHWorkflowJob job = (GHWorkflowJob) firstArg;
                 ThemeColors themeColors = (ThemeColors) secondArg;
                 WorkflowScreens.JobItem(job, themeColors, composer, changed);
-                return p4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 GitOpResult result = (GitOpResult) firstArg;
                 ThemeColors themeColors = (ThemeColors) secondArg;
                 ResultViews.ResultCard(result, themeColors, composer, changed);
-                return p4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 GHIssue issue = (GHIssue) firstArg;
                 ThemeColors themeColors = (ThemeColors) secondArg;
                 IssueComposables.IssueSummary(issue, themeColors, composer, changed);
-                return p4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 String text = (String) firstArg;
                 ThemeColors themeColors = (ThemeColors) secondArg;
                 UiUtils.ComposeUpperLabel(text, themeColors, (runtime.UiComposer) composer, changed);
-                return p4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -82,14 +82,14 @@ public final class DialogContentRenderer implements D4.Function2 {
                 ThemeColors themeColors = (ThemeColors) firstArg;
                 Y.ComposableLambdaImpl content = (Y.ComposableLambdaImpl) secondArg;
                 UiUtils.ComposeTextIconRow(themeColors, content, (runtime.UiComposer) composer, changed);
-                return p4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 AccountStore accountStore = (AccountStore) firstArg;
                 ThemeColors themeColors = (ThemeColors) secondArg;
                 UiUtils.ComposeAvatarHeader(accountStore, themeColors, (runtime.UiComposer) composer, changed);
-                return p4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The content is still taken from secondArg, with a ThemeModeHolder expected in
@@ -97,7 +97,7 @@ public final class DialogContentRenderer implements D4.Function2 {
                 Y.ComposableLambdaImpl content = (Y.ComposableLambdaImpl) secondArg;
                 int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 AppThemeKt.AppTheme((ThemeModeHolder) firstArg, content, composer, changed);
-                return p4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.repo.detail;
 
 import M.Text;
 import Q.Composer;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Text bodies for confirmation dialogs, with branchName inserted into every one. Cases 2 and 3

@@ -16,7 +16,7 @@ import app.repo.detail2.RepoDetailScreensKt;
 import app.startup.AccountSelector;
 import theme.ThemeColors;
 import app.ui.browser.ItemAccessor;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument callback with five behaviours chosen by variant. The four Object fields change

@@ -29,7 +29,7 @@ import com.renmevel.android.api.IssueTemplate;
 import app.repo.detail.CommitMessageScreen;
 import compat.ScaffoldSlot;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import extras.StringUtils;
 import fonts.FontWeights;
 import functions.Action1;
@@ -172,7 +172,7 @@ public final class IssueContent implements ContentCallback {
                 // on that pass.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
                 HorizontalArrangement horizontal = Arrangement.start;
@@ -405,7 +405,7 @@ public final class IssueContent implements ContentCallback {
                 }
                 // Closes the outer card column opened at the top of this branch.
                 composer.endGroup(true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScopeMenu sheetScope = (ColumnScopeMenu) obj;
@@ -414,7 +414,7 @@ public final class IssueContent implements ContentCallback {
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 MutableState modeState = (MutableState) obj8;
                 // Only the exact string "pick" shows the template list. Any other value, including
@@ -834,7 +834,7 @@ public final class IssueContent implements ContentCallback {
                     // node, then the branch's replaceable group.
                     StringUtils.endSection(composer3, true, true, false);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class IssueScreenContent implements D4.Function2 {
     public final Object invoke(Object o, Object o1) {
         // Only cases 3 and 5 read modifier.
         app.latest.ModifierCompanion modifier = app.latest.ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = p4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = target;
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import app.latest.ComposeModifier;
-import core.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 
 /**
@@ -40,6 +40,6 @@ public final class ModifiedContentLambda implements Function2 {
         // become 7, and 7 stays 7.
         int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         CommitMessageScreen.modifiedContent(value, label, this.color, themeColors, this.modifier, $composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import E4.Intrinsics;
 import app.repo.detail.CommitMessageScreen;
 import app.repo.ui.DialogStateSetter;
 import theme.ThemeColors;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the commit box for a list item. It wires the message holder to a setter and builds a

@@ -61,6 +61,6 @@ public final class PushPullAction implements D4.Function0 {
             // history, branch, clean-flag and status states.
             V5.BuildersKt.launch(scope, null, null, new RefreshJob(this.conflictForceFlag, this.repo, this.isPulling, this.currentBranch, this.token, this.pendingAction, this.conflictActionType, showConflictDialog, this.operationMessage, this.isRefreshing, this.changedFiles, this.commitHistory, this.branches, this.isRepoClean, this.repoStatusStats, null), 3);
         }
-        return p4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

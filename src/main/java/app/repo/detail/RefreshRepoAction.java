@@ -1,7 +1,7 @@
 package app.repo.detail;
 
 import concurrent.CoroutineBuilders;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopeHolder;
 import functions.ClickAction;
 import runtime.MutableState;

@@ -4,7 +4,7 @@ import E4.Intrinsics;
 import app.clone.ui.DeleteFileTask;
 import app.clone.ui.NavActionCallback;
 import app.github.RepoRepository;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Action with three behaviours chosen by variant. Each field name carries two meanings: the first

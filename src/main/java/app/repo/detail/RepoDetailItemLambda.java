@@ -11,7 +11,7 @@ import app.repo.detail.CommitMessageScreen;
 import app.git.ChangedFile;
 import app.repo.detail2.RepoDetailScreensKt;
 import theme.ThemeColors;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Renders either a file row (variant 0) or the repository detail page (any other variant). The

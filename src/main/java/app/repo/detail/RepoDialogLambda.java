@@ -45,7 +45,7 @@ import D4.q_2;
 import E4.Intrinsics;
 import Q.Composer;
 import Q.d_2;
-import p4.Unit;
+import kotlin.Unit;
 
 // Composable lambda that forwards its captured values to one of several dialogs, chosen by kind.
 public final class RepoDialogLambda implements Function2 {

@@ -139,6 +139,6 @@ public final class RepoLazyListContent implements D4.Function1 {
 
         Y.ComposableLambdaImpl historyLambda = new Y.ComposableLambdaImpl(-786162104, historyContent, true);
         z.LazyListScope.item(lazyListScope, null, historyLambda, 3);
-        return p4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

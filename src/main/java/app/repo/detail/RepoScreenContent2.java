@@ -189,6 +189,6 @@ public final class RepoScreenContent2 implements D4.Function2 {
                 }
                 break;
         }
-        return p4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ import app.ui.browser.DispatchAction;
 import app.github.ui.IconCache;
 import app.clone.ui.NavActionCallback;
 import app.clone.ui.ResetStateAction;
-import p4.Unit;
+import kotlin.Unit;
 import p4.ValuePair;
 import app.repo.detail2.ActionCallback;
 import app.repo.detail2.DownloadButtonContent;
@@ -175,7 +175,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     composer.q(false);
                     DropdownMenuItemKt.b(menuLabel, menuAction, null, ComposableLambdaKt.c(1550891445, new RepoDialogsContent(menuColors, 28), composer), null, false, null, null, null, composer, 3078, 500);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BoxScope boxScope = (BoxScope) receiver;
                 Composer composer2 = (Composer) composerObj;
@@ -187,7 +187,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     // method reference on the view model held in third.
                     MaterialControls.e(new p_2(0, (LocalRepoViewModel) this.third, LocalRepoViewModel.class, "showFilePicker", "showFilePicker()V", 0, 7), null, false, null, null, ComposableLambdaKt.c(-1320061298, new IconContent((ThemeColors) this.second, 0), composer2), composer2, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 VisibilityScope visibilityScope = (VisibilityScope) receiver;
                 Composer composer3 = (Composer) composerObj;
@@ -296,7 +296,7 @@ public final class RepoScreenLambda implements ContentCallback {
                 composer3.q(true);
                 ColumnLayout2.a(composer3, androidx.compose.foundation.layout.c_2.e(BaseModifier.f, 8));
                 composer3.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.layout.b_2 refreshScope = (androidx.compose.foundation.layout.b_2) receiver;
                 Composer composer4 = (Composer) composerObj;
@@ -321,7 +321,7 @@ public final class RepoScreenLambda implements ContentCallback {
                         composer4.q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ColumnScopeMenu column = (ColumnScopeMenu) receiver;
                 Composer composer5 = (Composer) composerObj;
@@ -355,7 +355,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     ((ComposableLambda) this.third).b(columnScope, composer5, 6);
                     composer5.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 BoxScope boxScope2 = (BoxScope) receiver;
                 Composer composer6 = (Composer) composerObj;
@@ -366,7 +366,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     // IssueFilterChipKt.f.
                     IssueFilterChipKt.IssueFilterItem((GHIssue) this.first, (ThemeColors) this.second, (ClickAction) this.third, composer6, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.layout.b_2 refreshScope2 = (androidx.compose.foundation.layout.b_2) receiver;
                 Composer composer7 = (Composer) composerObj;
@@ -392,7 +392,7 @@ public final class RepoScreenLambda implements ContentCallback {
                         composer7.q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 BoxScope boxScope3 = (BoxScope) receiver;
                 Composer composer8 = (Composer) composerObj;
@@ -404,7 +404,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     // variant 0.
                     MaterialControls.e(new RepoListCallback((RepoListViewModel) this.third, 0), null, false, null, null, ComposableLambdaKt.c(-544245609, new SettingsScreenLambda((ThemeColors) this.second, 12), composer8), composer8, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ColumnScopeMenu column2 = (ColumnScopeMenu) receiver;
                 Composer composer9 = (Composer) composerObj;
@@ -459,7 +459,7 @@ public final class RepoScreenLambda implements ContentCallback {
                         index = nextIndex;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ColumnScopeMenu column3 = (ColumnScopeMenu) receiver;
                 Composer composer10 = (Composer) composerObj;
@@ -496,7 +496,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     composer10.q(false);
                     UiUtils.ComposeSettingsItem("取消所有授权", revokeTint, "彻底移除 RenmeVel 的 GitHub 授权", null, revokeIcon::invoke, null, revokeAction, dialogColors, (runtime.UiComposer) composer10, 1597878, 40);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import app.repo.detail2.RepoDetailCallback2;
 import theme.ThemeColors;
 import app.util.ObserverDisposable;
 import app.util.StringUtils;
-import p4.Unit;
+import kotlin.Unit;
 import z.LazyListScope;
 
 // One-argument lambda for the repo screens; kind selects the action performed.

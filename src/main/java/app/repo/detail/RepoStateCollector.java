@@ -20,7 +20,7 @@ public final class RepoStateCollector implements kotlinx.coroutines.flow.FlowCol
         if (this.kind != 0) {
             String token = (String) newState;
             model.token = token == null ? "" : token;
-            return p4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         List repositories = (List) newState;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = model._state;
@@ -32,7 +32,7 @@ public final class RepoStateCollector implements kotlinx.coroutines.flow.FlowCol
             // just read, so a change that lands in between fails the compare and is retried, not
             // overwritten.
             if (stateFlowImpl.compareAndSet(current, LocalRepoListState.copy((LocalRepoListState) current, repositories, null, false, false, null, 0, 0, 254))) {
-                return p4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

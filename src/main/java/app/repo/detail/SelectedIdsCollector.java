@@ -9,7 +9,7 @@ import D4.Function2;
 import Q.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.git.ChangedFile;
-import p4.Unit;
+import kotlin.Unit;
 import q4.CollectionSizes;
 import q4.ListUtils;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class SelectedIdsCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectedIdsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SelectedIdsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class SelectedIdsCollector extends SuspendLambda implements Functio
         }
         // When select-all is off, the current selection is left unchanged, not cleared. The body
         // never suspends before returning.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

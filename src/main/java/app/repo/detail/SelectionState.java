@@ -1,7 +1,7 @@
 package app.repo.detail;
 
 import E4.Intrinsics;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * When run, this hands a new RepoStateRefresher to V5.y_2.r with scope, then returns Unit right

@@ -26,13 +26,13 @@ public final class StateUpdateCollector implements Y5.FlowCollector {
                     s = "";
                 }
                 mutableState0.setValue(s);
-                return p4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p4.Pair pair = (p4.Pair)object0;
                 // The Pair is stored unchanged, and a null Pair passes the cast.
                 this.state.setValue(pair);
-                return p4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

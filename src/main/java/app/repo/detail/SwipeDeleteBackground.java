@@ -25,7 +25,7 @@ import graphics.Brush;
 import graphics.Colors;
 import scaffold.ScaffoldSlot;
 import vector.VectorImage;
-import core.Unit;
+import kotlin.Unit;
 import icons.IconLibrary;
 import theme.AppIcons;
 import theme.ThemeColors;
@@ -60,7 +60,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
     }
 
     /**
-     * Draws the box and its row of icon and label for the variant in caseId, then returns Unit.a.
+     * Draws the box and its row of icon and label for the variant in caseId, then returns Unit.INSTANCE.
      * obj must be the BoxScope, obj2 the Composer and obj3 a Number carrying the changed flags;
      * any other type makes the casts throw.
      */
@@ -159,7 +159,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                     // emitted by this call.
                     $composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Identical to case 0, including color, radius and label.
             case 1:
                 BoxScope $this$SwipeToDismissBox2 = (BoxScope) obj;
@@ -222,7 +222,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                 } else {
                     $composer2.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Differs from case 0 only in the delete color and the corner radius.
             case 2:
                 BoxScope $this$SwipeToDismissBox3 = (BoxScope) obj;
@@ -288,7 +288,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                 } else {
                     $composer3.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Reached for caseId 3 and above and for any negative value. It draws the same as case
             // 0.
             default:
@@ -352,7 +352,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                 } else {
                     $composer4.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import material.Text;
 import functions.Function2;
 import runtime.Composer;
 import app.issue.ui.IssueComposables;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws text with one of three size settings chosen by caseId. Cases 0, 1, 2 and 6 use the default
@@ -32,7 +32,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     $composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer2.z()) {
@@ -40,7 +40,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     $composer2.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer3.z()) {
@@ -48,7 +48,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     $composer3.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer4.z()) {
@@ -59,7 +59,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     $composer4.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer5.z()) {
@@ -67,7 +67,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     $composer5.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer6.z()) {
@@ -75,7 +75,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     $composer6.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer $composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer7.z()) {
@@ -83,7 +83,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     $composer7.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer $composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer8.z()) {
@@ -91,7 +91,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     $composer8.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.repo.detail2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 
 /**

@@ -1,6 +1,6 @@
 package app.repo.detail2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action1;
 import app.lang.Intrinsics;
 import app.runtime.MutableState;

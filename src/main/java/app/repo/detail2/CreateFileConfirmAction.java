@@ -1,6 +1,6 @@
 package app.repo.detail2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.MutableState;
 import support.Intrinsics;

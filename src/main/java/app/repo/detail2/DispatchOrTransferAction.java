@@ -1,7 +1,7 @@
 package app.repo.detail2;
 
 import app.clone.ui.NavActionCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.lang.Intrinsics;
 import app.runtime.MutableState;

@@ -9,7 +9,7 @@ import M.U0_2;
 import O3.ActionIcons;
 import androidx.compose.foundation.layout.c_2;
 import app.issue.ui.IssueComposables;
-import p4.Unit;
+import kotlin.Unit;
 
 public final class DownloadButtonContent implements Function3 {
     public final boolean done;
@@ -45,6 +45,6 @@ public final class DownloadButtonContent implements Function3 {
             long fontSize = IssueComposables.packInt(12);
             F3.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

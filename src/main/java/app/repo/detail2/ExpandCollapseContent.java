@@ -6,7 +6,7 @@ import M.U0_2;
 import M2.CollapseIcon;
 import a.ExpandIcon;
 import androidx.compose.foundation.layout.c_2;
-import p4.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 
 /**
@@ -26,7 +26,7 @@ public final class ExpandCollapseContent implements Function4 {
     @Override // D4.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c0.n_2 modifier = c0.n_2.f;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ThemeColors themeColors = this.detailState;
         switch (kind) {
             case 0:

@@ -10,7 +10,7 @@ import Q.Z_2;
 import app.clone.ui.NavActionCallback;
 import app.repo.detail.RepoDetailContent2;
 import app.repo.ui.RepoScreenContent;
-import p4.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 
 public final class IssueDetailContent implements Function2 {
@@ -55,7 +55,7 @@ public final class IssueDetailContent implements Function2 {
         // runs. Changed = 3 gives 3, and the three parts below are built.
         if ((changed & 0xb) == 2 && composer.z()) {
             composer.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // index, repoOwner and repoName reach only the top-bar content. Only the bottom bar
         // receives the view model, the context and the mutable states.
@@ -63,6 +63,6 @@ public final class IssueDetailContent implements Function2 {
         Y.a_2 content = Y.b_2.c(-1038003123, new RepoDetailContent2(repoInfo, 10, detailState), composer);
         Y.a_2 bottomBar = Y.b_2.c(-558690762, new RepoScreenContent(draftText, viewModel, detailState, context, isEditing, showDeleteDialog, showMenu, showCommentSheet), composer);
         v_2.b(topBar, null, content, bottomBar, 0.0f, null, null, composer, 3462, 242);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

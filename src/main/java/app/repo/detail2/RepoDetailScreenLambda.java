@@ -2,7 +2,7 @@ package app.repo.detail2;
 
 import static app.repo.detail2.RepoDetailScreensKt.RepoDetailContent;
 
-import base.Unit;
+import kotlin.Unit;
 import com.renmevel.android.ui.repo.RepoDetailState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import static material.Texts.Text;
 
 import actions.ActionIcons;
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
+import kotlin.Unit;
 import common.SharedUtils;
 import app.ui.UiUtils;
 import functions.Function2;

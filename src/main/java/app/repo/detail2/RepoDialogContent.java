@@ -12,7 +12,7 @@ import O3.ActionIcons;
 import androidx.compose.foundation.layout.c_2;
 import app.issue.ui.IssueComposables;
 import c7.NotificationIcon;
-import p4.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 import w2.MenuIcon;
 
@@ -36,8 +36,8 @@ public final class RepoDialogContent implements Function2 {
         Q.p_2 composer = (Q.p_2) obj;
         int changed = ((Number) obj2).intValue();
         c0.n_2 modifier = c0.n_2.f;
-        Object unit = Unit.a;
-        // modifier and unit are shared by all branches, and every branch returns Unit.a.
+        Object unit = Unit.INSTANCE;
+        // modifier and unit are shared by all branches, and every branch returns Unit.INSTANCE.
         ThemeColors themeColors = this.repoState;
         switch (kind) {
             case 0:

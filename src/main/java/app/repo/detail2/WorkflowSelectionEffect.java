@@ -1,6 +1,6 @@
 package app.repo.detail2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.renmevel.android.ui.repo.RepoDetailState;
 import common.SharedUtils;
 import kotlin.coroutines.Continuation;

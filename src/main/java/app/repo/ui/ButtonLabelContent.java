@@ -19,7 +19,7 @@ import app.latest.Modifier2;
 
 import graphics.Colors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import y.BoxScope;
 

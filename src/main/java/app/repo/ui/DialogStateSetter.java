@@ -9,7 +9,7 @@ import material.SwipeToDismissValue;
 import androidx.compose.runtime.MutableState;
 import runtime.StringSlicer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Writes a new value into one of the screens' state holders. */
 public final class DialogStateSetter implements functions.Func1 {

@@ -20,7 +20,7 @@ import commit.CommitMessageScreen;
 
 import git.GitCloser;
 
-import core.Unit;
+import kotlin.Unit;
 
 import theme.ThemeColors;
 

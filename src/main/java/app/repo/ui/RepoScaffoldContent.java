@@ -12,7 +12,7 @@ import lambdas.ComposableLambdaKt;
 
 import app.clone.ui.NavActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import theme.ThemeColors;
 

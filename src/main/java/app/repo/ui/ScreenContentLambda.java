@@ -56,7 +56,7 @@ import app.github.ui.IconCache;
 
 import app.issue.ui.IssueComposables;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves fifteen composables. branch picks the one to call, and state, target

@@ -6,7 +6,7 @@ import D4.Function0;
 
 import E4.Intrinsics;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a dialog for the menu's entry. Variant 0 prepares a bookmark and any other variant a

@@ -7,7 +7,7 @@ import D4.Function0;
 
 import E4.Intrinsics;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 moves the menu's entry into deleteEntry and swaps the menu for the delete dialog. Any

@@ -17,7 +17,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import scaffold.ScaffoldSlot;
-import stdlib.Unit;
+import kotlin.Unit;
 import units.TextUnits;
 
 /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback with two behaviours chosen by variant: 0 deletes the pending entry, 1 creates a

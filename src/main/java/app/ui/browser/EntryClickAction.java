@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import androidx.compose.runtime.MutableState;
 import snapshots.StateMap;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one entry row. It opens folders and toggles a file's selection in multi-file

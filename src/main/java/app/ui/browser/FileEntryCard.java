@@ -13,7 +13,7 @@ import D4.Function3;
 
 import E4.Intrinsics;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the entry menu card: the entry name, then bookmark, rename, delete and dismiss buttons.

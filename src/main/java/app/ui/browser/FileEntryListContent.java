@@ -15,7 +15,7 @@ import D4.Function2;
 
 import E4.Intrinsics;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Overlay shown while the entry menu is open: a full-size backdrop that dismisses the menu on

@@ -6,7 +6,7 @@ import functions.Action1;
 import internal.Intrinsics;
 import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 
 /**

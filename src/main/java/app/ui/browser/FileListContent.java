@@ -10,7 +10,7 @@ import t3.AppIcons;
 
 import D4.Function2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the delete confirmation button. Its click builds a variant-0 EntriesLoadAction from

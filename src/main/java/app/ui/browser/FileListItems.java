@@ -9,7 +9,7 @@ import lazy.LazyListScope;
 import runtime.ListKeyFunction;
 import androidx.compose.runtime.MutableState;
 import snapshots.StateMap;
-import stdlib.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 import java.util.List;
 

@@ -51,6 +51,6 @@ public final class FormSubmitButton implements functions.Function2 {
       AlertDialog.button(submitAction, null, enabled, null, TextFieldDefaults.buttonColors(this.tint, 0L, 0L, composer, 14), null, null, null, null, BookmarkComposables.SaveButtonContent, composer, 805306368, 490);
     }
 
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

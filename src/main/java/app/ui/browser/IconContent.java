@@ -9,7 +9,7 @@ import vectors.VectorSet;
 import artwork.ArtworkIcons;
 import app.github.ui.IconCache;
 import graphics.GraphicIcons;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  Draws one of several tinted icons, or an indicator, chosen by kind.

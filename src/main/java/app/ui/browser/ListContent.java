@@ -1,6 +1,6 @@
 package app.ui.browser;
 
-import base.Unit;
+import kotlin.Unit;
 import app.repo.ui.DialogStateSetter;
 import functions.Function1;
 import functions.Function2;

@@ -10,7 +10,7 @@ import internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 
 /**

@@ -7,7 +7,7 @@ import internal.FunctionReference;
 import internal.Intrinsics;
 import internal.ReferenceOwner;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Callable reference to loadDir. Every argument except the path is bound at construction, so each

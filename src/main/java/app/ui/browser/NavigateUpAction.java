@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import androidx.compose.runtime.MutableState;
 import java.io.File;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reloads the listing at the parent of the current path.

@@ -9,7 +9,7 @@ import material.AppBars;
 import runtime.Composer;
 import runtime.MutableState;
 import snapshots.StateMap;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content slot of the picker's top app bar. It holds every value the title, navigation icon and

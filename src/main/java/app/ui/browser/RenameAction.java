@@ -1,6 +1,6 @@
 package app.ui.browser;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui.browser;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import files.BrowserActions;

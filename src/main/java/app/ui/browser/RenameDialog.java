@@ -1,6 +1,6 @@
 package app.ui.browser;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import layout.PaddingValues;

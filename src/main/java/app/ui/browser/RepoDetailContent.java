@@ -96,7 +96,7 @@ import support.ScaffoldSlot;
 import theme.AppIcons;
 import theme.ThemeColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.TextUnits;
 

@@ -77,7 +77,7 @@ public final class RunDetailContent implements functions.ContentCallback {
    */
   @Override
   public final Object invoke(Object scope, Object composerObject, Object changedObject){
-    kotlin.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object viewModel = this.viewModel;
     Object artifacts = this.artifacts;
     Object jobs = this.jobs;

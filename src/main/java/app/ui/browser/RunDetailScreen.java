@@ -97,6 +97,6 @@ public final class RunDetailScreen implements functions.Function2 {
       composer.end(true);
     }
 
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

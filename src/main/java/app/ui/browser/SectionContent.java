@@ -1,6 +1,6 @@
 package app.ui.browser;
 
-import base.Unit;
+import kotlin.Unit;
 import app.repo.detail.DialogContentLambda;
 import app.repo.ui.DialogStateSetter;
 import app.clone.ui.ComposableSingletons;

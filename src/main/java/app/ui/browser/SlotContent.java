@@ -10,7 +10,7 @@ import lambda.ComposableLambdas;
 import text.FontWeights;
 import app.issue.ui.IssueComposables;
 import ui.EmptyModifier;
-import lang.Unit;
+import kotlin.Unit;
 
 import com.renmevel.android.api.GHLabel;
 

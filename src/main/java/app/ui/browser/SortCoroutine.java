@@ -2,7 +2,7 @@ package app.ui.browser;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import files.BrowserActions;

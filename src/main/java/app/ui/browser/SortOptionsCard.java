@@ -43,7 +43,7 @@ import arrows.ArrowIcons;
 import app.github.ui.IconCache;
 import text.FontWeights;
 import theme.ThemeColors;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  Composable for displaying sorting options in a card, including sort type selection,

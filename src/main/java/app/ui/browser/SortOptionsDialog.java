@@ -27,7 +27,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import lambda.ComposableLambdas;
 import theme.ThemeColors;
-import lang.Unit;
+import kotlin.Unit;
 
 import com.renmevel.android.api.ApiCallbacks;
 

@@ -47,7 +47,7 @@ public final class SortToggleAction implements functions.ClickAction {
         // The type is written before the order. Both always change together on each click.
         typeState.setIntValue(0);
         orderState.setIntValue(nextOrder.ordinal());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         lang.Intrinsics.checkNotNullParameter(this.sortType, "$sortType");
@@ -61,7 +61,7 @@ public final class SortToggleAction implements functions.ClickAction {
         SortOrder dateOrder = this.sortType == dateType ? (currentOrder == SortOrder.ASCENDING ? SortOrder.DESCENDING : SortOrder.ASCENDING) : SortOrder.ASCENDING;
         typeState.setIntValue(1);
         orderState.setIntValue(dateOrder.ordinal());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         lang.Intrinsics.checkNotNullParameter(this.sortType, "$sortType");
@@ -75,7 +75,7 @@ public final class SortToggleAction implements functions.ClickAction {
         SortOrder sizeOrder = this.sortType == sizeType ? (currentOrder == SortOrder.ASCENDING ? SortOrder.DESCENDING : SortOrder.ASCENDING) : SortOrder.ASCENDING;
         typeState.setIntValue(2);
         orderState.setIntValue(sizeOrder.ordinal());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       // Every option outside 0–2 ends here and selects TYPE, index 3.
       default: {
@@ -90,7 +90,7 @@ public final class SortToggleAction implements functions.ClickAction {
         SortOrder typeOrder = this.sortType == typeType ? (currentOrder == SortOrder.ASCENDING ? SortOrder.DESCENDING : SortOrder.ASCENDING) : SortOrder.ASCENDING;
         typeState.setIntValue(3);
         orderState.setIntValue(typeOrder.ordinal());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }
