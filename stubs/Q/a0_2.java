@@ -1,6 +1,8 @@
 // Stand-in name: Q.a0_2 holds the data-class toString ending: sb + last value + suffix.
 package Q;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class a0_2 {
     protected a0_2() {
     }
@@ -14,8 +16,8 @@ public class a0_2 {
 
     /** The outlined body of a text field's onValueChange: both null checks, then the state takes the new text. */
     public static void p(Z_2 state, String stateName, Object value, String valueName, Object newValue) {
-        E4.m_2.f(state, stateName);
-        E4.m_2.f(value, valueName);
+        Intrinsics.checkNotNullParameter(state, stateName);
+        Intrinsics.checkNotNullParameter(value, valueName);
         state.setValue(newValue);
     }
 

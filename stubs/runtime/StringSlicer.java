@@ -2,6 +2,8 @@
 // text field's onValueChange: the checked new text goes to the state.
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StringSlicer extends Q.StringSlicer {
     protected StringSlicer() {
     }
@@ -18,7 +20,7 @@ public class StringSlicer extends Q.StringSlicer {
 
     public static void checkAndSet(androidx.compose.runtime.MutableState state, String stateName, Object value, String valueName,
             Object newValue) {
-        E4.m_2.f(value, valueName);
+        Intrinsics.checkNotNullParameter(value, valueName);
         state.setValue(newValue);
     }
 

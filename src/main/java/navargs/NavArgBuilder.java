@@ -1,5 +1,6 @@
 package navargs;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
@@ -17,7 +18,7 @@ public final class NavArgBuilder implements D4.k_2 {
     @Override
     public final Object invoke(Object value) {
         NavArgumentBuilder builder = (NavArgumentBuilder) value;
-        E4.m_2.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.setType(this.kind == 12 ? NavType.IntType.INSTANCE : NavType.StringType.INSTANCE);
         return p4.u_2.a;
     }

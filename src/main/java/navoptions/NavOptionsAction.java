@@ -1,5 +1,7 @@
 package navoptions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The navigation options of the app's jumps between "login" and "main", by kind: 23 (main after a
  * login) takes "login" off the back stack; 27 (login after leaving the account) and 28 (main after an
@@ -15,7 +17,7 @@ public class NavOptionsAction implements D4.k_2 {
     @Override
     public final Object invoke(Object value) {
         androidx.navigation.F_2 options = (androidx.navigation.F_2) value;
-        E4.m_2.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         switch (this.kind) {
             case 23:
                 options.b("login", NavOptionsAction::inclusive);

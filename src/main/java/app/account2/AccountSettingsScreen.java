@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A_2;
 import M.B3_2;
 import M.F3;
@@ -144,7 +145,7 @@ public final class AccountSettingsScreen implements D4.n_2 {
                     B0.h_2 setHash = B0.i_2.f;
                     // The hash setter runs only when O is set or the stored value differs from
                     // columnHash, so an unchanged hash is not written again.
-                    if (composer3.O || !E4.m_2.a(composer3.I(), Integer.valueOf(columnHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(columnHash))) {
                         z_2.o(columnHash, composer3, columnHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -207,7 +208,7 @@ public final class AccountSettingsScreen implements D4.n_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer3, optionsPolicy);
                     Q.d_2.S(setLocals, composer3, optionsLocals);
-                    if (composer3.O || !E4.m_2.a(composer3.I(), Integer.valueOf(optionsHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(optionsHash))) {
                         z_2.o(optionsHash, composer3, optionsHash, setHash);
                     }
                     Q.d_2.S(setModifier, composer3, optionsRowModifier);
@@ -246,7 +247,7 @@ public final class AccountSettingsScreen implements D4.n_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer3, draftPolicy);
                     Q.d_2.S(setLocals, composer3, draftLocals);
-                    if (composer3.O || !E4.m_2.a(composer3.I(), Integer.valueOf(draftHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(draftHash))) {
                         z_2.o(draftHash, composer3, draftHash, setHash);
                     }
                     Q.d_2.S(setModifier, composer3, draftRowModifier);
@@ -293,7 +294,7 @@ public final class AccountSettingsScreen implements D4.n_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer3, prereleasePolicy);
                     Q.d_2.S(setLocals, composer3, prereleaseLocals);
-                    if (composer3.O || !E4.m_2.a(composer3.I(), Integer.valueOf(prereleaseHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(prereleaseHash))) {
                         z_2.o(prereleaseHash, composer3, prereleaseHash, setHash);
                     }
                     Q.d_2.S(setModifier, composer3, prereleaseRowModifier);

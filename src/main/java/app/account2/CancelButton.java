@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import y.V_2;
@@ -27,7 +28,7 @@ public final class CancelButton implements D4.o_2 {
                 V_2 rowScope = (V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -38,7 +39,7 @@ public final class CancelButton implements D4.o_2 {
                 V_2 rowScope2 = (V_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((flags2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Z_2;
 
 import V5.y_2;
@@ -41,14 +42,14 @@ public final class LogoutConfirmAction implements D4.a_2 {
             case 0:
                 a6.d_2 scope = this.scope;
                 Z_2 revokeDialog = this.dialogState;
-                E4.m_2.f(revokeDialog, "$showRevokeDialog$delegate");
+                Intrinsics.checkNotNullParameter(revokeDialog, "$showRevokeDialog$delegate");
                 SessionPreferences sessionPreferences = this.tokenStorage;
-                E4.m_2.f(sessionPreferences, "$tokenStorage");
+                Intrinsics.checkNotNullParameter(sessionPreferences, "$tokenStorage");
                 RootPageCache cache = this.rootPageCache;
                 D4.k_2 logout = this.onLogout;
-                E4.m_2.f(logout, "$onLogout");
+                Intrinsics.checkNotNullParameter(logout, "$onLogout");
                 Z_2 login = this.activeLogin;
-                E4.m_2.f(login, "$activeLogin$delegate");
+                Intrinsics.checkNotNullParameter(login, "$activeLogin$delegate");
                 // Clearing the flag first means the dialog closes even if building or launching
                 // the request throws.
                 revokeDialog.setValue(Boolean.FALSE);
@@ -59,14 +60,14 @@ public final class LogoutConfirmAction implements D4.a_2 {
             default:
                 a6.d_2 scope2 = this.scope;
                 Z_2 logoutDialog = this.dialogState;
-                E4.m_2.f(logoutDialog, "$showLogoutDialog$delegate");
+                Intrinsics.checkNotNullParameter(logoutDialog, "$showLogoutDialog$delegate");
                 SessionPreferences sessionPreferences2 = this.tokenStorage;
-                E4.m_2.f(sessionPreferences2, "$tokenStorage");
+                Intrinsics.checkNotNullParameter(sessionPreferences2, "$tokenStorage");
                 RootPageCache cache2 = this.rootPageCache;
                 D4.k_2 logout2 = this.onLogout;
-                E4.m_2.f(logout2, "$onLogout");
+                Intrinsics.checkNotNullParameter(logout2, "$onLogout");
                 Z_2 login2 = this.activeLogin;
-                E4.m_2.f(login2, "$activeLogin$delegate");
+                Intrinsics.checkNotNullParameter(login2, "$activeLogin$delegate");
                 // Same order as the revoke path: close the logout dialog, then hand RequestToken
                 // to y_2.r.
                 logoutDialog.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.U0_2;
 import Q.Z_2;
 
@@ -39,10 +40,10 @@ public final class PermissionRequestAction implements D4.a_2 {
         switch (this.kind) {
             case 0:
                 U0_2 allFilesAccess = this.permissionState;
-                E4.m_2.f(allFilesAccess, "$hasAllFilesAccess");
+                Intrinsics.checkNotNullParameter(allFilesAccess, "$hasAllFilesAccess");
                 Context context = this.context;
                 d.h_2 storageLauncher = this.launcher;
-                E4.m_2.f(storageLauncher, "$storagePermLauncher");
+                Intrinsics.checkNotNullParameter(storageLauncher, "$storagePermLauncher");
                 // Nothing happens when access is already granted or when the API level is below
                 // 30, where this settings screen does not exist. The package URI opens the screen
                 // for this app.
@@ -52,9 +53,9 @@ public final class PermissionRequestAction implements D4.a_2 {
                 return p4.u_2.a;
             default:
                 U0_2 notificationPermission = this.permissionState;
-                E4.m_2.f(notificationPermission, "$hasNotifPerm");
+                Intrinsics.checkNotNullParameter(notificationPermission, "$hasNotifPerm");
                 d.h_2 notificationLauncher = this.launcher;
-                E4.m_2.f(notificationLauncher, "$notifPermLauncher");
+                Intrinsics.checkNotNullParameter(notificationLauncher, "$notifPermLauncher");
                 Context context2 = this.context;
                 // permissionState is only read here and never updated.
                 if (!((Boolean) notificationPermission.getValue()).booleanValue()) {

@@ -11,7 +11,7 @@ import C6.CommitMessageScreen;
 import D4.ContentCallback;
 import D4.Function2;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E4.PathBuilder;
 
 import M.AlertDialog;

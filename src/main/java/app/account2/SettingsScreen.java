@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 import M.g1_2;
 
@@ -103,7 +104,7 @@ public class SettingsScreen implements D4.o_2 {
         N_2 rowScope = (N_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E4.m_2.f(rowScope, "padding");
+        Intrinsics.checkNotNullParameter(rowScope, "padding");
         int i = intValue;
         // Only when these bits of the flags are clear is the composer asked about rowScope; its
         // answer sets 4 or 2.
@@ -139,7 +140,7 @@ public class SettingsScreen implements D4.o_2 {
             B0.h_2 setCompositeKeyHash = B0.i_2.f;
             // The key hash is written only on the O path or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 z_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, materialized);

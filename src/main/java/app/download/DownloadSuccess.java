@@ -1,6 +1,6 @@
 package app.download;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package app.download;
 
 import A.StringUtils;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 

@@ -1,5 +1,6 @@
 package app.repo;
 
+import kotlin.jvm.internal.Intrinsics;
 import E4.C_2;
 
 import M.F3;
@@ -267,7 +268,7 @@ public final class SettingsScreenLambda implements D4.n_2 {
                     B0.h_2 setCompositeKeyHash = B0.i_2.f;
                     // The hash is written only when composer.O is true or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !E4.m_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         z_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -294,7 +295,7 @@ public final class SettingsScreenLambda implements D4.n_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, rowPolicy);
                     Q.d_2.S(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !E4.m_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         z_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.S(setModifier, composer, rowMaterialized);

@@ -1,6 +1,6 @@
 package app.resource;
 
-import E4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T5.i_2;
 
@@ -62,7 +62,7 @@ public final class UriMapper {
                                     && (String) q4.n_2.G0(uri.getPathSegments()) != null) {
                                 // Here the scheme is either "file" or null. The null case takes
                                 // the whole URI text as the path.
-                                if (m_2.a(uri.getScheme(), "file")) {
+                                if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                     String filePath = uri.getPath();
                                     if (filePath != null) {
                                         file = new File(filePath);
@@ -95,7 +95,7 @@ public final class UriMapper {
                     return byteArray;
                 case 4: {
                     Uri uri = (Uri) obj;
-                    if (m_2.a(uri.getScheme(), "android.resource")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                         String authority = uri.getAuthority();
                         if (authority != null && !i_2.N0(authority) && uri.getPathSegments().size() == 2) {
                             String packageName = uri.getAuthority();

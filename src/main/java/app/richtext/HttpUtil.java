@@ -1,6 +1,6 @@
 package app.richtext;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T5.StringExtensions;
 

@@ -3,7 +3,7 @@ package app.tags;
 import java.util.Map;
 
 import collections.EmptyMaps;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped map, so separate Tags over equal maps are

@@ -129,7 +129,7 @@ import jvmtypes.JvmType;
 import jvmtypes.JvmTypeFactory;
 
 import kt.IconPathBuilder;
-import kt.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import launchers.ResultLauncher;
 
@@ -346,8 +346,8 @@ public abstract class UiUtils {
      * s.
      */
     public static final long convertDuration(long l, TimeScale sourceunit, TimeScale targetunit) {
-        NullChecks.checkParameter(sourceunit, "sourceUnit");
-        NullChecks.checkParameter(targetunit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceunit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetunit, "targetUnit");
         return targetunit.timeUnit.convert(l, sourceunit.timeUnit);
     }
 
@@ -376,22 +376,22 @@ public abstract class UiUtils {
      * same position in to.
      */
     public static final ParameterSubstitution createTypeSubstitutor(ClassInfo from, ClassInfo to) {
-        NullChecks.checkParameter(from, "from");
-        NullChecks.checkParameter(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         from.getDeclaredTypeParameters().size();
         to.getDeclaredTypeParameters().size();
         Iterable iterable = from.getDeclaredTypeParameters();
-        NullChecks.checkValue(iterable, "from.declaredTypeParameters");
+        Intrinsics.checkNotNullExpressionValue(iterable, "from.declaredTypeParameters");
         ArrayList arraylist = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
         for(TypeParamInfo parameter : (Iterable<TypeParamInfo>)iterable) {
             arraylist.add(parameter.getTypeConstructor());
         }
         Iterable iterable1 = to.getDeclaredTypeParameters();
-        NullChecks.checkValue(iterable1, "to.declaredTypeParameters");
+        Intrinsics.checkNotNullExpressionValue(iterable1, "to.declaredTypeParameters");
         ArrayList arraylist1 = new ArrayList(CollectionSizes.sizeOrDefault(iterable1));
         for(TypeParamInfo parameter : (Iterable<TypeParamInfo>)iterable1) {
             SimpleTypeRef type = parameter.getDefaultType();
-            NullChecks.checkValue(type, "it.defaultType");
+            Intrinsics.checkNotNullExpressionValue(type, "it.defaultType");
             arraylist1.add(MiscFactories.projectionOf(type));
         }
         // Pairs are formed by position, so both parameter lists must be in declaration order.
@@ -686,8 +686,8 @@ public abstract class UiUtils {
     }
 
     public static final Object resolveValue(LazyValue value, PropertyKey property) {
-        NullChecks.checkParameter(value, "<this>");
-        NullChecks.checkParameter(property, "p");
+        Intrinsics.checkNotNullParameter(value, "<this>");
+        Intrinsics.checkNotNullParameter(property, "p");
         return value.get();
     }
 
@@ -751,7 +751,7 @@ public abstract class UiUtils {
      */
     public static List singletonListOf(Object obj) {
         obj = Collections.singletonList(obj);
-        NullChecks.checkValue(obj, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "singletonList(...)");
         return ((List) (obj));
     }
 
@@ -851,10 +851,10 @@ public abstract class UiUtils {
                 if (firstNonUppercase != null) {
                     int cut = firstNonUppercase.intValue() - 1;
                     String prefix = stripped.substring(0, cut);
-                    NullChecks.checkValue(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String lower = RepoWidgets.lowercase(prefix);
                     String suffix = stripped.substring(cut);
-                    NullChecks.checkValue(suffix, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
                     stripped = lower.concat(suffix);
                 } else {
                     // With no lowercase letter in the run, the whole remainder is lowered: "URL"
@@ -868,7 +868,7 @@ public abstract class UiUtils {
                 if (65 <= first && first < 91) {
                     char lowerChar = Character.toLowerCase(first);
                     String rest = stripped.substring(1);
-                    NullChecks.checkValue(rest, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                     stripped = lowerChar + rest;
                 }
             }
@@ -888,7 +888,7 @@ public abstract class UiUtils {
      * unchanged.
      */
     public static final void ComposeDismissDialog(D4.a_2 onDismiss, UiComposer composer, int i) {
-        NullChecks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1206679967);
         int dirty;
         if((i & 0xe) == 0) {
@@ -967,7 +967,7 @@ public abstract class UiUtils {
         ComposeRuntime.set(setLocals, composer, localMap);
         NodeSetter setHash = NodeOps.setCompositeKeyHash;
         // The key hash is written only on insertion, or when it differs from the stored value.
-        if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             LayoutCalls.updateKeyHash(hash, composer, hash, setHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -987,7 +987,7 @@ public abstract class UiUtils {
         }
         ComposeRuntime.set(setPolicy, composer, columnPolicy);
         ComposeRuntime.set(setLocals, composer, localMap1);
-        if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash1)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
             LayoutCalls.updateKeyHash(hash1, composer, hash1, setHash);
         }
         ComposeRuntime.set(setModifier, composer, materialized1);
@@ -1043,13 +1043,13 @@ public abstract class UiUtils {
             ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, policy);
             ComposeRuntime.set(NodeOps.setLocalMap, composer, localMap);
             NodeSetter setHash = NodeOps.setCompositeKeyHash;
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutCalls.updateKeyHash(hash, composer, hash, setHash);
             }
             ComposeRuntime.set(NodeOps.setModifier, composer, materialized);
             ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
             String upper = s.toUpperCase(Locale.ROOT);
-            NullChecks.checkValue(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             long l = TextUnits.sp(10);
             TextComposable.text(upper, null, c.textTertiary, l, null, DefaultKeyboardOptions.weightBold, null, TextUnits.em(0.8), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782592, 0, 130898);
@@ -1210,7 +1210,7 @@ public abstract class UiUtils {
             NodeSetter setLocals = NodeOps.setLocalMap;
             ComposeRuntime.set(setLocals, composer, localMap);
             NodeSetter setHash = NodeOps.setCompositeKeyHash;
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutCalls.updateKeyHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1233,7 +1233,7 @@ public abstract class UiUtils {
             }
             ComposeRuntime.set(setPolicy, composer, columnPolicy);
             ComposeRuntime.set(setLocals, composer, localMap1);
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash1)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 LayoutCalls.updateKeyHash(hash1, composer, hash1, setHash);
             }
             ComposeRuntime.set(setModifier, composer, materialized1);
@@ -1390,7 +1390,7 @@ public abstract class UiUtils {
             ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, policy);
             ComposeRuntime.set(NodeOps.setLocalMap, composer, localMap);
             NodeSetter setHash = NodeOps.setCompositeKeyHash;
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutCalls.updateKeyHash(hash, composer, hash, setHash);
             }
             ComposeRuntime.set(NodeOps.setModifier, composer, materialized);
@@ -1540,7 +1540,7 @@ public abstract class UiUtils {
             NodeSetter setLocals = NodeOps.setLocalMap;
             ComposeRuntime.set(setLocals, composer, localMap);
             NodeSetter setHash = NodeOps.setCompositeKeyHash;
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutCalls.updateKeyHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1558,7 +1558,7 @@ public abstract class UiUtils {
             }
             ComposeRuntime.set(setPolicy, composer, rowPolicy);
             ComposeRuntime.set(setLocals, composer, localMap1);
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash1)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 LayoutCalls.updateKeyHash(hash1, composer, hash1, setHash);
             }
             ComposeRuntime.set(setModifier, composer, materialized1);
@@ -1582,7 +1582,7 @@ public abstract class UiUtils {
             }
             ComposeRuntime.set(setPolicy, composer, textColumn);
             ComposeRuntime.set(setLocals, composer, localMap2);
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash2)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 LayoutCalls.updateKeyHash(hash2, composer, hash2, setHash);
             }
             ComposeRuntime.set(setModifier, composer, materialized2);
@@ -1610,7 +1610,7 @@ public abstract class UiUtils {
             }
             ComposeRuntime.set(setPolicy, composer, boxPolicy);
             ComposeRuntime.set(setLocals, composer, localMap3);
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash3)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 LayoutCalls.updateKeyHash(hash3, composer, hash3, setHash);
             }
             ComposeRuntime.set(setModifier, composer, materialized3);
@@ -1657,7 +1657,7 @@ public abstract class UiUtils {
                 }
                 ComposeRuntime.set(setPolicy, composer, chipRow);
                 ComposeRuntime.set(setLocals, composer, localMap4);
-                if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash4)) {
+                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                     LayoutCalls.updateKeyHash(hash4, composer, hash4, setHash);
                 }
                 ComposeRuntime.set(setModifier, composer, materialized4);
@@ -1698,10 +1698,10 @@ public abstract class UiUtils {
                     String remote = repo.getRemoteUrl();
                     // hide credentials embedded in the remote URL
                     Pattern pattern = Pattern.compile("https://[^@]+@");
-                    NullChecks.checkValue(pattern, "compile(...)");
-                    NullChecks.checkParameter(remote, "input");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(remote, "input");
                     String masked = pattern.matcher(remote).replaceAll("https://");
-                    NullChecks.checkValue(masked, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(masked, "replaceAll(...)");
                     long l5 = TextUnits.sp(10);
                     TextComposable.text(masked, null, c.textTertiary, l5, null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                             3072, 122802);
@@ -1779,7 +1779,7 @@ public abstract class UiUtils {
         ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, boxPolicy);
         ComposeRuntime.set(NodeOps.setLocalMap, composer, localMap);
         NodeSetter setHash = NodeOps.setCompositeKeyHash;
-        if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             LayoutCalls.updateKeyHash(hash, composer, hash, setHash);
         }
         ComposeRuntime.set(NodeOps.setModifier, composer, materialized);
@@ -1803,7 +1803,7 @@ public abstract class UiUtils {
     }
 
     public static final void ComposeTextIconRow(ThemeColors c, LambdaBlock content, UiComposer composer, int i) {
-        NullChecks.checkParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.startRestartGroup(-1059021041);
         int dirty;
         if((i & 0xe) == 0) {
@@ -1836,7 +1836,7 @@ public abstract class UiUtils {
             ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, policy);
             ComposeRuntime.set(NodeOps.setLocalMap, composer, localMap);
             NodeSetter setHash = NodeOps.setCompositeKeyHash;
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutCalls.updateKeyHash(hash, composer, hash, setHash);
             }
             ComposeRuntime.set(NodeOps.setModifier, composer, materialized);
@@ -1852,7 +1852,7 @@ public abstract class UiUtils {
     }
 
     public static final void ComposeDivider(ThemeColors c, UiComposer composer, int i) {
-        NullChecks.checkParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.startRestartGroup(1772895790);
         // Skipped only when c reads unchanged and bit 0 is clear.
         if((((i & 0xe) == 0 ? (composer.changed(c) ? 4 : 2) | i : i) & 0xb) == 2 && composer.getSkipping()) {
@@ -1903,7 +1903,7 @@ public abstract class UiUtils {
             ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, boxPolicy);
             ComposeRuntime.set(NodeOps.setLocalMap, composer, localMap);
             NodeSetter setHash = NodeOps.setCompositeKeyHash;
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutCalls.updateKeyHash(hash, composer, hash, setHash);
             }
             ComposeRuntime.set(NodeOps.setModifier, composer, materialized);
@@ -1920,7 +1920,7 @@ public abstract class UiUtils {
     }
 
     public static final void ComposeUpperLabel(String s, ThemeColors c, UiComposer composer, int i) {
-        NullChecks.checkParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.startRestartGroup(-1820895008);
         int dirty;
         if((i & 0xe) == 0) {
@@ -1932,7 +1932,7 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             String upper = s.toUpperCase(Locale.ROOT);
-            NullChecks.checkValue(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             long l = TextUnits.sp(11);
             DefaultKeyboardOptions weight = DefaultKeyboardOptions.weightBold;
             long l1 = TextUnits.em(0.8);
@@ -1953,8 +1953,8 @@ public abstract class UiUtils {
      */
     public static final void ComposeSettingsItem(String title, Colors titleColor, String subtitle, Colors subtitleColor, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, D4.a_2 onClick, ThemeColors c,
             UiComposer composer, int i, int defaults) {
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(c, "c");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(c, "c");
         composer.startRestartGroup(-482931207);
         int dirty;
         if((i & 0xe) == 0) {
@@ -2061,7 +2061,7 @@ public abstract class UiUtils {
             NodeSetter setLocals = NodeOps.setLocalMap;
             ComposeRuntime.set(setLocals, composer, localMap);
             NodeSetter setHash = NodeOps.setCompositeKeyHash;
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutCalls.updateKeyHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -2085,7 +2085,7 @@ public abstract class UiUtils {
             }
             ComposeRuntime.set(setPolicy, composer, columnPolicy);
             ComposeRuntime.set(setLocals, composer, localMap1);
-            if(composer.inserting || !NullChecks.same(composer.rememberedValue(), hash1)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 LayoutCalls.updateKeyHash(hash1, composer, hash1, setHash);
             }
             ComposeRuntime.set(setModifier, composer, materialized1);
@@ -2119,9 +2119,9 @@ public abstract class UiUtils {
      */
     public static final void ComposeSettingsScreen(TokenStorage tokenStorage, ThemeMode currentTheme, boolean flag, boolean flag1, AppUpdater updater, TaskState taskState,
             TaskState taskState1, D4.a_2 apiClient, D4.k_2 onLogout, D4.k_2 callback, D4.a_2 action, UiComposer composer, int i, int j) {
-        NullChecks.checkParameter(tokenStorage, "tokenStorage");
-        NullChecks.checkParameter(currentTheme, "currentTheme");
-        NullChecks.checkParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
+        Intrinsics.checkNotNullParameter(currentTheme, "currentTheme");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.startRestartGroup(1745309242);
         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocals.localColors);
         Object remembered = composer.rememberedValue();
@@ -2507,7 +2507,7 @@ public abstract class UiUtils {
      * The message reads, for example, "Callable expects 2 arguments, but 3 were provided."
      */
     public static void checkArgumentCount(CallableRef callable, Object aobj[]) {
-        NullChecks.checkParameter(aobj, "args");
+        Intrinsics.checkNotNullParameter(aobj, "args");
         if(ImageUtils.arityOf(callable) != aobj.length) {
             throw new IllegalArgumentException(Helpers.appendAndBuild(new StringBuilder("Callable expects ").append(ImageUtils.arityOf(callable))
                     .append(" arguments, but "), aobj.length, " were provided."));
@@ -2521,7 +2521,7 @@ public abstract class UiUtils {
     public static String renderSignature(FunctionInfo function, int i) {
         boolean withReturnType = (i & 1) != 0;
         boolean withName = (i & 2) != 0;
-        NullChecks.checkParameter(function, "<this>");
+        Intrinsics.checkNotNullParameter(function, "<this>");
         StringBuilder stringbuilder = new StringBuilder();
         if(withName) {
             String name;
@@ -2529,7 +2529,7 @@ public abstract class UiUtils {
                 name = "<init>";
             } else {
                 name = ((NamedInfo)function).getName().asString();
-                NullChecks.checkValue(name, "name.asString()");
+                Intrinsics.checkNotNullExpressionValue(name, "name.asString()");
             }
             stringbuilder.append(name);
         }
@@ -2538,36 +2538,36 @@ public abstract class UiUtils {
         MappingMode mode = MappingMode.DEFAULT;
         if(receiver != null) {
             KotlinTypeRef type = receiver.getType();
-            NullChecks.checkValue(type, "it.type");
+            Intrinsics.checkNotNullExpressionValue(type, "it.type");
             // The extension receiver is written first, as a leading parameter.
             stringbuilder.append((JvmType)TypeMapper.map(type, JvmTypeFactory.DEFAULT, mode));
         }
         for(ValueParam parameter : (List<ValueParam>)function.getValueParameters()) {
             KotlinTypeRef type = ((ValueParamImpl)parameter).getType();
-            NullChecks.checkValue(type, "parameter.type");
+            Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
             stringbuilder.append((JvmType)TypeMapper.map(type, JvmTypeFactory.DEFAULT, mode));
         }
         stringbuilder.append(")");
         if(withReturnType) {
             if(!(function instanceof ConstructorInfo)) {
                 KotlinTypeRef returnType = function.getReturnType();
-                NullChecks.checkNotNull(returnType);
+                Intrinsics.checkNotNull(returnType);
                 SymbolName defaultName = BuiltIns.defaultName;
                 KotlinTypeRef mapped;
                 // a non-nullable Unit return (except on property getters) is written as void
                 if(BuiltIns.isType(returnType, BuiltInNames.UNIT)) {
                     KotlinTypeRef unitType = function.getReturnType();
-                    NullChecks.checkNotNull(unitType);
+                    Intrinsics.checkNotNull(unitType);
                     if(!TypeChecks.isNullable(unitType) && !(function instanceof PropertyGetterInfo)) {
                         stringbuilder.append("V");
                     } else {
                         mapped = function.getReturnType();
-                        NullChecks.checkNotNull(mapped);
+                        Intrinsics.checkNotNull(mapped);
                         stringbuilder.append((JvmType)TypeMapper.map(mapped, JvmTypeFactory.DEFAULT, mode));
                     }
                 } else {
                     mapped = function.getReturnType();
-                    NullChecks.checkNotNull(mapped);
+                    Intrinsics.checkNotNull(mapped);
                     stringbuilder.append((JvmType)TypeMapper.map(mapped, JvmTypeFactory.DEFAULT, mode));
                 }
             } else {
@@ -2576,7 +2576,7 @@ public abstract class UiUtils {
             }
         }
         String s = stringbuilder.toString();
-        NullChecks.checkValue(s, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(s, "StringBuilder().apply(builderAction).toString()");
         return s;
     }
 
@@ -2586,7 +2586,7 @@ public abstract class UiUtils {
      * full signature (flags 3).
      */
     public static final String getDeclaringClassName(CallableInfo callable) {
-        NullChecks.checkParameter(callable, "<this>");
+        Intrinsics.checkNotNullParameter(callable, "<this>");
         if(DescriptorChecks.isHidden(callable)) {
             return null;
         }
@@ -2636,7 +2636,7 @@ public abstract class UiUtils {
      * Null means no result is available without launching the intent.
      */
     public ImmediateResult createInitialState(Context context, Object obj) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -1,6 +1,6 @@
 package app.cache.keys;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;

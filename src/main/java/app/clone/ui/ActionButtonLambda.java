@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 /**
@@ -25,7 +26,7 @@ public final class ActionButtonLambda implements D4.Function3 {
 				Q.p_2 composer2 = (Q.p_2) composer;
 				int changed = ((Number) $and$changed).intValue();
 				// Throws when the button receiver is null, before any text is drawn.
-				E4.Intrinsics.checkNotNullParameter(button2, "$this$Button");
+				Intrinsics.checkNotNullParameter(button2, "$this$Button");
 				// Skips when changed & 0x51 equals 16 and composer2.z() is true. For example, 16
 				// skips, while 17 or 0x40 | 16 does not.
 				if ((changed & 0x51) == 16 && composer2.z()) {
@@ -41,7 +42,7 @@ public final class ActionButtonLambda implements D4.Function3 {
 				y.V_2 button3 = (y.V_2) button;
 				Q.p_2 composer3 = (Q.p_2) composer;
 				int changed = ((Number) $and$changed).intValue();
-				E4.Intrinsics.checkNotNullParameter(button3, "$this$Button");
+				Intrinsics.checkNotNullParameter(button3, "$this$Button");
 				if ((changed & 0x51) == 16 && composer3.z()) {
 					composer3.N();
 				} else {
@@ -53,7 +54,7 @@ public final class ActionButtonLambda implements D4.Function3 {
 				y.V_2 button4 = (y.V_2) button;
 				Q.p_2 composer4 = (Q.p_2) composer;
 				int changed = ((Number) $and$changed).intValue();
-				E4.Intrinsics.checkNotNullParameter(button4, "$this$Button");
+				Intrinsics.checkNotNullParameter(button4, "$this$Button");
 				if ((changed & 0x51) == 16 && composer4.z()) {
 					composer4.N();
 				} else {
@@ -65,7 +66,7 @@ public final class ActionButtonLambda implements D4.Function3 {
 				y.V_2 button5 = (y.V_2) button;
 				Q.p_2 composer5 = (Q.p_2) composer;
 				int changed = ((Number) $and$changed).intValue();
-				E4.Intrinsics.checkNotNullParameter(button5, "$this$Button");
+				Intrinsics.checkNotNullParameter(button5, "$this$Button");
 				if ((changed & 0x51) == 16 && composer5.z()) {
 					composer5.N();
 				} else {

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.ui.local.LocalRepoViewModel;
 
 import java.util.List;
@@ -28,8 +29,8 @@ public final class ClonePickerCallback implements D4.n_2 {
             case 0:
                 String path = (String) first;
                 List list = (List) second;
-                E4.m_2.f(path, "path");
-                E4.m_2.f(list, "<unused var>");
+                Intrinsics.checkNotNullParameter(path, "path");
+                Intrinsics.checkNotNullParameter(list, "<unused var>");
                 LocalRepoViewModel localRepoViewModel = (LocalRepoViewModel) this.target;
                 localRepoViewModel.hideClonePicker();
                 T5.p_2.t0(path, "/", false);
@@ -40,8 +41,8 @@ public final class ClonePickerCallback implements D4.n_2 {
             default:
                 String dir = (String) first;
                 List list2 = (List) second;
-                E4.m_2.f(dir, "dir");
-                E4.m_2.f(list2, "<unused var>");
+                Intrinsics.checkNotNullParameter(dir, "dir");
+                Intrinsics.checkNotNullParameter(list2, "<unused var>");
                 this.state.setValue(Boolean.FALSE);
                 // Launch the coroutine that stores the chosen directory
                 V5.y_2.r((a6.d_2) this.target, null, null, (scope, c) -> StoreValueKt.storeValue(dir, (kotlin.coroutines.Continuation) c), 3);

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 import M.U0_2;
 import M.g1_2;
@@ -149,7 +150,7 @@ public final class CloneScreenContent implements D4.n_2 {
                     B0.h_2 keyHashSetter = B0.i_2.f;
                     // The key hash is written on insert or when the stored value differs, so an
                     // unchanged hash causes no write.
-                    if (composer4.O || !E4.m_2.a(composer4.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(compositeKeyHash))) {
                         m.z_2.o(compositeKeyHash, composer4, compositeKeyHash, keyHashSetter);
                     }
                     Q.d_2.S(B0.i_2.c, composer4, modifier3);

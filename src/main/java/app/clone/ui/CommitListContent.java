@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import Q.k0_2;
@@ -97,7 +98,7 @@ public final class CommitListContent extends E4.o_2 implements D4.p_2 {
             B0.h_2 setLocals = B0.i_2.d;
             Q.d_2.S(setLocals, composer, columnLocals);
             B0.h_2 setKey = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 m.z_2.o(columnKey, composer, columnKey, setKey);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -116,7 +117,7 @@ public final class CommitListContent extends E4.o_2 implements D4.p_2 {
             }
             Q.d_2.S(setPolicy, composer, rowPolicy);
             Q.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 m.z_2.o(rowKey, composer, rowKey, setKey);
             }
             Q.d_2.S(setModifier, composer, rowModifier);
@@ -140,7 +141,7 @@ public final class CommitListContent extends E4.o_2 implements D4.p_2 {
                 // Show the raw timestamp when it cannot be parsed.
                 string = commit.getCommit().getAuthor().getDate();
             }
-            E4.m_2.c(string);
+            Intrinsics.checkNotNull(string);
             F3.b(string, null, colors.textTertiary, f3.b_2.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             A.n_2.o(composer, true, true, false);
         }

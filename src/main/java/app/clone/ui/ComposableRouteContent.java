@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;
@@ -37,8 +38,8 @@ public final class ComposableRouteContent implements D4.p_2 {
                     // string.
                     String path = "";
                     Q.p_2 composer = (Q.p_2) composerArg;
-                    E4.m_2.f((s.h_2) scope, "$this$composable");
-                    E4.m_2.f(backEntry, "back");
+                    Intrinsics.checkNotNullParameter((s.h_2) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backEntry, "back");
                     BaseBundle ownerArgs = backEntry.g();
                     String owner;
                     // Each argument is read on its own and falls back to an empty string when the
@@ -65,7 +66,7 @@ public final class ComposableRouteContent implements D4.p_2 {
                     // "src%2Fmain+1.kt" becomes "src/main 1.kt". A malformed escape such as "%G1"
                     // throws IllegalArgumentException.
                     String decodedPath = URLDecoder.decode(path, "UTF-8");
-                    E4.m_2.c(decodedPath);
+                    Intrinsics.checkNotNull(decodedPath);
                     ScreenComposables.FileViewerScreen(owner, repo, decodedPath, branch, new NavActionCallback(this.navController, 0), composer, 0);
                     return p4.u_2.a;
                 }
@@ -73,8 +74,8 @@ public final class ComposableRouteContent implements D4.p_2 {
                     androidx.navigation.k_2 backEntry = (androidx.navigation.k_2) entry;
                     ((Number) changed).intValue();
                     Q.p_2 composer = (Q.p_2) composerArg;
-                    E4.m_2.f((s.h_2) scope, "$this$composable");
-                    E4.m_2.f(backEntry, "back");
+                    Intrinsics.checkNotNullParameter((s.h_2) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backEntry, "back");
                     BaseBundle ownerArgs = backEntry.g();
                     String owner;
                     if (ownerArgs == null || (owner = ownerArgs.getString("owner")) == null) {
@@ -95,8 +96,8 @@ public final class ComposableRouteContent implements D4.p_2 {
                     androidx.navigation.k_2 backEntry = (androidx.navigation.k_2) entry;
                     ((Number) changed).intValue();
                     Q.p_2 composer = (Q.p_2) composerArg;
-                    E4.m_2.f((s.h_2) scope, "$this$composable");
-                    E4.m_2.f(backEntry, "back");
+                    Intrinsics.checkNotNullParameter((s.h_2) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backEntry, "back");
                     BaseBundle repoIdArgs = backEntry.g();
                     String repoId;
                     if (repoIdArgs == null || (repoId = repoIdArgs.getString("repoId")) == null) {
@@ -109,8 +110,8 @@ public final class ComposableRouteContent implements D4.p_2 {
                     ((Number) changed).intValue();
                     Q.p_2 composer = (Q.p_2) composerArg;
                     androidx.navigation.k_2 backEntry = (androidx.navigation.k_2) entry;
-                    E4.m_2.f((s.h_2) scope, "$this$composable");
-                    E4.m_2.f(backEntry, "it");
+                    Intrinsics.checkNotNullParameter((s.h_2) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backEntry, "it");
                     // The create-repo screen gets the kind 5 action and NavPathCallback kind 1,
                     // which routes to "repo/owner/repo".
                     NavActionCallback navActionCallback = new NavActionCallback(this.navController, 5);

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.Q2_2;
 
 import androidx.navigation.F_2;
@@ -38,124 +39,124 @@ public final class ExtractorFunction implements D4.k_2 {
         switch (this.kind) {
             case 0: {
                 S_2 popUpTo = (S_2) value;
-                E4.m_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Kinds 0 and 3 set the same field. Kind 2 sets a different one.
                 popUpTo.b = true;
                 return p4.u_2.a;
             }
             case 1: {
                 F_2 options = (F_2) value;
-                E4.m_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Kind 1 nests kind 2 under "create_repo". NavPathCallback kind 1 relies on this.
                 options.b("create_repo", new ExtractorFunction(2));
                 return p4.u_2.a;
             }
             case 2: {
                 S_2 popUpTo = (S_2) value;
-                E4.m_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return p4.u_2.a;
             }
             case 3: {
                 S_2 popUpTo = (S_2) value;
-                E4.m_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.b = true;
                 return p4.u_2.a;
             }
             case 4: {
                 GHWorkflowRun run = (GHWorkflowRun) value;
-                E4.m_2.f(run, "it");
+                Intrinsics.checkNotNullParameter(run, "it");
                 // Kinds 4 and 5 are identical, as are 8 and 9, and 11, 12, 13 and 15. Each caller
                 // keeps its own number.
                 return run.getId();
             }
             case 5: {
                 GHWorkflowRun run = (GHWorkflowRun) value;
-                E4.m_2.f(run, "it");
+                Intrinsics.checkNotNullParameter(run, "it");
                 return run.getId();
             }
             case 6: {
                 // Kinds 6, 7, 17 and 19 accept a string and discard it.
                 String text = (String) value;
-                E4.m_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return p4.u_2.a;
             }
             case 7: {
                 String text = (String) value;
-                E4.m_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return p4.u_2.a;
             }
             case 8: {
                 GHBranch branch = (GHBranch) value;
-                E4.m_2.f(branch, "it");
+                Intrinsics.checkNotNullParameter(branch, "it");
                 // Branch "main" with sha "abc123" gives "main_abc123". A null commit throws
                 // NullPointerException.
                 return branch.getName() + "_" + branch.getCommit().getSha();
             }
             case 9: {
                 GHBranch branch = (GHBranch) value;
-                E4.m_2.f(branch, "it");
+                Intrinsics.checkNotNullParameter(branch, "it");
                 return branch.getName() + "_" + branch.getCommit().getSha();
             }
             case 10: {
                 GHCommit commit = (GHCommit) value;
-                E4.m_2.f(commit, "it");
+                Intrinsics.checkNotNullParameter(commit, "it");
                 return commit.getSha();
             }
             case 11: {
                 Q2_2 sheetValue = (Q2_2) value;
-                E4.m_2.f(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // True for every sheet value except PartiallyExpanded.
                 return Boolean.valueOf(sheetValue != Q2_2.PartiallyExpanded);
             }
             case 12: {
                 Q2_2 sheetValue = (Q2_2) value;
-                E4.m_2.f(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 return Boolean.valueOf(sheetValue != Q2_2.PartiallyExpanded);
             }
             case 13: {
                 Q2_2 sheetValue = (Q2_2) value;
-                E4.m_2.f(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 return Boolean.valueOf(sheetValue != Q2_2.PartiallyExpanded);
             }
             case 14: {
                 GHComment comment = (GHComment) value;
-                E4.m_2.f(comment, "it");
+                Intrinsics.checkNotNullParameter(comment, "it");
                 return comment.getId();
             }
             case 15: {
                 Q2_2 sheetValue = (Q2_2) value;
-                E4.m_2.f(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 return Boolean.valueOf(sheetValue != Q2_2.PartiallyExpanded);
             }
             case 16: {
                 GHIssue issue = (GHIssue) value;
-                E4.m_2.f(issue, "it");
+                Intrinsics.checkNotNullParameter(issue, "it");
                 return Integer.valueOf(issue.getNumber());
             }
             case 17: {
                 String text = (String) value;
-                E4.m_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return p4.u_2.a;
             }
             case 18: {
                 GHRelease release = (GHRelease) value;
-                E4.m_2.f(release, "it");
+                Intrinsics.checkNotNullParameter(release, "it");
                 return release.getId();
             }
             case 19: {
                 String text = (String) value;
-                E4.m_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return p4.u_2.a;
             }
             case 20: {
                 GHContent content = (GHContent) value;
-                E4.m_2.f(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 return content.getPath();
             }
             case 21: {
                 GHPullRequest pullRequest = (GHPullRequest) value;
-                E4.m_2.f(pullRequest, "it");
+                Intrinsics.checkNotNullParameter(pullRequest, "it");
                 return Integer.valueOf(pullRequest.getNumber());
             }
             case 22:
@@ -165,7 +166,7 @@ public final class ExtractorFunction implements D4.k_2 {
             case 24:
                 // Kinds 24 to 27 have no null check, so a null value throws NullPointerException.
                 // Any type other than "dir" gives true.
-                return Boolean.valueOf(!E4.m_2.a(((GHContent) value).getType(), "dir"));
+                return Boolean.valueOf(!Intrinsics.areEqual(((GHContent) value).getType(), "dir"));
             case 25:
                 return ((GHContent) value).getName();
             case 26:
@@ -175,7 +176,7 @@ public final class ExtractorFunction implements D4.k_2 {
                 return ((File) value).getName();
             case 28: {
                 UploadFileEntry uploadFileEntry = (UploadFileEntry) value;
-                E4.m_2.f(uploadFileEntry, "it");
+                Intrinsics.checkNotNullParameter(uploadFileEntry, "it");
                 return uploadFileEntry.localPath;
             }
             case 29:
@@ -186,7 +187,7 @@ public final class ExtractorFunction implements D4.k_2 {
                 return ((app.account.AccountInfo) value).login;
             default: {
                 GHRepo repo = (GHRepo) value;
-                E4.m_2.f(repo, "it");
+                Intrinsics.checkNotNullParameter(repo, "it");
                 // The long id is boxed as Long, while kinds 16 and 21 box Integer.
                 return Long.valueOf(repo.getId());
             }

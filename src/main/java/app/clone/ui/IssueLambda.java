@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B3_2;
 import M.D0;
 import M.F3;
@@ -198,7 +199,7 @@ public final class IssueLambda implements D4.n_2 {
                         B0.h_2 setHash = B0.i_2.f;
                         // The hash setter runs when composer.O is true, or when the value from
                         // composer.I() differs from the current hash.
-                        if (composer.O || !E4.m_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             m.z_2.o(hash, composer, hash, setHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -239,7 +240,7 @@ public final class IssueLambda implements D4.n_2 {
                             }
                             Q.d_2.S(setPolicy, composer, boxPolicy);
                             Q.d_2.S(setLocals, composer, boxLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                                 m.z_2.o(boxHash, composer, boxHash, setHash);
                             }
                             Q.d_2.S(setModifier, composer, boxModifier);
@@ -278,7 +279,7 @@ public final class IssueLambda implements D4.n_2 {
                                     B0.h_2 inputSetLocals = B0.i_2.d;
                                     Q.d_2.S(inputSetLocals, composer, inputLocals);
                                     B0.h_2 inputSetHash = B0.i_2.f;
-                                    if (composer.O || !E4.m_2.a(composer.I(), inputHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.I(), inputHash)) {
                                         m.z_2.o(inputHash, composer, inputHash, inputSetHash);
                                     }
                                     B0.h_2 inputSetModifier = B0.i_2.c;
@@ -311,7 +312,7 @@ public final class IssueLambda implements D4.n_2 {
                                             // but empty list does not force the dropdown.
                                             if (options != null) {
                                                 Collection optionList = action.getOptions();
-                                                E4.m_2.c(optionList);
+                                                Intrinsics.checkNotNull(optionList);
                                                 if (!optionList.isEmpty()) {
                                                     break dropdown;
                                                 }
@@ -319,8 +320,8 @@ public final class IssueLambda implements D4.n_2 {
                                             // A "choice" input goes to the dropdown even with null
                                             // or empty options. Any type other than "boolean" or
                                             // "number" falls through to the plain text field.
-                                            if (!E4.m_2.a(action.getType(), "choice")) {
-                                                boolean isBoolean = E4.m_2.a(action.getType(), "boolean");
+                                            if (!Intrinsics.areEqual(action.getType(), "choice")) {
+                                                boolean isBoolean = Intrinsics.areEqual(action.getType(), "boolean");
                                                 Boolean defaultFlag = null;
                                                 String defaultText = null;
                                                 if (isBoolean) {
@@ -366,7 +367,7 @@ public final class IssueLambda implements D4.n_2 {
                                                     }
                                                     Q.d_2.S(inputSetPolicy, composer, rowPolicy);
                                                     Q.d_2.S(inputSetLocals, composer, rowLocals);
-                                                    if (composer.O || !E4.m_2.a(composer.I(), rowHash)) {
+                                                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                                                         m.z_2.o(rowHash, composer, rowHash, inputSetHash);
                                                     }
                                                     Q.d_2.S(inputSetModifier, composer, rowModifier);
@@ -385,7 +386,7 @@ public final class IssueLambda implements D4.n_2 {
                                                     composer.q(false);
                                                     break render;
                                                 }
-                                                if (E4.m_2.a(action.getType(), "number")) {
+                                                if (Intrinsics.areEqual(action.getType(), "number")) {
                                                     composer.S(1703669356);
                                                     // Only String values are shown. A stored number such
                                                     // as 5 is ignored, and the default or "" is
@@ -540,7 +541,7 @@ public final class IssueLambda implements D4.n_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer, locals);
                         B0.h_2 setHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             m.z_2.o(hash, composer, hash, setHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -561,7 +562,7 @@ public final class IssueLambda implements D4.n_2 {
                         }
                         Q.d_2.S(setPolicy, composer, rowPolicy);
                         Q.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             m.z_2.o(rowHash, composer, rowHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, rowModifier);
@@ -586,7 +587,7 @@ public final class IssueLambda implements D4.n_2 {
                         }
                         Q.d_2.S(setPolicy, composer, infoPolicy);
                         Q.d_2.S(setLocals, composer, infoLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), infoHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), infoHash)) {
                             m.z_2.o(infoHash, composer, infoHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, infoModifier);
@@ -615,7 +616,7 @@ public final class IssueLambda implements D4.n_2 {
                         }
                         Q.d_2.S(setPolicy, composer, boxPolicy);
                         Q.d_2.S(setLocals, composer, boxLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                             m.z_2.o(boxHash, composer, boxHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, boxModifier);
@@ -665,7 +666,7 @@ public final class IssueLambda implements D4.n_2 {
                         if (body != null && !T5.i_2.N0(body)) {
                             composer.S(-1640985371);
                             String str5 = issue.getBody();
-                            E4.m_2.c(str5);
+                            Intrinsics.checkNotNull(str5);
                             Object defaultStyle = K0.K.d;
                             long h5 = IssueComposables.packInt(14);
                             long lineHeight = IssueComposables.packInt(20);

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,9 +37,9 @@ public final class MultiActionCallback implements D4.k_2 {
                 Boolean reauth = (Boolean) value;
                 reauth.booleanValue();
                 androidx.navigation.B_2 navController = (androidx.navigation.B_2) this.arg;
-                E4.m_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Q.Z_2 isReauthState = (Q.Z_2) this.extra;
-                E4.m_2.f(isReauthState, "$isReauth$delegate");
+                Intrinsics.checkNotNullParameter(isReauthState, "$isReauth$delegate");
                 // The reauth flag is written before navigating to "login".
                 isReauthState.setValue(reauth);
                 navController.j("login", new NavOptionsAction(29));
@@ -48,8 +49,8 @@ public final class MultiActionCallback implements D4.k_2 {
                 z.e_2 listScope = (z.e_2) value;
                 ThemeColors themeColors = (ThemeColors) this.arg;
                 Q.Z_2 contentState = (Q.Z_2) this.extra;
-                E4.m_2.f(contentState, "$content$delegate");
-                E4.m_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(contentState, "$content$delegate");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 GitRepos gitRepos = new GitRepos(themeColors, contentState, 0);
                 z.e_2.a(listScope, null, new Y.a_2(-978059728, gitRepos, true), 3);
                 return p4.u_2.a;
@@ -57,7 +58,7 @@ public final class MultiActionCallback implements D4.k_2 {
             case 2: {
                 Account account = (Account) value;
                 a6.d_2 coroutineScope = (a6.d_2) this.arg;
-                E4.m_2.f(account, "account");
+                Intrinsics.checkNotNullParameter(account, "account");
                 // RebuildApiClientAction is handed off first. The callback in extra then gets the
                 // same account without waiting on that action.
                 V5.y_2.r(coroutineScope, null, null, new RebuildApiClientAction(2, null), 3);
@@ -67,9 +68,9 @@ public final class MultiActionCallback implements D4.k_2 {
             case 3: {
                 z.e_2 listScope = (z.e_2) value;
                 List prs = (List) this.arg;
-                E4.m_2.f(prs, "$prs");
+                Intrinsics.checkNotNullParameter(prs, "$prs");
                 ThemeColors themeColors = (ThemeColors) this.extra;
-                E4.m_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ExtractorFunction extractorFunction = new ExtractorFunction(21);
                 // The item count is taken once from prs. ExtractorFunction kind 21 maps each pull
                 // request to its number.
@@ -84,9 +85,9 @@ public final class MultiActionCallback implements D4.k_2 {
                 Boolean checked = (Boolean) value;
                 checked.booleanValue();
                 List allEntries = (List) this.arg;
-                E4.m_2.f(allEntries, "$allEntries");
+                Intrinsics.checkNotNullParameter(allEntries, "$allEntries");
                 a0.u_2 checkedMap = (a0.u_2) this.extra;
-                E4.m_2.f(checkedMap, "$checkedMap");
+                Intrinsics.checkNotNullParameter(checkedMap, "$checkedMap");
                 // Entries marked tooLarge are skipped, so select-all never changes their map
                 // values. An empty list changes nothing.
                 ArrayList selectableEntries = new ArrayList();
@@ -106,7 +107,7 @@ public final class MultiActionCallback implements D4.k_2 {
                 String newName = (String) value;
                 ActionCallback actionCallback = (ActionCallback) this.arg;
                 Q.Z_2 dialogState = (Q.Z_2) this.extra;
-                E4.m_2.f(newName, "newName");
+                Intrinsics.checkNotNullParameter(newName, "newName");
                 // Rename runs before the dialog flag is cleared. If it throws, the flag stays
                 // true.
                 actionCallback.invoke(newName);

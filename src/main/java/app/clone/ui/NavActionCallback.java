@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import navoptions.NavOptionsAction;
 
 /**
@@ -25,25 +26,25 @@ public final class NavActionCallback implements D4.a_2 {
             // controller. Only kinds 3 and 4 take a route.
             case 0: {
                 androidx.navigation.B_2 controller = this.navController;
-                E4.m_2.f(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.l();
                 return p4.u_2.a;
             }
             case 1: {
                 androidx.navigation.B_2 controller = this.navController;
-                E4.m_2.f(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.l();
                 return p4.u_2.a;
             }
             case 2: {
                 androidx.navigation.B_2 controller = this.navController;
-                E4.m_2.f(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.l();
                 return p4.u_2.a;
             }
             case 3: {
                 androidx.navigation.B_2 controller = this.navController;
-                E4.m_2.f(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 // Kind 3 goes to the fixed route "create_repo". Kind 4 goes to "login" with
                 // NavOptionsAction 27.
                 androidx.navigation.B_2.k(controller, "create_repo", null, 6);
@@ -51,19 +52,19 @@ public final class NavActionCallback implements D4.a_2 {
             }
             case 4: {
                 androidx.navigation.B_2 controller = this.navController;
-                E4.m_2.f(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.j("login", new NavOptionsAction(27));
                 return p4.u_2.a;
             }
             case 5: {
                 androidx.navigation.B_2 controller = this.navController;
-                E4.m_2.f(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.l();
                 return p4.u_2.a;
             }
             default: {
                 androidx.navigation.B_2 controller = this.navController;
-                E4.m_2.f(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.l();
                 return p4.u_2.a;
             }

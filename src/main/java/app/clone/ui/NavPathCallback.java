@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.ui.local.LocalRepoViewModel;
 
 import java.util.List;
@@ -26,9 +27,9 @@ public final class NavPathCallback implements D4.n_2 {
             case 0: {
                 String repo = (String) second;
                 androidx.navigation.B_2 navController = (androidx.navigation.B_2) this.target;
-                E4.m_2.f(navController, "$navController");
-                E4.m_2.f(text, "owner");
-                E4.m_2.f(repo, "repo");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(text, "owner");
+                Intrinsics.checkNotNullParameter(repo, "repo");
                 // Parts are joined unescaped: ("owner1", "demo") gives "repo/owner1/demo". A "/"
                 // inside either part adds a route segment.
                 androidx.navigation.B_2.k(navController, "repo/" + text + "/" + repo, null, 6);
@@ -37,9 +38,9 @@ public final class NavPathCallback implements D4.n_2 {
             case 1: {
                 String repo = (String) second;
                 androidx.navigation.B_2 navController = (androidx.navigation.B_2) this.target;
-                E4.m_2.f(navController, "$navController");
-                E4.m_2.f(text, "owner");
-                E4.m_2.f(repo, "repo");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(text, "owner");
+                Intrinsics.checkNotNullParameter(repo, "repo");
                 // Same route as kind 0, but with ExtractorFunction kind 1 as navigation options.
                 navController.j("repo/" + text + "/" + repo, new ExtractorFunction(1));
                 return p4.u_2.a;
@@ -47,9 +48,9 @@ public final class NavPathCallback implements D4.n_2 {
             default: {
                 List list = (List) second;
                 LocalRepoViewModel localRepoViewModel = (LocalRepoViewModel) this.target;
-                E4.m_2.f(localRepoViewModel, "$localVm");
-                E4.m_2.f(text, "path");
-                E4.m_2.f(list, "<unused var>");
+                Intrinsics.checkNotNullParameter(localRepoViewModel, "$localVm");
+                Intrinsics.checkNotNullParameter(text, "path");
+                Intrinsics.checkNotNullParameter(list, "<unused var>");
                 // Only the path is used; the list is checked and then ignored.
                 localRepoViewModel.importDirectory(text);
                 return p4.u_2.a;

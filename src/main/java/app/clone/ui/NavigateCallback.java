@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import navoptions.NavOptionsAction;
 import prefs.Account;
 
@@ -23,8 +24,8 @@ public final class NavigateCallback implements D4.k_2 {
             case 0: {
                 String repoId = (String) value;
                 androidx.navigation.B_2 controller = this.navController;
-                E4.m_2.f(controller, "$navController");
-                E4.m_2.f(repoId, "repoId");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(repoId, "repoId");
                 // A repoId of "42" gives the route "local_repo/42". The id is not escaped.
                 androidx.navigation.B_2.k(controller, "local_repo/" + repoId, null, 6);
                 return p4.u_2.a;
@@ -32,8 +33,8 @@ public final class NavigateCallback implements D4.k_2 {
             case 1: {
                 Account account = (Account) value;
                 androidx.navigation.B_2 controller = this.navController;
-                E4.m_2.f(controller, "$navController");
-                E4.m_2.f(account, "it");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(account, "it");
                 // The account is only checked; every account leads to "main".
                 controller.j("main", new NavOptionsAction(28));
                 return p4.u_2.a;
@@ -41,8 +42,8 @@ public final class NavigateCallback implements D4.k_2 {
             default: {
                 androidx.navigation.F_2 options = (androidx.navigation.F_2) value;
                 androidx.navigation.B_2 tabController = this.navController;
-                E4.m_2.f(tabController, "$tabNavController");
-                E4.m_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(tabController, "$tabNavController");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Only the default kind writes option fields. It uses ExtractorFunction kind 3 and
                 // then sets both flags to true.
                 options.a(tabController.f().v, new ExtractorFunction(3));

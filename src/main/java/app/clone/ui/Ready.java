@@ -1,10 +1,12 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ready extends UiState {
     public final String token;
 
     public Ready(String token) {
-        E4.m_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -21,7 +23,7 @@ public final class Ready extends UiState {
             return false;
         }
         Ready ready = (Ready) obj;
-        if (E4.m_2.a(this.token, ready.token)) {
+        if (Intrinsics.areEqual(this.token, ready.token)) {
             return true;
         }
         return false;

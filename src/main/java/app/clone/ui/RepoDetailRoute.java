@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import com.renmevel.android.ui.repo.RepoDetailViewModel;
@@ -31,8 +32,8 @@ public final class RepoDetailRoute implements D4.p_2 {
         androidx.navigation.k_2 back = (androidx.navigation.k_2) obj2;
         Q.p_2 composer = (Q.p_2) obj3;
         ((Number) obj4).intValue();
-        E4.m_2.f(scope, "$this$composable");
-        E4.m_2.f(back, "back");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(back, "back");
         BaseBundle bundle = back.g();
         // A missing bundle or a missing argument gives an empty string rather than null, so the
         // screen and factory never receive null names.

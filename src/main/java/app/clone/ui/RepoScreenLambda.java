@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B3_2;
 import M.F3;
 import M.Z1_2;
@@ -235,7 +236,7 @@ public final class RepoScreenLambda implements D4.Function2 {
                     if ((((Number) arg1).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        boolean selected = E4.Intrinsics.areEqual((String) stateHolder.getValue(), (String) second);
+                        boolean selected = Intrinsics.areEqual((String) stateHolder.getValue(), (String) second);
                         y.O_2 buttonPadding = M.A_2.a;
                         M.z_2 colors = M.A_2.a(AppIcons.accentTint, 0L, ((ThemeColors) third).onSurface, composer, 10);
                         Y.a_2 content = IssueFilterSingletons.assigneeLambda;
@@ -315,7 +316,7 @@ public final class RepoScreenLambda implements D4.Function2 {
                         composer.N();
                     } else {
                         // enabled only while the current value equals this entry
-                        boolean selected = E4.Intrinsics.areEqual((String) stateHolder.getValue(), (String) second);
+                        boolean selected = Intrinsics.areEqual((String) stateHolder.getValue(), (String) second);
                         y.O_2 buttonPadding = M.A_2.a;
                         M.z_2 colors = M.A_2.a(AppIcons.accentTint, 0L, ((ThemeColors) third).onSurface, composer, 10);
                         Y.a_2 content = RepoSingletons.contentLambda;
@@ -379,7 +380,7 @@ public final class RepoScreenLambda implements D4.Function2 {
                         B0.h_2 updater1 = B0.i_2.f;
                         // keyHash is written only when composer.O is set or the stored value
                         // differs from it.
-                        if (composer.O || !E4.Intrinsics.areEqual(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.z_2.o(keyHash, composer, keyHash, updater1);
                         }
                         Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -409,8 +410,8 @@ public final class RepoScreenLambda implements D4.Function2 {
                             String input = (String) stateHolder.getValue();
                             // The pattern is compiled again on every composition of this body.
                             Pattern pattern = Pattern.compile("[a-zA-Z0-9._-]+");
-                            E4.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                            E4.Intrinsics.checkNotNullParameter(input, "input");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                            Intrinsics.checkNotNullParameter(input, "input");
                             invalidName = !pattern.matcher(input).matches();
                         } else {
                             invalidName = false;
@@ -470,7 +471,7 @@ public final class RepoScreenLambda implements D4.Function2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer, currentCompositionLocalScope2);
                         B0.h_2 updater3 = B0.i_2.f;
-                        if (composer.O || !E4.Intrinsics.areEqual(composer.I(), i2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
                             m.z_2.o(i2, composer, i2, updater3);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -490,7 +491,7 @@ public final class RepoScreenLambda implements D4.Function2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, box);
                         Q.d_2.S(setLocals, composer, currentCompositionLocalScope3);
-                        if (composer.O || !E4.Intrinsics.areEqual(composer.I(), i3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), i3)) {
                             m.z_2.o(i3, composer, i3, updater3);
                         }
                         Q.d_2.S(setModifier, composer, f8);

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.U0_2;
 
 import com.renmevel.android.api.ClickHandler;
@@ -61,8 +62,8 @@ public final class RouteScreenContent implements D4.p_2 {
                 androidx.navigation.k_2 backEntry = (androidx.navigation.k_2) entry;
                 ((Number) changed).intValue();
                 Q.p_2 composer = (Q.p_2) composerArg;
-                E4.m_2.f(animatedScope, "$this$composable");
-                E4.m_2.f(backEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backEntry, "it");
                 composer.T(1729797275);
                 androidx.lifecycle.V_2 storeOwner = T1.b_2.a(composer);
                 // Without a store owner there is nowhere to keep the view model, so composition
@@ -89,8 +90,8 @@ public final class RouteScreenContent implements D4.p_2 {
                 androidx.navigation.k_2 backEntry = (androidx.navigation.k_2) entry;
                 ((Number) changed).intValue();
                 Q.p_2 composer = (Q.p_2) composerArg;
-                E4.m_2.f(animatedScope, "$this$composable");
-                E4.m_2.f(backEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backEntry, "it");
                 // remembered coroutine scope, created on first composition
                 Object rememberedScope = composer.I();
                 if (rememberedScope == Q.l_2.a) {

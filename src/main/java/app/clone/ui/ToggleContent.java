@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.browser.DispatchAction;
 import login.LoginComposables;
 
@@ -24,8 +25,8 @@ public final class ToggleContent implements D4.p_2 {
     public final Object e(Object scope, Object entry, Object composerArg, Object changed) {
         ((Number) changed).intValue();
         Q.p_2 composer = (Q.p_2) composerArg;
-        E4.m_2.f((s.h_2) scope, "$this$composable");
-        E4.m_2.f((androidx.navigation.k_2) entry, "it");
+        Intrinsics.checkNotNullParameter((s.h_2) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((androidx.navigation.k_2) entry, "it");
         Q.Z_2 enabled = this.enabledState;
         boolean provisionalEnabled = ((Boolean) enabled.getValue()).booleanValue();
         DispatchAction dispatch = new DispatchAction(this.navController, 10, enabled);

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.g1_2;
 
 import Q.k0_2;
@@ -78,7 +79,7 @@ public final class TopAppBarContent implements D4.o_2 {
         y.V_2 rowScope = (y.V_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E4.m_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((intValue & 81) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -100,7 +101,7 @@ public final class TopAppBarContent implements D4.o_2 {
             Q.d_2.S(B0.i_2.e, composer, boxPolicy);
             Q.d_2.S(B0.i_2.d, composer, localMap);
             B0.h_2 setKey = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 m.z_2.o(compositeKey, composer, compositeKey, setKey);
             }
             Q.d_2.S(B0.i_2.c, composer, boxModifier);

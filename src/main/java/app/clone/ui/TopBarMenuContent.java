@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.github.RepoRepository;
 
 import app.repo.detail.DialogContentLambda;
@@ -56,7 +57,7 @@ public final class TopBarMenuContent implements D4.o_2 {
         y.v_2 columnScope = (y.v_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E4.m_2.f(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // When the changed bits masked with 81 equal 16 and composer.z() is true, the menu body is
         // skipped.
         if ((intValue & 81) == 16 && composer.z()) {

@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 import M.q2_2;
 
@@ -43,7 +44,7 @@ public final class ActionButtonContent implements D4.o_2 {
                 y.V_2 boxScope = (y.V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(boxScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
                 // When the masked change bits equal 16 and the composer check passes, only N()
                 // runs.
                 if ((changed & 81) != 16 || !composer.z()) {
@@ -72,7 +73,7 @@ public final class ActionButtonContent implements D4.o_2 {
                 y.V_2 boxScope2 = (y.V_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E4.m_2.f(boxScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$Button");
                 if ((changed2 & 81) != 16 || !composer2.z()) {
                     if (z) {
                         composer2.S(-1079842037);
@@ -96,7 +97,7 @@ public final class ActionButtonContent implements D4.o_2 {
                 y.V_2 boxScope3 = (y.V_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                E4.m_2.f(boxScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$Button");
                 if ((changed3 & 81) != 16 || !composer3.z()) {
                     if (z) {
                         composer3.S(-1078521685);
@@ -119,7 +120,7 @@ public final class ActionButtonContent implements D4.o_2 {
                 y.v_2 columnScope = (y.v_2) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                E4.m_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed4 & 81) != 16 || !composer4.z()) {
                     c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
                     y.d_2 arrangement = y.m_2.a;
@@ -143,7 +144,7 @@ public final class ActionButtonContent implements D4.o_2 {
                     B0.h_2 setKeyHash = B0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs from
                     // keyHash.
-                    if (composer4.O || !E4.m_2.a(composer4.I(), Integer.valueOf(keyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(keyHash))) {
                         m.z_2.o(keyHash, composer4, keyHash, setKeyHash);
                     }
                     Q.d_2.S(B0.i_2.c, composer4, materialized);

@@ -16,7 +16,7 @@ import material.Text;
 import runtime.Composer;
 import theme.AppIcons;
 import app.latest.Modifier2;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.PathBuilder;
 import vector.IconDefaults;
 import vector.VectorImage;

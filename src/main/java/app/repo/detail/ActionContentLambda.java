@@ -1,7 +1,7 @@
 package app.repo.detail;
 
 import D4.Function2;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repo.detail.CommitMessageScreen;
 import app.github.ui.GitHubUiUtils;
 import theme.ThemeColors;
@@ -74,15 +74,15 @@ public final class ActionContentLambda implements Function2 {
                 Q.p_2 composer = (Q.p_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 String branchName = this.label;
-                Intrinsics.f(branchName, "$branchName");
+                Intrinsics.checkNotNullParameter(branchName, "$branchName");
                 ThemeColors themeColors = this.colors;
-                Intrinsics.f(themeColors, "$c");
+                Intrinsics.checkNotNullParameter(themeColors, "$c");
                 D4.a_2 onCheckout = this.onClick;
-                Intrinsics.f(onCheckout, "$onCheckout");
+                Intrinsics.checkNotNullParameter(onCheckout, "$onCheckout");
                 D4.a_2 onRename = (D4.a_2) this.secondary;
-                Intrinsics.f(onRename, "$onRename");
+                Intrinsics.checkNotNullParameter(onRename, "$onRename");
                 D4.a_2 onDelete = (D4.a_2) this.trailing;
-                Intrinsics.f(onDelete, "$onDelete");
+                Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
                 // Every captured value in this branch is null-checked before the call, so a null
                 // fails here and no row is rendered.
                 CommitMessageScreen.BranchRow(branchName, this.selected, themeColors, onCheckout, onRename, onDelete, composer, Q.d_2.W(this.changedFlags | 1));
@@ -92,13 +92,13 @@ public final class ActionContentLambda implements Function2 {
                 Q.p_2 composer2 = (Q.p_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 String login = this.label;
-                Intrinsics.f(login, "$login");
+                Intrinsics.checkNotNullParameter(login, "$login");
                 ThemeColors themeColors2 = this.colors;
-                Intrinsics.f(themeColors2, "$c");
+                Intrinsics.checkNotNullParameter(themeColors2, "$c");
                 D4.a_2 onClick = this.onClick;
-                Intrinsics.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 String labelSuffix = (String) this.trailing;
-                Intrinsics.f(labelSuffix, "$labelSuffix");
+                Intrinsics.checkNotNullParameter(labelSuffix, "$labelSuffix");
                 // The second line is the only captured value here without a null check, so a null
                 // reaches OrgListItem as is.
                 GitHubUiUtils.Companion.AccountOption(login, (String) this.secondary, this.selected, themeColors2, (kotlin.jvm.functions.Function0) onClick, labelSuffix, composer2, Q.d_2.W(this.changedFlags | 1));
@@ -108,15 +108,15 @@ public final class ActionContentLambda implements Function2 {
                 Q.p_2 composer3 = (Q.p_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 p0.e_2 icon = (p0.e_2) this.secondary;
-                Intrinsics.f(icon, "$icon");
+                Intrinsics.checkNotNullParameter(icon, "$icon");
                 String title = this.label;
-                Intrinsics.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 String desc = (String) this.trailing;
-                Intrinsics.f(desc, "$desc");
+                Intrinsics.checkNotNullParameter(desc, "$desc");
                 ThemeColors themeColors3 = this.colors;
-                Intrinsics.f(themeColors3, "$c");
+                Intrinsics.checkNotNullParameter(themeColors3, "$c");
                 D4.a_2 onClick2 = this.onClick;
-                Intrinsics.f(onClick2, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 IconListItem.show(icon, title, desc, this.selected, themeColors3, onClick2, composer3, Q.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }

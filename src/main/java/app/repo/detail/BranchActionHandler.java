@@ -1,7 +1,7 @@
 package app.repo.detail;
 
 import D4.Function2;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -46,24 +46,24 @@ public final class BranchActionHandler implements Function2 {
         // unlike the other holders.
         Q.Z_2 repoState = this.repoState;
         Q.Z_2 isRefreshing$delegate = this.isRefreshing;
-        Intrinsics.f(isRefreshing$delegate, "$isRefreshing$delegate");
+        Intrinsics.checkNotNullParameter(isRefreshing$delegate, "$isRefreshing$delegate");
         Q.Z_2 isLoading$delegate = this.isLoading;
         Q.Z_2 commitHistory$delegate = this.commitHistory;
-        Intrinsics.f(commitHistory$delegate, "$commitHistory$delegate");
+        Intrinsics.checkNotNullParameter(commitHistory$delegate, "$commitHistory$delegate");
         Q.Z_2 branches$delegate = this.branches;
-        Intrinsics.f(branches$delegate, "$branches$delegate");
+        Intrinsics.checkNotNullParameter(branches$delegate, "$branches$delegate");
         Q.Z_2 currentBranch$delegate = this.currentBranch;
-        Intrinsics.f(currentBranch$delegate, "$currentBranch$delegate");
+        Intrinsics.checkNotNullParameter(currentBranch$delegate, "$currentBranch$delegate");
         Q.Z_2 isRepoClean$delegate = this.isRepoClean;
-        Intrinsics.f(isRepoClean$delegate, "$isRepoClean$delegate");
+        Intrinsics.checkNotNullParameter(isRepoClean$delegate, "$isRepoClean$delegate");
         Q.Z_2 repoStatusStats$delegate = this.repoStatusStats;
-        Intrinsics.f(repoStatusStats$delegate, "$repoStatusStats$delegate");
+        Intrinsics.checkNotNullParameter(repoStatusStats$delegate, "$repoStatusStats$delegate");
         Q.Z_2 selectedBranch$delegate = this.selectedBranch;
         Q.Z_2 stats$delegate = this.stats;
         // sha and mode are checked only after the holders are read. A null for either stops here,
         // and no loader is built.
-        Intrinsics.f(sha, "sha");
-        Intrinsics.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(sha, "sha");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         V5.y_2.r(scope, null, null, new CommitDetailLoader(sha, mode, repoState, isRefreshing$delegate, isLoading$delegate, commitHistory$delegate, branches$delegate, currentBranch$delegate, isRepoClean$delegate, repoStatusStats$delegate, selectedBranch$delegate, stats$delegate, null), 3);
         return Unit.INSTANCE;
     }

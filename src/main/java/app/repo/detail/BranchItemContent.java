@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import app.account.AccountInfo;
@@ -191,7 +192,7 @@ public final class BranchItemContent extends E4.o_2 implements D4.p_2 {
                     WorkflowScreens.UserCard(accountInfo, z, clickAction4, themeColors, composer2, 0);
                     composer2.S(-47537697);
                     // no divider after the last account
-                    if (!E4.m_2.a(accountInfo, q4.n_2.N0((List) this.$onAction))) {
+                    if (!Intrinsics.areEqual(accountInfo, q4.n_2.N0((List) this.$onAction))) {
                         M.g1_2.d(androidx.compose.foundation.layout.a_2.k(companion, 16, 0.0F, 2), 0.5F, themeColors.divider, composer2, 54, 0);
                     }
                     composer2.q(false);
@@ -214,7 +215,7 @@ public final class BranchItemContent extends E4.o_2 implements D4.p_2 {
                     composer3.S(644649943);
                     // areEqual drives the background, icon tint, text colour and the badge; a null
                     // or unmatched name gives the plain card look.
-                    boolean areEqual = E4.m_2.a(gHBranch.getName(), (String) this.$context);
+                    boolean areEqual = Intrinsics.areEqual(gHBranch.getName(), (String) this.$context);
                     c0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     long j = areEqual ? AppIcons.accentContainer : themeColors.cardBackground;
                     float f = 8;
@@ -255,7 +256,7 @@ public final class BranchItemContent extends E4.o_2 implements D4.p_2 {
                     B0.h_2 setHash = B0.i_2.f;
                     // The hash is written when composer3.O is set or the stored value differs from
                     // compoundKeyHash, so an unchanged hash is not rewritten.
-                    if (composer3.O || !E4.m_2.a(composer3.I(), compoundKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compoundKeyHash)) {
                         m.z_2.o(compoundKeyHash, composer3, compoundKeyHash, setHash);
                     }
                     Q.d_2.S(B0.i_2.c, composer3, materialized);
@@ -352,7 +353,7 @@ public final class BranchItemContent extends E4.o_2 implements D4.p_2 {
                     B0.h_2 setLocals = B0.i_2.d;
                     Q.d_2.S(setLocals, composer4, localMap2);
                     B0.h_2 setHash2 = B0.i_2.f;
-                    if (composer4.O || !E4.m_2.a(composer4.I(), compoundKeyHash2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), compoundKeyHash2)) {
                         m.z_2.o(compoundKeyHash2, composer4, compoundKeyHash2, setHash2);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -396,14 +397,14 @@ public final class BranchItemContent extends E4.o_2 implements D4.p_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer4, columnPolicy);
                     Q.d_2.S(setLocals, composer4, localMap3);
-                    if (composer4.O || !E4.m_2.a(composer4.I(), compoundKeyHash3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), compoundKeyHash3)) {
                         m.z_2.o(compoundKeyHash3, composer4, compoundKeyHash3, setHash2);
                     }
                     Q.d_2.S(setModifier, composer4, materialized3);
                     // Only the last path segment of localPath is shown; the full repository path
                     // goes on the second line.
                     String name2 = new File(str2).getName();
-                    E4.m_2.e(name2, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                     long fontSize2 = f3.b_2.G(13);
                     long nameColor;
                     if (z2) {
@@ -428,7 +429,7 @@ public final class BranchItemContent extends E4.o_2 implements D4.p_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer4, columnPolicy2);
                     Q.d_2.S(setLocals, composer4, localMap4);
-                    if (composer4.O || !E4.m_2.a(composer4.I(), compoundKeyHash4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), compoundKeyHash4)) {
                         m.z_2.o(compoundKeyHash4, composer4, compoundKeyHash4, setHash2);
                     }
                     Q.d_2.S(setModifier, composer4, materialized4);

@@ -2,7 +2,7 @@ package app.repo.detail;
 
 import D4.a_2;
 import D4.o_2;
-import E4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import M.n_2;
 import Q.T_2;
 import Q.Z_2;
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements o_2 {
                 v_2 menuScope = (v_2) receiver;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                m_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Compose only when inputs changed or the composer cannot skip.
                 if ((changed & 81) != 16 || !composer.z()) {
                     T_2 empty = l_2.a;
@@ -125,7 +125,7 @@ public final class DropdownMenuContent implements o_2 {
                 v_2 menuScope = (v_2) receiver;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                m_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Compose only when inputs changed or the composer cannot skip.
                 if ((changed & 81) != 16 || !composer.z()) {
                     // The copy entry is always shown in this menu. Only the entry on line 379

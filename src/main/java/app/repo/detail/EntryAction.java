@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import D4.Function1;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clone.ui.ExtractorFunction;
 import app.clone.ui.RepoNavigator;
 import app.login.RepoState;
@@ -80,7 +80,7 @@ public final class EntryAction implements Function1 {
                 Q.Z_2 firstState = (Q.Z_2) holder;
                 Q.Z_2 secondState = (Q.Z_2) extra;
                 Q.Z_2 thirdState = (Q.Z_2) payload;
-                Intrinsics.f(filePath, "filePath");
+                Intrinsics.checkNotNullParameter(filePath, "filePath");
                 V5.y_2.r(scope, null, null, new FileContentLoader(filePath, firstState, secondState, thirdState, null), 3);
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class EntryAction implements Function1 {
                 Q.U0_2 reposState = (Q.Z_2) holder;
                 ThemeColors colors = (ThemeColors) target;
                 LocalRepoViewModel model = (LocalRepoViewModel) payload;
-                Intrinsics.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The list is read from the state once. Size, keys and content types below all
                 // come from this same list, so they agree on the item count.
                 List list = ((LocalRepoListState) reposState.getValue()).repos;
@@ -104,12 +104,12 @@ public final class EntryAction implements Function1 {
             case 2: {
                 z.e_2 lazyColumn2 = (z.e_2) arg;
                 List list2 = (List) target;
-                Intrinsics.f(list2, "$accounts");
+                Intrinsics.checkNotNullParameter(list2, "$accounts");
                 RepoState state = (RepoState) holder;
-                Intrinsics.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 AccountSelector accountSelector = (AccountSelector) extra;
                 ThemeColors colors2 = (ThemeColors) payload;
-                Intrinsics.f(lazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 ExtractorFunction itemAccessor2 = new ExtractorFunction(30);
                 int size2 = list2.size();
                 Q.r0_2 keys2 = new Q.r0_2(itemAccessor2, 20, list2);
@@ -121,12 +121,12 @@ public final class EntryAction implements Function1 {
             case 3: {
                 z.e_2 lazyColumn3 = (z.e_2) arg;
                 List list3 = (List) target;
-                Intrinsics.f(list3, "$filteredAndSorted");
+                Intrinsics.checkNotNullParameter(list3, "$filteredAndSorted");
                 ThemeColors colors3 = (ThemeColors) holder;
                 // In variant 3, extra is the view model and payload the callback, the reverse of
                 // variant 1. IssueListLambda gets them in this order here.
                 RepoDetailViewModel model3 = (RepoDetailViewModel) extra;
-                Intrinsics.f(lazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
                 ExtractorFunction extractorFunction = new ExtractorFunction(16);
                 int size3 = list3.size();
                 Q.r0_2 keys3 = new Q.r0_2(extractorFunction, 27, list3);
@@ -142,7 +142,7 @@ public final class EntryAction implements Function1 {
                 String repo = (String) payload;
                 // Only path is null-checked. owner, repo and the state holder are used unchecked.
                 Q.U0_2 detailState = (Q.Z_2) holder;
-                Intrinsics.f(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 // forces static initialisation of RepoDetailScreensKt
                 DateTimeFormatter dateTimeFormatter = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 // The branch is read from detailState when a path is chosen, not when this

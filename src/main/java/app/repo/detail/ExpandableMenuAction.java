@@ -1,13 +1,13 @@
 package app.repo.detail;
 
 import D4.a_2;
-import E4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q.Z_2;
 import p4.u_2;
 
 /**
  * Click handler shared by several menu entries. Every variant calls onAction once and sets
- * showMenu$delegate to false. Variants differ only in the label passed to m_2.f and in which of
+ * showMenu$delegate to false. Variants differ only in the label passed to Intrinsics.f and in which of
  * those two steps comes first.
  */
 public final class ExpandableMenuAction implements a_2 {
@@ -30,7 +30,7 @@ public final class ExpandableMenuAction implements a_2 {
         switch (this.variant) {
             case 0: {
                 a_2 action = this.onAction;
-                m_2.f(action, "$onCheckout");
+                Intrinsics.checkNotNullParameter(action, "$onCheckout");
                 Z_2 state = this.showMenu$delegate;
                 // The action runs before the flag is cleared, so if it throws, showMenu$delegate
                 // keeps its old value.
@@ -40,7 +40,7 @@ public final class ExpandableMenuAction implements a_2 {
             }
             case 1: {
                 a_2 action = this.onAction;
-                m_2.f(action, "$onRename");
+                Intrinsics.checkNotNullParameter(action, "$onRename");
                 Z_2 state = this.showMenu$delegate;
                 action.a();
                 state.setValue(Boolean.FALSE);
@@ -48,7 +48,7 @@ public final class ExpandableMenuAction implements a_2 {
             }
             case 2: {
                 a_2 action = this.onAction;
-                m_2.f(action, "$onDelete");
+                Intrinsics.checkNotNullParameter(action, "$onDelete");
                 Z_2 state = this.showMenu$delegate;
                 action.a();
                 state.setValue(Boolean.FALSE);
@@ -70,7 +70,7 @@ public final class ExpandableMenuAction implements a_2 {
             }
             case 5: {
                 a_2 action = this.onAction;
-                m_2.f(action, "$onDelete");
+                Intrinsics.checkNotNullParameter(action, "$onDelete");
                 Z_2 state = this.showMenu$delegate;
                 action.a();
                 state.setValue(Boolean.FALSE);
@@ -78,9 +78,9 @@ public final class ExpandableMenuAction implements a_2 {
             }
             case 6: {
                 a_2 action = this.onAction;
-                m_2.f(action, "$onReply");
+                Intrinsics.checkNotNullParameter(action, "$onReply");
                 Z_2 state = this.showMenu$delegate;
-                m_2.f(state, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showMenu$delegate");
                 // Unlike cases 0 to 5 and 8 to 10, the flag is cleared before the action runs. It
                 // is therefore already false while the action runs, and stays false if the action
                 // throws.
@@ -90,16 +90,16 @@ public final class ExpandableMenuAction implements a_2 {
             }
             case 7: {
                 a_2 action = this.onAction;
-                m_2.f(action, "$onEdit");
+                Intrinsics.checkNotNullParameter(action, "$onEdit");
                 Z_2 state = this.showMenu$delegate;
-                m_2.f(state, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showMenu$delegate");
                 state.setValue(Boolean.FALSE);
                 action.a();
                 return u_2.a;
             }
             case 8: {
                 a_2 action = this.onAction;
-                m_2.f(action, "$onRename");
+                Intrinsics.checkNotNullParameter(action, "$onRename");
                 Z_2 state = this.showMenu$delegate;
                 action.a();
                 state.setValue(Boolean.FALSE);
@@ -107,7 +107,7 @@ public final class ExpandableMenuAction implements a_2 {
             }
             case 9: {
                 a_2 action = this.onAction;
-                m_2.f(action, "$onEdit");
+                Intrinsics.checkNotNullParameter(action, "$onEdit");
                 Z_2 state = this.showMenu$delegate;
                 action.a();
                 state.setValue(Boolean.FALSE);
@@ -115,7 +115,7 @@ public final class ExpandableMenuAction implements a_2 {
             }
             case 10: {
                 a_2 action = this.onAction;
-                m_2.f(action, "$onClone");
+                Intrinsics.checkNotNullParameter(action, "$onClone");
                 Z_2 state = this.showMenu$delegate;
                 action.a();
                 state.setValue(Boolean.FALSE);
@@ -125,7 +125,7 @@ public final class ExpandableMenuAction implements a_2 {
             // the action.
             default: {
                 Z_2 state = this.showMenu$delegate;
-                m_2.f(state, "$accountCardExpanded$delegate");
+                Intrinsics.checkNotNullParameter(state, "$accountCardExpanded$delegate");
                 state.setValue(Boolean.FALSE);
                 this.onAction.a();
                 return u_2.a;

@@ -40,7 +40,7 @@ import graphics.SolidBrush;
 import iconsets.DefaultIcons;
 import icons.GitCloser;
 import insets.InsetsHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.PathBuilder;
 import Y.ComposableLambda;
 import lambdas.ComposableLambdaKt;

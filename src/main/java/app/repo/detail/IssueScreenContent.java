@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.Text;
 
 import com.renmevel.android.api.GHIssue;
@@ -103,7 +104,7 @@ public final class IssueScreenContent implements D4.Function2 {
                         B0.KeyHashSetter setKeyHash = B0.NodeSetters.setCompositeKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // differs, so an unchanged recomposition skips the update.
-                        if (composer.inserting || !E4.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             m.KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.Updater.set(B0.NodeSetters.setModifier, composer, materialized);
@@ -152,12 +153,12 @@ public final class IssueScreenContent implements D4.Function2 {
                         GHIssue issue = (GHIssue) captured;
                         // Only a state exactly equal to "open" selects the first label. Any other
                         // value, including null, gets the second label.
-                        String state = E4.Intrinsics.areEqual(issue.getState(), "open") ? "\u5f00\u653e" : "\u5df2\u5173\u95ed";
+                        String state = Intrinsics.areEqual(issue.getState(), "open") ? "\u5f00\u653e" : "\u5df2\u5173\u95ed";
                         long fontSize = app.issue.ui.IssueComposables.packInt(12);
                         P0.k_2 weight = P0.DefaultKeyboardOptions.emphasis;
                         // The same "open" test as above picks the color, so the label and the
                         // color always agree.
-                        long color = E4.Intrinsics.areEqual(issue.getState(), "open") ? t3.AppColors.openColor
+                        long color = Intrinsics.areEqual(issue.getState(), "open") ? t3.AppColors.openColor
                                 : t3.AppColors.accent;
                         Text.render(state, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 4), color,
                                 fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class ListContentLambda implements D4.k_2 {
     @Override
     public final Object invoke(Object scope) {
         z.e_2 lazyColumn = (z.e_2) scope;
-        E4.m_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (kind == 0) {
             ArrayList branches = new ArrayList((List) first);
             lazyColumn.b(branches.size(), null, null, new Y.a_2(-632812321, new BranchItemContent(branches, (ThemeColors) second,

@@ -1,7 +1,7 @@
 package app.repo.detail;
 
 import strings.StringUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scaffold.ScaffoldSlot;
 import hashing.HashUtils;
 
@@ -26,8 +26,8 @@ public final class LocalRepoListState {
      * toString all accept a null toast.
      */
     public LocalRepoListState(List repos, boolean loading, String toast, boolean showFilePicker, boolean showClonePicker, String pendingCloneUrl, int filePickerSessionId, int clonePickerSessionId) {
-        Intrinsics.f(repos, "repos");
-        Intrinsics.f(pendingCloneUrl, "pendingCloneUrl");
+        Intrinsics.checkNotNullParameter(repos, "repos");
+        Intrinsics.checkNotNullParameter(pendingCloneUrl, "pendingCloneUrl");
         this.repos = repos;
         this.loading = loading;
         this.toast = toast;
@@ -54,8 +54,8 @@ public final class LocalRepoListState {
         state.getClass();
         // The checks run on the merged values. A null repos or pendingCloneUrl argument reaches
         // them only when its bit is clear; when the bit is set, the argument is ignored.
-        Intrinsics.f(newRepos, "repos");
-        Intrinsics.f(newPendingCloneUrl, "pendingCloneUrl");
+        Intrinsics.checkNotNullParameter(newRepos, "repos");
+        Intrinsics.checkNotNullParameter(newPendingCloneUrl, "pendingCloneUrl");
         return new LocalRepoListState(newRepos, newLoading, newToast, newShowFilePicker, newShowClonePicker, newPendingCloneUrl, newFilePickerSessionId, newClonePickerSessionId);
     }
 
@@ -69,10 +69,10 @@ public final class LocalRepoListState {
         }
         LocalRepoListState localRepoListState = (LocalRepoListState) other;
         List list = localRepoListState.repos;
-        if (!Intrinsics.a(this.repos, list) || this.loading != localRepoListState.loading) {
+        if (!Intrinsics.areEqual(this.repos, list) || this.loading != localRepoListState.loading) {
             return false;
         }
-        if (!Intrinsics.a(this.toast, localRepoListState.toast) || this.showFilePicker != localRepoListState.showFilePicker || this.showClonePicker != localRepoListState.showClonePicker || !Intrinsics.a(this.pendingCloneUrl, localRepoListState.pendingCloneUrl) || this.filePickerSessionId != localRepoListState.filePickerSessionId || this.clonePickerSessionId != localRepoListState.clonePickerSessionId) {
+        if (!Intrinsics.areEqual(this.toast, localRepoListState.toast) || this.showFilePicker != localRepoListState.showFilePicker || this.showClonePicker != localRepoListState.showClonePicker || !Intrinsics.areEqual(this.pendingCloneUrl, localRepoListState.pendingCloneUrl) || this.filePickerSessionId != localRepoListState.filePickerSessionId || this.clonePickerSessionId != localRepoListState.clonePickerSessionId) {
             return false;
         }
         return true;

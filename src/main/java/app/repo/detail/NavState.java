@@ -1,7 +1,7 @@
 package app.repo.detail;
 
 import D4.Function1;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repo.detail.CommitMessageScreen;
 import app.repo.ui.DialogStateSetter;
 import theme.ThemeColors;
@@ -51,7 +51,7 @@ public final class NavState implements D4.o_2 {
         z.b_2 item = (z.b_2) itemObj;
         Q.p_2 composer = (Q.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Rendering is skipped, with composer.N(), only when the masked flags equal 16 and
         // composer.z() is true.
         if ((intValue & 81) != 16 || !composer.z()) {

@@ -1,6 +1,6 @@
 package app.repo.detail;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Closes the conflict dialog and launches the confirmed push or pull. */
 public final class PushPullAction implements D4.Function0 {

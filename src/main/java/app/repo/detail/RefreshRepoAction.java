@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScopeHolder;
 import functions.ClickAction;
 import runtime.MutableState;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that starts a background reload of the repository detail state. It holds the scope

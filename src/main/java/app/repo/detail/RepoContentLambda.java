@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B3_2;
 import M.F3;
 import M.Z1_2;
@@ -182,7 +183,7 @@ public final class RepoContentLambda implements D4.o_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E4.m_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Example: changed 0x10 passes the bit test, and the body is bypassed if composer.z() also
         // holds. Values of 0x11, 0x50 or 0x00 always draw the body.
         if ((changed & 0x51) == 16 && composer.z()) {
@@ -220,7 +221,7 @@ public final class RepoContentLambda implements D4.o_2 {
                 B0.h_2 setMap = B0.i_2.d;
                 Q.d_2.S(setMap, composer, localMap);
                 B0.h_2 setKeyHash = B0.i_2.f;
-                if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 B0.h_2 setModifier = B0.i_2.c;
@@ -242,7 +243,7 @@ public final class RepoContentLambda implements D4.o_2 {
                 }
                 Q.d_2.S(setMeasurePolicy, composer, rowPolicy);
                 Q.d_2.S(setMap, composer, rowLocalMap);
-                if (composer.O || !E4.m_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     m.z_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Q.d_2.S(setModifier, composer, rowModifier);
@@ -264,19 +265,19 @@ public final class RepoContentLambda implements D4.o_2 {
                 }
                 Q.d_2.S(setMeasurePolicy, composer, titlePolicy);
                 Q.d_2.S(setMap, composer, titleLocalMap);
-                if (composer.O || !E4.m_2.a(composer.I(), titleKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), titleKeyHash)) {
                     m.z_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 Q.d_2.S(setModifier, composer, titleModifier);
                 GHWorkflow nameWorkflow = uiState.getSelectedWorkflow();
-                E4.m_2.c(nameWorkflow);
+                Intrinsics.checkNotNull(nameWorkflow);
                 String name = nameWorkflow.getName();
                 long nameSize = IssueComposables.sp(16);
                 P0.k_2 semiBold = P0.k_2.q;
                 F3.b(name, null, colors.textPrimary, nameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
                 GHWorkflow pathWorkflow = uiState.getSelectedWorkflow();
-                E4.m_2.c(pathWorkflow);
+                Intrinsics.checkNotNull(pathWorkflow);
                 String path = pathWorkflow.getPath();
                 long pathSize = IssueComposables.sp(11);
                 F3.b(path, null, colors.textMuted, pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -285,10 +286,10 @@ public final class RepoContentLambda implements D4.o_2 {
                 y.e_2.a(composer, y.V_2.a(rowScope, modifier));
                 composer.S(-609550249);
                 GHWorkflow stateWorkflow = uiState.getSelectedWorkflow();
-                E4.m_2.c(stateWorkflow);
+                Intrinsics.checkNotNull(stateWorkflow);
                 // The run button exists only when the state string equals "active" exactly. Any
                 // other value, including one that differs only in case, shows no button.
-                if (E4.m_2.a(stateWorkflow.getState(), "active")) {
+                if (Intrinsics.areEqual(stateWorkflow.getState(), "active")) {
                     DispatchAction runAction = new DispatchAction(uiState, 12, workflowState);
                     y.O_2 buttonPadding = M.A_2.a;
                     M.g1_2.b(runAction, null, false, null, M.A_2.a(AppIcons.accent, 0L, 0L, composer, 14), null, null, null, null,
@@ -327,7 +328,7 @@ public final class RepoContentLambda implements D4.o_2 {
                 B0.h_2 setMap = B0.i_2.d;
                 Q.d_2.S(setMap, composer, localMap);
                 B0.h_2 setKeyHash = B0.i_2.f;
-                if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 B0.h_2 setModifier = B0.i_2.c;
@@ -349,7 +350,7 @@ public final class RepoContentLambda implements D4.o_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, sectionPolicy);
                     Q.d_2.S(setMap, composer, sectionLocalMap);
-                    if (composer.O || !E4.m_2.a(composer.I(), sectionKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), sectionKeyHash)) {
                         m.z_2.o(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                     }
                     Q.d_2.S(setModifier, composer, sectionContent);
@@ -439,7 +440,7 @@ public final class RepoContentLambda implements D4.o_2 {
         y.v_2 sheetScope = (y.v_2) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E4.m_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -466,7 +467,7 @@ public final class RepoContentLambda implements D4.o_2 {
             B0.h_2 setMap = B0.i_2.d;
             Q.d_2.S(setMap, composer, localMap);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 m.z_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -484,7 +485,7 @@ public final class RepoContentLambda implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, titleRowPolicy);
             Q.d_2.S(setMap, composer, titleLocalMap);
-            if (composer.O || !E4.m_2.a(composer.I(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), titleKeyHash)) {
                 m.z_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, titleRowModifier);
@@ -563,7 +564,7 @@ public final class RepoContentLambda implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
             Q.d_2.S(setMap, composer, buttonLocalMap);
-            if (composer.O || !E4.m_2.a(composer.I(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonKeyHash)) {
                 m.z_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, buttonRowModifier);
@@ -605,13 +606,13 @@ public final class RepoContentLambda implements D4.o_2 {
         z.b_2 itemScope = (z.b_2) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E4.m_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
             Q.Z_2 issueDetailState = (Q.Z_2) this.second;
             GHIssue issue = ((IssueDetailState) issueDetailState.getValue()).issue;
-            E4.m_2.c(issue);
+            Intrinsics.checkNotNull(issue);
             String repoFullName = ((IssueDetailState) issueDetailState.getValue()).userLogin;
             composer.S(919567891);
             Object remembered = composer.I();
@@ -646,7 +647,7 @@ public final class RepoContentLambda implements D4.o_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E4.m_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -666,7 +667,7 @@ public final class RepoContentLambda implements D4.o_2 {
             Q.d_2.S(B0.i_2.e, composer, columnPolicy);
             Q.d_2.S(B0.i_2.d, composer, localMap);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 m.z_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, columnModifier);
@@ -702,7 +703,7 @@ public final class RepoContentLambda implements D4.o_2 {
         y.N_2 padding = (y.N_2) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E4.m_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The bits under 0xe describe padding. When the caller left them zero, the code compares
         // padding itself and ORs in 4 if it differs or 2 if not. Only the 2 case can reach 18
         // under mask 0x5b. For example, changed 0x10 with unchanged padding gives 0x12, which is
@@ -729,7 +730,7 @@ public final class RepoContentLambda implements D4.o_2 {
             B0.h_2 setMap = B0.i_2.d;
             Q.d_2.S(setMap, composer, localMap);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 m.z_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -769,7 +770,7 @@ public final class RepoContentLambda implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, filterRowPolicy);
             Q.d_2.S(setMap, composer, filterLocalMap);
-            if (composer.O || !E4.m_2.a(composer.I(), filterKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), filterKeyHash)) {
                 m.z_2.o(filterKeyHash, composer, filterKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, filterRowContent);
@@ -787,7 +788,7 @@ public final class RepoContentLambda implements D4.o_2 {
             for (p4.j filter : (List<p4.j>) q4.o_2.n0(filters)) {
                 Boolean visibility = (Boolean) filter.f;
                 String label = (String) filter.i;
-                boolean selected = E4.m_2.a(((RepoListState) uiState.getValue()).filter, visibility);
+                boolean selected = Intrinsics.areEqual(((RepoListState) uiState.getValue()).filter, visibility);
                 // Each click passes this chip's Boolean, or null for all, to the view model
                 // through ActionCallback variant 6.
                 ActionCallback onFilterClick = new ActionCallback(viewModel, 6, visibility);
@@ -813,7 +814,7 @@ public final class RepoContentLambda implements D4.o_2 {
             } else if (((RepoListState) uiState.getValue()).error != null && ((List) repos.getValue()).isEmpty()) {
                 composer.S(2013852349);
                 String error = ((RepoListState) uiState.getValue()).error;
-                E4.m_2.c(error);
+                Intrinsics.checkNotNull(error);
                 IconCache.ErrorView(error, (kotlin.jvm.functions.Function0) new RepoListCallback(viewModel, 1), composer, 0);
                 composer.q(false);
             } else if (((List) repos.getValue()).isEmpty()) {
@@ -859,7 +860,7 @@ public final class RepoContentLambda implements D4.o_2 {
                     y.v_2 sheetScope = (y.v_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -880,7 +881,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         Q.d_2.S(B0.i_2.e, composer, columnPolicy);
                         Q.d_2.S(B0.i_2.d, composer, localMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, columnModifier);
@@ -924,7 +925,7 @@ public final class RepoContentLambda implements D4.o_2 {
                     y.v_2 sheetScope = (y.v_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -954,7 +955,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         B0.h_2 setMap = B0.i_2.d;
                         Q.d_2.S(setMap, composer, localMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -973,7 +974,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, headerRowPolicy);
                         Q.d_2.S(setMap, composer, headerLocalMap);
-                        if (composer.O || !E4.m_2.a(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             m.z_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, headerModifier);
@@ -1010,7 +1011,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, authorRowPolicy);
                         Q.d_2.S(setMap, composer, authorLocalMap);
-                        if (composer.O || !E4.m_2.a(composer.I(), authorKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), authorKeyHash)) {
                             m.z_2.o(authorKeyHash, composer, authorKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, authorModifier);
@@ -1050,7 +1051,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         // The formatter instance is shared across passes, and its own time zone
                         // and locale decide the shown date. commit.date must not be null.
                         String dateText = ((SimpleDateFormat) fourth).format(date);
-                        E4.m_2.e(dateText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                         long dateSize = IssueComposables.sp(11);
                         F3.b(dateText, null, colors.textMuted, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
@@ -1085,7 +1086,7 @@ public final class RepoContentLambda implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, fileListPolicy);
                             Q.d_2.S(setMap, composer, fileListLocalMap);
-                            if (composer.O || !E4.m_2.a(composer.I(), fileListKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), fileListKeyHash)) {
                                 m.z_2.o(fileListKeyHash, composer, fileListKeyHash, setKeyHash);
                             }
                             Q.d_2.S(setModifier, composer, fileListModifier);
@@ -1192,7 +1193,7 @@ public final class RepoContentLambda implements D4.o_2 {
                                 Q.d_2.S(B0.i_2.e, composer, fileRowPolicy);
                                 Q.d_2.S(B0.i_2.d, composer, fileRowLocalMap);
                                 B0.h_2 setRowKeyHash = B0.i_2.f;
-                                if (composer.O || !E4.m_2.a(composer.I(), fileRowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), fileRowKeyHash)) {
                                     m.z_2.o(fileRowKeyHash, composer, fileRowKeyHash, setRowKeyHash);
                                 }
                                 Q.d_2.S(B0.i_2.c, composer, fileRowContent);
@@ -1230,7 +1231,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         Q.d_2.S(B0.i_2.e, composer, buttonRowPolicy);
                         Q.d_2.S(B0.i_2.d, composer, buttonLocalMap);
                         B0.h_2 setButtonKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), buttonKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonKeyHash)) {
                             m.z_2.o(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, buttonRowModifier);
@@ -1264,7 +1265,7 @@ public final class RepoContentLambda implements D4.o_2 {
                     y.v_2 sheetScope = (y.v_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -1290,7 +1291,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         B0.h_2 setMap = B0.i_2.d;
                         Q.d_2.S(setMap, composer, localMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -1308,7 +1309,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, titleRowPolicy);
                         Q.d_2.S(setMap, composer, titleLocalMap);
-                        if (composer.O || !E4.m_2.a(composer.I(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), titleKeyHash)) {
                             m.z_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, titleRowModifier);
@@ -1362,7 +1363,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
                         Q.d_2.S(setMap, composer, buttonLocalMap);
-                        if (composer.O || !E4.m_2.a(composer.I(), buttonKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonKeyHash)) {
                             m.z_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, buttonRowModifier);
@@ -1411,13 +1412,13 @@ public final class RepoContentLambda implements D4.o_2 {
                     y.v_2 menuScope = (y.v_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         composer.S(97443913);
                         GHWorkflowRun run = (GHWorkflowRun) first;
-                        boolean completed = E4.m_2.a(run.getStatus(), "completed");
+                        boolean completed = Intrinsics.areEqual(run.getStatus(), "completed");
                         Q.Z_2 popupState = (Q.Z_2) fifth;
                         if (completed) {
                             Y.a_2 rerunText = Y.b_2.c(-1499145520, new DialogContentLambda(colors, 23), composer);
@@ -1439,7 +1440,7 @@ public final class RepoContentLambda implements D4.o_2 {
                         }
                         composer.q(false);
                         composer.S(97457954);
-                        if (E4.m_2.a(run.getStatus(), "in_progress")) {
+                        if (Intrinsics.areEqual(run.getStatus(), "in_progress")) {
                             Y.a_2 cancelText = WorkflowComposables.cancelText;
                             composer.S(97468167);
                             D4.a_2 onCancel = (D4.a_2) fourth;
@@ -1481,7 +1482,7 @@ public final class RepoContentLambda implements D4.o_2 {
                     y.v_2 menuScope = (y.v_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -1555,7 +1556,7 @@ public final class RepoContentLambda implements D4.o_2 {
                     y.V_2 rowScope = (y.V_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(rowScope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {

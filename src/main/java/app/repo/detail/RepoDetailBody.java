@@ -1,6 +1,6 @@
 package app.repo.detail;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clone.ui.DeleteFileTask;
 import app.clone.ui.NavActionCallback;
 import app.github.RepoRepository;
@@ -67,21 +67,21 @@ public final class RepoDetailBody implements D4.a_2 {
             case 0: {
                 a6.d_2 scope = this.scope;
                 Q.Z_2 repo$delegate = this.repoOrDialog;
-                Intrinsics.f(repo$delegate, "$repo$delegate");
+                Intrinsics.checkNotNullParameter(repo$delegate, "$repo$delegate");
                 Q.Z_2 isPushing$delegate = this.pushingOrFileInfo;
-                Intrinsics.f(isPushing$delegate, "$isPushing$delegate");
+                Intrinsics.checkNotNullParameter(isPushing$delegate, "$isPushing$delegate");
                 Q.Z_2 currentBranch$delegate = this.branchOrError;
-                Intrinsics.f(currentBranch$delegate, "$currentBranch$delegate");
+                Intrinsics.checkNotNullParameter(currentBranch$delegate, "$currentBranch$delegate");
                 Q.Z_2 token$delegate = (Q.Z_2) this.tokenOrRepository;
-                Intrinsics.f(token$delegate, "$token$delegate");
+                Intrinsics.checkNotNullParameter(token$delegate, "$token$delegate");
                 Q.Z_2 conflictCheckResult$delegate = (Q.Z_2) this.conflictResultOrOwner;
-                Intrinsics.f(conflictCheckResult$delegate, "$conflictCheckResult$delegate");
+                Intrinsics.checkNotNullParameter(conflictCheckResult$delegate, "$conflictCheckResult$delegate");
                 Q.Z_2 conflictActionType$delegate = (Q.Z_2) this.actionTypeOrRepo;
-                Intrinsics.f(conflictActionType$delegate, "$conflictActionType$delegate");
+                Intrinsics.checkNotNullParameter(conflictActionType$delegate, "$conflictActionType$delegate");
                 Q.Z_2 conflictForceFlag$delegate = (Q.Z_2) this.forceFlagOrPath;
-                Intrinsics.f(conflictForceFlag$delegate, "$conflictForceFlag$delegate");
+                Intrinsics.checkNotNullParameter(conflictForceFlag$delegate, "$conflictForceFlag$delegate");
                 Q.Z_2 showConflictDialog$delegate = (Q.Z_2) this.dialogOrBranch;
-                Intrinsics.f(showConflictDialog$delegate, "$showConflictDialog$delegate");
+                Intrinsics.checkNotNullParameter(showConflictDialog$delegate, "$showConflictDialog$delegate");
                 // The last holder is passed on without a null check, unlike the others in this
                 // branch.
                 Q.Z_2 repository = (Q.Z_2) this.lastStateOrCallback;
@@ -91,21 +91,21 @@ public final class RepoDetailBody implements D4.a_2 {
             case 1: {
                 a6.d_2 scope2 = this.scope;
                 Q.Z_2 repo$delegate2 = this.repoOrDialog;
-                Intrinsics.f(repo$delegate2, "$repo$delegate");
+                Intrinsics.checkNotNullParameter(repo$delegate2, "$repo$delegate");
                 Q.Z_2 isPushing$delegate2 = this.pushingOrFileInfo;
-                Intrinsics.f(isPushing$delegate2, "$isPushing$delegate");
+                Intrinsics.checkNotNullParameter(isPushing$delegate2, "$isPushing$delegate");
                 Q.Z_2 currentBranch$delegate2 = this.branchOrError;
-                Intrinsics.f(currentBranch$delegate2, "$currentBranch$delegate");
+                Intrinsics.checkNotNullParameter(currentBranch$delegate2, "$currentBranch$delegate");
                 Q.Z_2 token$delegate2 = (Q.Z_2) this.tokenOrRepository;
-                Intrinsics.f(token$delegate2, "$token$delegate");
+                Intrinsics.checkNotNullParameter(token$delegate2, "$token$delegate");
                 Q.Z_2 conflictCheckResult$delegate2 = (Q.Z_2) this.conflictResultOrOwner;
-                Intrinsics.f(conflictCheckResult$delegate2, "$conflictCheckResult$delegate");
+                Intrinsics.checkNotNullParameter(conflictCheckResult$delegate2, "$conflictCheckResult$delegate");
                 Q.Z_2 conflictActionType$delegate2 = (Q.Z_2) this.actionTypeOrRepo;
-                Intrinsics.f(conflictActionType$delegate2, "$conflictActionType$delegate");
+                Intrinsics.checkNotNullParameter(conflictActionType$delegate2, "$conflictActionType$delegate");
                 Q.Z_2 conflictForceFlag$delegate2 = (Q.Z_2) this.forceFlagOrPath;
-                Intrinsics.f(conflictForceFlag$delegate2, "$conflictForceFlag$delegate");
+                Intrinsics.checkNotNullParameter(conflictForceFlag$delegate2, "$conflictForceFlag$delegate");
                 Q.Z_2 showConflictDialog$delegate2 = (Q.Z_2) this.dialogOrBranch;
-                Intrinsics.f(showConflictDialog$delegate2, "$showConflictDialog$delegate");
+                Intrinsics.checkNotNullParameter(showConflictDialog$delegate2, "$showConflictDialog$delegate");
                 Q.Z_2 repository2 = (Q.Z_2) this.lastStateOrCallback;
                 V5.y_2.r(scope2, null, null, new ConflictForceTask(repo$delegate2, isPushing$delegate2, currentBranch$delegate2, token$delegate2, conflictCheckResult$delegate2, conflictActionType$delegate2, conflictForceFlag$delegate2, showConflictDialog$delegate2, repository2, null), 3);
                 return Unit.INSTANCE;
@@ -116,16 +116,16 @@ public final class RepoDetailBody implements D4.a_2 {
                 a6.d_2 scope3 = this.scope;
                 Q.Z_2 dialogVisible = this.repoOrDialog;
                 RepoRepository repository3 = (RepoRepository) this.tokenOrRepository;
-                Intrinsics.f(repository3, "$repository");
+                Intrinsics.checkNotNullParameter(repository3, "$repository");
                 String owner = (String) this.conflictResultOrOwner;
                 String repo = (String) this.actionTypeOrRepo;
                 String path = (String) this.forceFlagOrPath;
                 String branch = (String) this.dialogOrBranch;
                 NavActionCallback onSuccess = (NavActionCallback) this.lastStateOrCallback;
                 Q.Z_2 fileInfo$delegate = this.pushingOrFileInfo;
-                Intrinsics.f(fileInfo$delegate, "$fileInfo$delegate");
+                Intrinsics.checkNotNullParameter(fileInfo$delegate, "$fileInfo$delegate");
                 Q.Z_2 error$delegate = this.branchOrError;
-                Intrinsics.f(error$delegate, "$error$delegate");
+                Intrinsics.checkNotNullParameter(error$delegate, "$error$delegate");
                 // The dialog flag is cleared before DeleteFileTask is handed to V5.y_2.r, so it is
                 // already false whatever the task does.
                 dialogVisible.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 import M.L1_2;
 import M.V1_2;
@@ -139,7 +140,7 @@ public final class RepoDetailContent implements D4.o_2 {
         z.b_2 itemScope = (z.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        E4.m_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when (dirty & 0x51) == 16 and composer.z() holds. Any other
         // flag combination runs everything below. Cases 0, 2, 4 and the default branch use the
         // same test.
@@ -179,7 +180,7 @@ public final class RepoDetailContent implements D4.o_2 {
             B0.h_2 setLocals = B0.i_2.d;
             Q.d_2.S(setLocals, composer, rowLocals);
             B0.h_2 setCompositeKey = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 m.z_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -223,7 +224,7 @@ public final class RepoDetailContent implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, actionsPolicy);
             Q.d_2.S(setLocals, composer, actionsLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), actionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), actionsKey)) {
                 m.z_2.o(actionsKey, composer, actionsKey, setCompositeKey);
             }
             Q.d_2.S(setModifier, composer, actionsModifier);
@@ -274,7 +275,7 @@ public final class RepoDetailContent implements D4.o_2 {
                     z.b_2 itemScope = (z.b_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    E4.m_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -293,7 +294,7 @@ public final class RepoDetailContent implements D4.o_2 {
                     y.V_2 rowScope = (y.V_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    E4.m_2.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // While the bits under mask 0xe are still zero, 4 or 2 is added depending on
                     // composer.f(rowScope). The 0x5b test below therefore always sees one of those
                     // bits set.
@@ -310,7 +311,7 @@ public final class RepoDetailContent implements D4.o_2 {
                         for (app.clone.ui.Tab tab : (List<app.clone.ui.Tab>) second) {
                             String route = tab.route;
                             String currentRoute = (String) third;
-                            boolean selected = E4.m_2.a(currentRoute, route);
+                            boolean selected = Intrinsics.areEqual(currentRoute, route);
                             // state is passed before first, matching the kind 1 constructor, which
                             // stores firstState in state and secondState in first.
                             app.ui.browser.RepoActionLambda onClick = new app.ui.browser.RepoActionLambda(tab, currentRoute,
@@ -354,7 +355,7 @@ public final class RepoDetailContent implements D4.o_2 {
                     y.v_2 columnScope = (y.v_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    E4.m_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((dirty & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -388,7 +389,7 @@ public final class RepoDetailContent implements D4.o_2 {
                             B0.h_2 setLocals = B0.i_2.d;
                             Q.d_2.S(setLocals, composer, boxLocals);
                             B0.h_2 setCompositeKey = B0.i_2.f;
-                            if (composer.O || !E4.m_2.a(composer.I(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                                 m.z_2.o(boxKey, composer, boxKey, setCompositeKey);
                             }
                             B0.h_2 setModifier = B0.i_2.c;
@@ -407,7 +408,7 @@ public final class RepoDetailContent implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, columnPolicy);
                             Q.d_2.S(setLocals, composer, columnLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                                 m.z_2.o(columnKey, composer, columnKey, setCompositeKey);
                             }
                             Q.d_2.S(setModifier, composer, columnMaterialized);
@@ -443,7 +444,7 @@ public final class RepoDetailContent implements D4.o_2 {
                             B0.h_2 setLocals = B0.i_2.d;
                             Q.d_2.S(setLocals, composer, sheetLocals);
                             B0.h_2 setCompositeKey = B0.i_2.f;
-                            if (composer.O || !E4.m_2.a(composer.I(), sheetKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), sheetKey)) {
                                 m.z_2.o(sheetKey, composer, sheetKey, setCompositeKey);
                             }
                             B0.h_2 setModifier = B0.i_2.c;
@@ -462,7 +463,7 @@ public final class RepoDetailContent implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, headerPolicy);
                             Q.d_2.S(setLocals, composer, headerLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), headerKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                                 m.z_2.o(headerKey, composer, headerKey, setCompositeKey);
                             }
                             Q.d_2.S(setModifier, composer, headerMaterialized);
@@ -520,7 +521,7 @@ public final class RepoDetailContent implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, authorPolicy);
                             Q.d_2.S(setLocals, composer, authorLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), authorKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), authorKey)) {
                                 m.z_2.o(authorKey, composer, authorKey, setCompositeKey);
                             }
                             Q.d_2.S(setModifier, composer, authorMaterialized);
@@ -564,7 +565,7 @@ public final class RepoDetailContent implements D4.o_2 {
                                 }
                                 Q.d_2.S(setMeasurePolicy, composer, filesHeaderPolicy);
                                 Q.d_2.S(setLocals, composer, filesHeaderLocals);
-                                if (composer.O || !E4.m_2.a(composer.I(), filesHeaderKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), filesHeaderKey)) {
                                     m.z_2.o(filesHeaderKey, composer, filesHeaderKey, setCompositeKey);
                                 }
                                 Q.d_2.S(setModifier, composer, filesHeaderMaterialized);
@@ -657,7 +658,7 @@ public final class RepoDetailContent implements D4.o_2 {
                                     Q.d_2.S(B0.i_2.e, composer, fileRowPolicy);
                                     Q.d_2.S(B0.i_2.d, composer, fileRowLocals);
                                     B0.h_2 fileRowSetKey = B0.i_2.f;
-                                    if (composer.O || !E4.m_2.a(composer.I(), fileRowKey)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.I(), fileRowKey)) {
                                         m.z_2.o(fileRowKey, composer, fileRowKey, fileRowSetKey);
                                     }
                                     Q.d_2.S(B0.i_2.c, composer, fileRowMaterialized);
@@ -774,7 +775,7 @@ public final class RepoDetailContent implements D4.o_2 {
                     y.v_2 columnScope = (y.v_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    E4.m_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((dirty & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -856,7 +857,7 @@ public final class RepoDetailContent implements D4.o_2 {
                     y.v_2 columnScope = (y.v_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    E4.m_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((dirty & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {

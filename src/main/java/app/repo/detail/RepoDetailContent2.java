@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 import M.q2_2;
 
@@ -57,7 +58,7 @@ public final class RepoDetailContent2 implements D4.n_2 {
                     Q.d_2.S(B0.i_2.e, composer, measurePolicy);
                     Q.d_2.S(B0.i_2.d, composer, compositionLocals);
                     B0.h_2 keyHashSetter = B0.i_2.f;
-                    if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         m.z_2.o(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -245,7 +246,7 @@ public final class RepoDetailContent2 implements D4.n_2 {
                     Q.d_2.S(B0.i_2.e, composer12, measurePolicy2);
                     Q.d_2.S(B0.i_2.d, composer12, compositionLocals2);
                     B0.h_2 keyHashSetter2 = B0.i_2.f;
-                    if (composer12.O || !E4.m_2.a(composer12.I(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer12.O || !Intrinsics.areEqual(composer12.I(), Integer.valueOf(compositeKeyHash2))) {
                         m.z_2.o(compositeKeyHash2, composer12, compositeKeyHash2, keyHashSetter2);
                     }
                     Q.d_2.S(B0.i_2.c, composer12, materialized2);
@@ -293,13 +294,13 @@ public final class RepoDetailContent2 implements D4.n_2 {
                         Q.Z_2 resultState = (Q.Z_2) this.$state;
                         // resultState has three values: TRUE draws the success icon, FALSE draws
                         // the error icon, and null draws nothing.
-                        if (E4.m_2.a((Boolean) resultState.getValue(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual((Boolean) resultState.getValue(), Boolean.TRUE)) {
                             composer14.S(-1874401335);
                             p0.e_2 successIcon = O3.a_2.r();
                             long successColor = AppIcons.success;
                             M.U0_2.b(successIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), successColor, composer14, 3504, 0);
                             composer14.q(false);
-                        } else if (E4.m_2.a((Boolean) resultState.getValue(), Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual((Boolean) resultState.getValue(), Boolean.FALSE)) {
                             composer14.S(-1873990740);
                             p0.e_2 errorIcon = I2.p_2.y();
                             long errorColor = AppIcons.error;
@@ -337,7 +338,7 @@ public final class RepoDetailContent2 implements D4.n_2 {
                 Q.p_2 composer16 = (Q.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer16.z()) {
                     composer16.N();
-                } else if (E4.m_2.a((String) ((Q.Z_2) this.$state).getValue(), (String) this.$this_key)) {
+                } else if (Intrinsics.areEqual((String) ((Q.Z_2) this.$state).getValue(), (String) this.$this_key)) {
                     M.U0_2.b(O3.a_2.r(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), AppIcons.success, composer16, 3504, 0);
                 }
                 return unit;

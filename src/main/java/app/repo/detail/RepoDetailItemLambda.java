@@ -4,7 +4,7 @@ import com.renmevel.android.ui.repo.RepoDetailViewModel;
 
 import D4.Function1;
 import D4.Function2;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clone.ui.NavActionCallback;
 import app.clone.ui.RepoNavigator;
 import app.repo.detail.CommitMessageScreen;
@@ -51,17 +51,17 @@ public final class RepoDetailItemLambda implements Function2 {
                 Q.p_2 composer = (Q.p_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 ChangedFile file = (ChangedFile) this.first;
-                Intrinsics.f(file, "$file");
+                Intrinsics.checkNotNullParameter(file, "$file");
                 ThemeColors themeColors = (ThemeColors) this.second;
-                Intrinsics.f(themeColors, "$c");
+                Intrinsics.checkNotNullParameter(themeColors, "$c");
                 D4.a_2 onToggleSelect = this.toggleAction;
-                Intrinsics.f(onToggleSelect, "$onToggleSelect");
+                Intrinsics.checkNotNullParameter(onToggleSelect, "$onToggleSelect");
                 D4.a_2 onStage = (D4.a_2) this.firstHandler;
-                Intrinsics.f(onStage, "$onStage");
+                Intrinsics.checkNotNullParameter(onStage, "$onStage");
                 D4.a_2 onUnstage = (D4.a_2) this.secondHandler;
-                Intrinsics.f(onUnstage, "$onUnstage");
+                Intrinsics.checkNotNullParameter(onUnstage, "$onUnstage");
                 D4.a_2 onShowDiff = (D4.a_2) this.last;
-                Intrinsics.f(onShowDiff, "$onShowDiff");
+                Intrinsics.checkNotNullParameter(onShowDiff, "$onShowDiff");
                 // Every captured object is null-checked before fileRow is called.
                 CommitMessageScreen.fileRow(file, themeColors, this.flag, onToggleSelect, onStage, onUnstage, onShowDiff, composer, Q.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;

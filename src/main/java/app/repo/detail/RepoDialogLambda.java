@@ -42,7 +42,7 @@ import D4.Function2;
 import D4.a_2;
 import D4.o_2;
 import D4.q_2;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.Composer;
 import Q.d_2;
 import kotlin.Unit;
@@ -89,14 +89,14 @@ public final class RepoDialogLambda implements Function2 {
                 Composer composer4 = (Composer) composer;
                 ((Integer) flags).intValue();
                 String str = (String) this.subject;
-                Intrinsics.f(str, "$filename");
+                Intrinsics.checkNotNullParameter(str, "$filename");
                 // In kind 2 the handler field holds the patch text, a String, not a callback.
                 String str2 = (String) this.handler;
-                Intrinsics.f(str2, "$patch");
+                Intrinsics.checkNotNullParameter(str2, "$patch");
                 ThemeColors themeColors = (ThemeColors) this.colors;
-                Intrinsics.f(themeColors, "$c");
+                Intrinsics.checkNotNullParameter(themeColors, "$c");
                 a_2 clickAction = (a_2) this.composer;
-                Intrinsics.f(clickAction, "$onDismiss");
+                Intrinsics.checkNotNullParameter(clickAction, "$onDismiss");
                 CommitMessageScreen.patchDialog(str, str2, themeColors, clickAction, composer4, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
@@ -108,15 +108,15 @@ public final class RepoDialogLambda implements Function2 {
                 Composer composer6 = (Composer) composer;
                 ((Integer) flags).intValue();
                 String str3 = (String) this.subject;
-                Intrinsics.f(str3, "$repoName");
+                Intrinsics.checkNotNullParameter(str3, "$repoName");
                 // Unlike kinds 2, 9, 11, 12 and 23, here composer holds the confirm action and
                 // handler the dismiss action. The kind 4 constructor stores them that way.
                 a_2 clickAction2 = (a_2) this.composer;
-                Intrinsics.f(clickAction2, "$onConfirm");
+                Intrinsics.checkNotNullParameter(clickAction2, "$onConfirm");
                 a_2 clickAction3 = (a_2) this.handler;
-                Intrinsics.f(clickAction3, "$onDismiss");
+                Intrinsics.checkNotNullParameter(clickAction3, "$onDismiss");
                 ThemeColors themeColors2 = (ThemeColors) this.colors;
-                Intrinsics.f(themeColors2, "$c");
+                Intrinsics.checkNotNullParameter(themeColors2, "$c");
                 UiUtils.ComposeActionMenu(str3, (functions.Func0) clickAction2, (functions.Func0) clickAction3, themeColors2, (runtime.UiComposer) composer6, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
@@ -126,13 +126,13 @@ public final class RepoDialogLambda implements Function2 {
                 Composer composer7 = (Composer) composer;
                 ((Integer) flags).intValue();
                 String str4 = (String) this.subject;
-                Intrinsics.f(str4, "$oldName");
+                Intrinsics.checkNotNullParameter(str4, "$oldName");
                 ThemeColors themeColors3 = (ThemeColors) this.colors;
-                Intrinsics.f(themeColors3, "$c");
+                Intrinsics.checkNotNullParameter(themeColors3, "$c");
                 Function1 action1 = (Function1) this.handler;
-                Intrinsics.f(action1, "$onConfirm");
+                Intrinsics.checkNotNullParameter(action1, "$onConfirm");
                 a_2 clickAction4 = (a_2) this.composer;
-                Intrinsics.f(clickAction4, "$onDismiss");
+                Intrinsics.checkNotNullParameter(clickAction4, "$onDismiss");
                 RepoComposables.TextInputDialog(str4, themeColors3, action1, clickAction4, composer7, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
@@ -145,13 +145,13 @@ public final class RepoDialogLambda implements Function2 {
                 Composer composer8 = (Composer) composer;
                 ((Integer) flags).intValue();
                 String str5 = (String) this.subject;
-                Intrinsics.f(str5, "$currentPath");
+                Intrinsics.checkNotNullParameter(str5, "$currentPath");
                 ThemeColors themeColors4 = (ThemeColors) this.colors;
-                Intrinsics.f(themeColors4, "$c");
+                Intrinsics.checkNotNullParameter(themeColors4, "$c");
                 Function2 function2 = (Function2) this.handler;
-                Intrinsics.f(function2, "$onConfirm");
+                Intrinsics.checkNotNullParameter(function2, "$onConfirm");
                 a_2 clickAction5 = (a_2) this.composer;
-                Intrinsics.f(clickAction5, "$onDismiss");
+                Intrinsics.checkNotNullParameter(clickAction5, "$onDismiss");
                 RepoComposables.PathDialog(str5, themeColors4, function2, clickAction5, composer8, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
@@ -161,13 +161,13 @@ public final class RepoDialogLambda implements Function2 {
                 Composer composer9 = (Composer) composer;
                 ((Integer) flags).intValue();
                 FilePatchInfo filePatchInfo = (FilePatchInfo) this.subject;
-                Intrinsics.f(filePatchInfo, "$info");
+                Intrinsics.checkNotNullParameter(filePatchInfo, "$info");
                 ThemeColors themeColors5 = (ThemeColors) this.colors;
-                Intrinsics.f(themeColors5, "$c");
+                Intrinsics.checkNotNullParameter(themeColors5, "$c");
                 RepoDetailViewModel repoDetailViewModel = (RepoDetailViewModel) this.handler;
-                Intrinsics.f(repoDetailViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(repoDetailViewModel, "$vm");
                 a_2 clickAction6 = (a_2) this.composer;
-                Intrinsics.f(clickAction6, "$onDismiss");
+                Intrinsics.checkNotNullParameter(clickAction6, "$onDismiss");
                 FilePatchDialogs.infoDialog(filePatchInfo, themeColors5, repoDetailViewModel, clickAction6, composer9, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
@@ -188,7 +188,7 @@ public final class RepoDialogLambda implements Function2 {
                 Composer composer10 = (Composer) composer;
                 ((Integer) flags).intValue();
                 GHIssue gHIssue = (GHIssue) this.subject;
-                Intrinsics.f(gHIssue, "$issue");
+                Intrinsics.checkNotNullParameter(gHIssue, "$issue");
                 IssueFilterChipKt.IssueFilterChip(gHIssue, (ThemeColors) this.colors, (MenuHandler) this.handler, (a_2) this.composer, composer10, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
@@ -202,14 +202,14 @@ public final class RepoDialogLambda implements Function2 {
                 Composer composer12 = (Composer) composer;
                 ((Integer) flags).intValue();
                 GHRelease gHRelease = (GHRelease) this.subject;
-                Intrinsics.f(gHRelease, "$release");
+                Intrinsics.checkNotNullParameter(gHRelease, "$release");
                 IconCache.releaseEditDialog(gHRelease, (ThemeColors) this.colors, (a_2) this.composer, (ReleaseEditHandler) this.handler, composer12, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
                 Composer composer13 = (Composer) composer;
                 ((Integer) flags).intValue();
                 GHRelease gHRelease2 = (GHRelease) this.subject;
-                Intrinsics.f(gHRelease2, "$release");
+                Intrinsics.checkNotNullParameter(gHRelease2, "$release");
                 IconCache.ReleaseItem(gHRelease2, (ThemeColors) this.colors, (RepoDetailViewModel) this.handler, composer13, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
@@ -222,27 +222,27 @@ public final class RepoDialogLambda implements Function2 {
                 Composer composer14 = (Composer) composer;
                 ((Integer) flags).intValue();
                 List list = (List) this.subject;
-                Intrinsics.f(list, "$allEntries");
+                Intrinsics.checkNotNullParameter(list, "$allEntries");
                 ThemeColors themeColors6 = (ThemeColors) this.colors;
                 // The composer field is cast to a_2 twice; both casts refer to the same object, so
                 // the checked value is the one passed on. colors is passed on without a check.
                 Object obj = this.composer;
                 CreateIssueAction createIssueAction = (CreateIssueAction) this.handler;
                 a_2 clickAction7 = (a_2) obj;
-                Intrinsics.f(clickAction7, "$onDismiss");
+                Intrinsics.checkNotNullParameter(clickAction7, "$onDismiss");
                 RepoFileComposables.UploadEntryList(list, themeColors6, createIssueAction, (a_2) obj, composer14, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer15 = (Composer) composer;
                 ((Integer) flags).intValue();
                 GHRepo gHRepo = (GHRepo) this.subject;
-                Intrinsics.f(gHRepo, "$repo");
+                Intrinsics.checkNotNullParameter(gHRepo, "$repo");
                 o_2 contentCallback = (o_2) this.handler;
-                Intrinsics.f(contentCallback, "$onConfirm");
+                Intrinsics.checkNotNullParameter(contentCallback, "$onConfirm");
                 a_2 clickAction8 = (a_2) this.composer;
-                Intrinsics.f(clickAction8, "$onDismiss");
+                Intrinsics.checkNotNullParameter(clickAction8, "$onDismiss");
                 ThemeColors themeColors7 = (ThemeColors) this.colors;
-                Intrinsics.f(themeColors7, "$c");
+                Intrinsics.checkNotNullParameter(themeColors7, "$c");
                 GitHubUiUtils.Companion.EditRepoDialog(gHRepo, themeColors7, (kotlin.jvm.functions.Function3) contentCallback, (kotlin.jvm.functions.Function0) clickAction8, composer15, d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import app.account.RootPageCache;
@@ -167,7 +168,7 @@ public final class RepoHeaderLambda implements D4.o_2 {
                         if (!composer.O) {
                             Object storedHash = composer.I();
                             expandedValue = expandedState;
-                            if (!E4.m_2.a(storedHash, hash)) {
+                            if (!Intrinsics.areEqual(storedHash, hash)) {
                                 m.z_2.o(hash, composer, hash, variable);
                             }
                         } else {
@@ -183,7 +184,7 @@ public final class RepoHeaderLambda implements D4.o_2 {
                         // The state is read afresh for the avatar, the name and the login, so each
                         // read sees the value current at that point.
                         p4.o_2 value = (p4.o_2) repo.getValue();
-                        E4.m_2.c(value);
+                        Intrinsics.checkNotNull(value);
                         String avatarUrl = (String) value.o;
                         // Request a small avatar unless the URL already carries a query
                         String sizedUrl = !T5.i_2.D0(avatarUrl, "?", false) ? avatarUrl.concat("?s=80") : avatarUrl;
@@ -213,13 +214,13 @@ public final class RepoHeaderLambda implements D4.o_2 {
 
                         if (composer.O
                                 ||
-                                !E4.m_2.a(composer.I(), columnHash)) {
+                                !Intrinsics.areEqual(composer.I(), columnHash)) {
                             m.z_2.o(columnHash, composer, columnHash, variable);
                         }
                         Q.d_2.S(parent, composer, columnModifier);
 
                         p4.o_2 nameValue = (p4.o_2) repo.getValue();
-                        E4.m_2.c(nameValue);
+                        Intrinsics.checkNotNull(nameValue);
                         String name = (String) nameValue.i;
                         P0.k_2 weight = P0.k_2.q;
                         long titleSize = f3.b_2.G(15);
@@ -246,7 +247,7 @@ public final class RepoHeaderLambda implements D4.o_2 {
                                 131026);
 
                         p4.o_2 loginValue = (p4.o_2) repo.getValue();
-                        E4.m_2.c(loginValue);
+                        Intrinsics.checkNotNull(loginValue);
                         // A login value "octo" becomes "@octo".
                         String login = "@" + loginValue.f;
                         long loginSize = f3.b_2.G(12);

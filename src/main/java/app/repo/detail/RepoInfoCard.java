@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B3_2;
 import M.F3;
 import M.Z1_2;
@@ -33,7 +34,7 @@ public final class RepoInfoCard implements D4.o_2 {
         y.v_2 cardScope = (y.v_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E4.m_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change flags show nothing changed and z() allows it, the whole body is skipped
         // and the previous output stays on screen.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -59,7 +60,7 @@ public final class RepoInfoCard implements D4.o_2 {
             B0.h_2 keyHashSetter = B0.i_2.f;
             // The key hash is written when O is set or the stored value differs from
             // compositeKeyHash. An unchanged hash is not written again.
-            if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 m.z_2.o(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Q.d_2.S(B0.i_2.c, composer, materialized);

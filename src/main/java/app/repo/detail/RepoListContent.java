@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.components.HistoryCard;
 
 import theme.ThemeColors;
@@ -57,7 +58,7 @@ public final class RepoListContent implements D4.o_2 {
         z.b_2 itemScope = (z.b_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E4.m_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked change bits equal 16 and the composer check
         // passes. Otherwise the bar is rebuilt.
         if ((changed & 81) != 16 || !composer.z()) {

@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.git.LocalRepo;
 
 import app.github.ui.IconCache;
@@ -86,7 +87,7 @@ public final class RepoPanelContent implements D4.o_2 {
         y.N_2 padding = (y.N_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E4.m_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When changed's low bits (mask 14) are 0, the padding's change status is merged in: 4 if
         // f reports it changed, else 2. For example, changed 0 with no change gives 2, and 2 & 91
         // = 2, not 18, so the body runs.
@@ -103,7 +104,7 @@ public final class RepoPanelContent implements D4.o_2 {
                 composer.S(-97095806);
                 // errorMessage is read a second time; this read is the one displayed.
                 String str = (String) this.errorMessage.getValue();
-                E4.m_2.c(str);
+                Intrinsics.checkNotNull(str);
                 IconCache.errorView(str, new ClickHandler(7), composer, 48);
                 composer.q(false);
             } else if (((LocalRepo) this.repoInfo.getValue()) == null) {

@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B3_2;
 import M.F3;
 import M.Z1_2;
@@ -112,7 +113,7 @@ public final class RepoPanels implements D4.o_2 {
         y.v_2 scope = (y.v_2) receiver;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E4.m_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // When the masked flags equal 16 and z() holds, only N() runs and nothing of the sheet is
         // emitted on this pass. Any other value draws everything below.
         if ((changed & 0x51) == 16 && composer.z()) {
@@ -144,7 +145,7 @@ public final class RepoPanels implements D4.o_2 {
             B0.h_2 setKeyHash = B0.i_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // columnKeyHash, so a node whose hash is unchanged skips the write.
-            if (composer.O || !E4.m_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 m.z_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -195,7 +196,7 @@ public final class RepoPanels implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, rowPolicy);
             Q.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 m.z_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, rowMaterialized);
@@ -231,7 +232,7 @@ public final class RepoPanels implements D4.o_2 {
         y.v_2 scope = (y.v_2) receiver;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E4.m_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -256,7 +257,7 @@ public final class RepoPanels implements D4.o_2 {
             B0.h_2 setLocals = B0.i_2.d;
             Q.d_2.S(setLocals, composer, columnLocals);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 m.z_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -301,7 +302,7 @@ public final class RepoPanels implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, rowPolicy);
             Q.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 m.z_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, rowMaterialized);
@@ -332,7 +333,7 @@ public final class RepoPanels implements D4.o_2 {
         y.v_2 scope = (y.v_2) receiver;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E4.m_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -365,7 +366,7 @@ public final class RepoPanels implements D4.o_2 {
             B0.h_2 setLocals = B0.i_2.d;
             Q.d_2.S(setLocals, composer, columnLocals);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 m.z_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -383,7 +384,7 @@ public final class RepoPanels implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, headerPolicy);
             Q.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 m.z_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, headerMaterialized);
@@ -444,7 +445,7 @@ public final class RepoPanels implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, filesRowPolicy);
             Q.d_2.S(setLocals, composer, filesRowLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), filesRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), filesRowKeyHash)) {
                 m.z_2.o(filesRowKeyHash, composer, filesRowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, filesRowMaterialized);
@@ -466,7 +467,7 @@ public final class RepoPanels implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, filesBadgePolicy);
             Q.d_2.S(setLocals, composer, filesBadgeLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), filesBadgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), filesBadgeKeyHash)) {
                 m.z_2.o(filesBadgeKeyHash, composer, filesBadgeKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, filesBadgeMaterialized);
@@ -511,7 +512,7 @@ public final class RepoPanels implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, filesTextPolicy);
             Q.d_2.S(setLocals, composer, filesTextLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), filesTextKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), filesTextKeyHash)) {
                 m.z_2.o(filesTextKeyHash, composer, filesTextKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, filesTextMaterialized);
@@ -553,7 +554,7 @@ public final class RepoPanels implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, folderRowPolicy);
             Q.d_2.S(setLocals, composer, folderRowLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), folderRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), folderRowKeyHash)) {
                 m.z_2.o(folderRowKeyHash, composer, folderRowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, folderRowMaterialized);
@@ -574,7 +575,7 @@ public final class RepoPanels implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, folderBadgePolicy);
             Q.d_2.S(setLocals, composer, folderBadgeLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), folderBadgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), folderBadgeKeyHash)) {
                 m.z_2.o(folderBadgeKeyHash, composer, folderBadgeKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, folderBadgeMaterialized);
@@ -593,7 +594,7 @@ public final class RepoPanels implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, folderTextPolicy);
             Q.d_2.S(setLocals, composer, folderTextLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), folderTextKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), folderTextKeyHash)) {
                 m.z_2.o(folderTextKeyHash, composer, folderTextKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, folderTextMaterialized);
@@ -633,7 +634,7 @@ public final class RepoPanels implements D4.o_2 {
                     y.v_2 scope = (y.v_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -658,7 +659,7 @@ public final class RepoPanels implements D4.o_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer, columnLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             m.z_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -689,7 +690,7 @@ public final class RepoPanels implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, headerPolicy);
                         Q.d_2.S(setLocals, composer, headerLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             m.z_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, headerMaterialized);
@@ -727,7 +728,7 @@ public final class RepoPanels implements D4.o_2 {
                                 }
                                 Q.d_2.S(setMeasurePolicy, composer, listPolicy);
                                 Q.d_2.S(setLocals, composer, listLocals);
-                                if (composer.O || !E4.m_2.a(composer.I(), listKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), listKeyHash)) {
                                     m.z_2.o(listKeyHash, composer, listKeyHash, setKeyHash);
                                 }
                                 Q.d_2.S(setModifier, composer, listMaterialized);
@@ -755,7 +756,7 @@ public final class RepoPanels implements D4.o_2 {
                     y.v_2 scope = (y.v_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -785,7 +786,7 @@ public final class RepoPanels implements D4.o_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer, columnLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             m.z_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -803,7 +804,7 @@ public final class RepoPanels implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, headerPolicy);
                         Q.d_2.S(setLocals, composer, headerLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             m.z_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, headerMaterialized);
@@ -835,7 +836,7 @@ public final class RepoPanels implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, detailsPolicy);
                         Q.d_2.S(setLocals, composer, detailsLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), detailsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), detailsKeyHash)) {
                             m.z_2.o(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, detailsMaterialized);
@@ -859,7 +860,7 @@ public final class RepoPanels implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, linePolicy);
                             Q.d_2.S(setLocals, composer, lineLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), lineKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), lineKeyHash)) {
                                 m.z_2.o(lineKeyHash, composer, lineKeyHash, setKeyHash);
                             }
                             Q.d_2.S(setModifier, composer, lineMaterialized);
@@ -875,7 +876,7 @@ public final class RepoPanels implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, labelPolicy);
                             Q.d_2.S(setLocals, composer, labelLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), labelKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), labelKeyHash)) {
                                 m.z_2.o(labelKeyHash, composer, labelKeyHash, setKeyHash);
                             }
                             Q.d_2.S(setModifier, composer, labelMaterialized);
@@ -904,7 +905,7 @@ public final class RepoPanels implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, linePolicy);
                             Q.d_2.S(setLocals, composer, lineLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), lineKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), lineKeyHash)) {
                                 m.z_2.o(lineKeyHash, composer, lineKeyHash, setKeyHash);
                             }
                             Q.d_2.S(setModifier, composer, lineMaterialized);
@@ -920,7 +921,7 @@ public final class RepoPanels implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, labelPolicy);
                             Q.d_2.S(setLocals, composer, labelLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), labelKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), labelKeyHash)) {
                                 m.z_2.o(labelKeyHash, composer, labelKeyHash, setKeyHash);
                             }
                             Q.d_2.S(setModifier, composer, labelMaterialized);
@@ -953,7 +954,7 @@ public final class RepoPanels implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, linePolicy);
                             Q.d_2.S(setLocals, composer, lineLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), lineKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), lineKeyHash)) {
                                 m.z_2.o(lineKeyHash, composer, lineKeyHash, setKeyHash);
                             }
                             Q.d_2.S(setModifier, composer, lineMaterialized);
@@ -985,7 +986,7 @@ public final class RepoPanels implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, linePolicy);
                             Q.d_2.S(setLocals, composer, lineLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), lineKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), lineKeyHash)) {
                                 m.z_2.o(lineKeyHash, composer, lineKeyHash, setKeyHash);
                             }
                             Q.d_2.S(setModifier, composer, lineMaterialized);
@@ -1023,7 +1024,7 @@ public final class RepoPanels implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
                         Q.d_2.S(setLocals, composer, buttonRowLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), buttonRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowKeyHash)) {
                             m.z_2.o(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, buttonRowMaterialized);
@@ -1054,7 +1055,7 @@ public final class RepoPanels implements D4.o_2 {
                     y.v_2 scope = (y.v_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -1080,7 +1081,7 @@ public final class RepoPanels implements D4.o_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer, columnLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             m.z_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -1100,7 +1101,7 @@ public final class RepoPanels implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, headerPolicy);
                         Q.d_2.S(setLocals, composer, headerLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             m.z_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, headerMaterialized);
@@ -1131,7 +1132,7 @@ public final class RepoPanels implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, chipPolicy);
                         Q.d_2.S(setLocals, composer, chipLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), chipKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), chipKeyHash)) {
                             m.z_2.o(chipKeyHash, composer, chipKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, chipMaterialized);
@@ -1156,7 +1157,7 @@ public final class RepoPanels implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, statsPolicy);
                         Q.d_2.S(setLocals, composer, statsLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), statsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), statsKeyHash)) {
                             m.z_2.o(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, statsMaterialized);
@@ -1181,7 +1182,7 @@ public final class RepoPanels implements D4.o_2 {
                     y.V_2 scope = (y.V_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(scope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -1196,7 +1197,7 @@ public final class RepoPanels implements D4.o_2 {
                     y.N_2 padding = (y.N_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The padding bits are filled in from f(padding), as 4 or 2, only when the
                     // caller left them at zero. The skip test then uses the 0x5b mask and 18, not
                     // the 0x51 and 16 used by the other branches.
@@ -1213,7 +1214,7 @@ public final class RepoPanels implements D4.o_2 {
                         if ((String) errorState.getValue() != null) {
                             composer.S(-60926112);
                             String message = (String) errorState.getValue();
-                            E4.m_2.c(message);
+                            Intrinsics.checkNotNull(message);
                             IconCache.errorView(message, new ClickHandler(7), composer, 48);
                             composer.q(false);
                         } else {
@@ -1249,7 +1250,7 @@ public final class RepoPanels implements D4.o_2 {
                     y.v_2 scope = (y.v_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(scope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -1281,7 +1282,7 @@ public final class RepoPanels implements D4.o_2 {
                     y.V_2 scope = (y.V_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(scope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -1308,7 +1309,7 @@ public final class RepoPanels implements D4.o_2 {
                     y.v_2 scope = (y.v_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -1331,7 +1332,7 @@ public final class RepoPanels implements D4.o_2 {
                                 OrgSelection selected = ((RepoListState) listState.getValue()).selectedOrg;
                                 // An org is marked selected when its login matches the selected
                                 // org's login. With no selection, null stands in for that login.
-                                boolean isSelected = E4.m_2.a(selected != null ? selected.login : null, org.getLogin());
+                                boolean isSelected = Intrinsics.areEqual(selected != null ? selected.login : null, org.getLogin());
                                 IconCache.accountItem(org.getLogin(), org.getAvatarUrl(), isSelected, new RepoDialogLambda(model, org, menuExpanded, 21), menuColors, composer,
                                         0);
                             }

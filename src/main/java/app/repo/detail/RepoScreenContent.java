@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B3_2;
 import M.F3;
 import M.L3_2;
@@ -104,7 +105,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         // keyHash is written through setKeyHash only when composer.O is set or the
                         // stored value from composer.I() differs. An unchanged hash is not
                         // rewritten.
-                        if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -158,7 +159,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         composer.q(false);
                         // Enabled only for a non-blank name that differs from the current one
                         M.g1_2.h(onClick, null,
-                                !T5.i_2.N0((String) input.getValue()) && !E4.m_2.a((String) input.getValue(), name),
+                                !T5.i_2.N0((String) input.getValue()) && !Intrinsics.areEqual((String) input.getValue(), name),
                                 null, null, null, null, null, null, RepoScreenLambdas.renameConfirmContent, composer,
                                 805306368, 506);
                     }
@@ -267,7 +268,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         String current = (String) viewModel;
                         // This is the same rule as kind 1. For current "dev", an input of "dev"
                         // stays disabled and "dev2" enables the button.
-                        boolean enabled = !blank && !E4.m_2.a((String) input.getValue(), current);
+                        boolean enabled = !blank && !Intrinsics.areEqual((String) input.getValue(), current);
                         y.O_2 contentPadding = M.A_2.a;
                         M.z_2 buttonColors = M.A_2.a(theme.AppColors.warning, 0L, 0L, composer, 14);
                         D.d_2 shape = D.e_2.a(10);
@@ -323,7 +324,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer, locals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -347,7 +348,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         }
                         Q.d_2.S(setPolicy, composer, rowPolicy);
                         Q.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             m.z_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, rowMaterialized);
@@ -387,7 +388,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         }
                         Q.d_2.S(setPolicy, composer, noticePolicy);
                         Q.d_2.S(setLocals, composer, noticeLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), noticeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), noticeKeyHash)) {
                             m.z_2.o(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, noticeMaterialized);
@@ -412,7 +413,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         }
                         Q.d_2.S(setPolicy, composer, inputPolicy);
                         Q.d_2.S(setLocals, composer, inputLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), inputKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), inputKeyHash)) {
                             m.z_2.o(inputKeyHash, composer, inputKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, inputMaterialized);
@@ -474,7 +475,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         Q.d_2.S(B0.i_2.e, composer, columnPolicy);
                         Q.d_2.S(B0.i_2.d, composer, locals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -542,7 +543,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         Q.d_2.S(B0.i_2.e, composer, rowPolicy);
                         Q.d_2.S(B0.i_2.d, composer, locals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -583,7 +584,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         Q.d_2.S(B0.i_2.e, composer, columnPolicy);
                         Q.d_2.S(B0.i_2.d, composer, locals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -662,7 +663,7 @@ public final class RepoScreenContent implements D4.n_2 {
                         Q.d_2.S(B0.i_2.e, composer, columnPolicy);
                         Q.d_2.S(B0.i_2.d, composer, locals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, materialized);

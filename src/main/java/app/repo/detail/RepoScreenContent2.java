@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.regex.Pattern;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.ComposeUtils;
 import Q.ComposerImpl;
 import app.issue.ui.IssueComposables;

@@ -22,7 +22,7 @@ import C0.p_2;
 import D.CornerShapes;
 import D4.ClickAction;
 import D4.ContentCallback;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.UiUtils;
 import M.ButtonStyles;
 import M.DropdownMenuItemKt;
@@ -207,7 +207,7 @@ public final class RepoScreenLambda implements ContentCallback {
                 ComposeUtils.S(UiNodeSetters.e, composer3, columnPolicy);
                 ComposeUtils.S(UiNodeSetters.d, composer3, columnLocals);
                 NodeSetter setHash = UiNodeSetters.f;
-                if (composer3.O || !Intrinsics.a(composer3.I(), Integer.valueOf(columnHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(columnHash))) {
                     ScaffoldSlot.o(columnHash, composer3, columnHash, setHash);
                 }
                 ComposeUtils.S(UiNodeSetters.c, composer3, columnModifier);
@@ -226,7 +226,7 @@ public final class RepoScreenLambda implements ContentCallback {
                 }
                 ComposeUtils.S(UiNodeSetters.e, composer3, rowPolicy);
                 ComposeUtils.S(UiNodeSetters.d, composer3, rowLocals);
-                if (composer3.O || !Intrinsics.a(composer3.I(), Integer.valueOf(rowHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(rowHash))) {
                     ScaffoldSlot.o(rowHash, composer3, rowHash, setHash);
                 }
                 ComposeUtils.S(UiNodeSetters.c, composer3, rowMaterialized);
@@ -263,7 +263,7 @@ public final class RepoScreenLambda implements ContentCallback {
                 }
                 ComposeUtils.S(UiNodeSetters.e, composer3, boxPolicy);
                 ComposeUtils.S(UiNodeSetters.d, composer3, boxLocals);
-                if (composer3.O || !Intrinsics.a(composer3.I(), Integer.valueOf(boxHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(boxHash))) {
                     ScaffoldSlot.o(boxHash, composer3, boxHash, setHash);
                 }
                 ComposeUtils.S(UiNodeSetters.c, composer3, boxMaterialized);
@@ -345,7 +345,7 @@ public final class RepoScreenLambda implements ContentCallback {
                     ComposeUtils.S(UiNodeSetters.e, composer5, sheetPolicy);
                     ComposeUtils.S(UiNodeSetters.d, composer5, sheetLocals);
                     NodeSetter sheetSetHash = UiNodeSetters.f;
-                    if (composer5.O || !Intrinsics.a(composer5.I(), Integer.valueOf(sheetHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(sheetHash))) {
                         ScaffoldSlot.o(sheetHash, composer5, sheetHash, sheetSetHash);
                     }
                     ComposeUtils.S(UiNodeSetters.c, composer5, sheetMaterialized);

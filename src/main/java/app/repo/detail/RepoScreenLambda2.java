@@ -11,7 +11,7 @@ import com.renmevel.android.ui.repo.RepoDetailViewModel;
 import java.util.List;
 
 import D4.Function1;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.DisposableEffectScope;
 import Q.MutableState;
 import Q.r0_2;
@@ -53,7 +53,7 @@ public final class RepoScreenLambda2 implements Function1 {
             case 1:
                 int number = ((Integer) obj).intValue();
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) this.subject;
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // obj must be an Integer. The issue number is appended after the two captured
                 // strings and their separators.
                 androidx.navigation.NavController.k(navController, StringUtils.buildPath("issue/", (String) this.composer, "/", (String) this.argument, "/").append(number).toString(), null, 6);
@@ -63,7 +63,7 @@ public final class RepoScreenLambda2 implements Function1 {
                 RenameBranchReference renameBranchReference = (RenameBranchReference) this.subject;
                 GHBranch gHBranch = (GHBranch) this.argument;
                 MutableState mutableState = (MutableState) this.composer;
-                Intrinsics.f(str2, "newName");
+                Intrinsics.checkNotNullParameter(str2, "newName");
                 // The branch is passed by the name on the captured GHBranch, together with the new
                 // name. The state is cleared only after invoke returns, so an exception leaves it
                 // set.
@@ -72,12 +72,12 @@ public final class RepoScreenLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 RepoDetailViewModel repoDetailViewModel = (RepoDetailViewModel) this.subject;
-                Intrinsics.f(repoDetailViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(repoDetailViewModel, "$vm");
                 GHCommitFull gHCommitFull = (GHCommitFull) this.argument;
-                Intrinsics.f(gHCommitFull, "$commit");
+                Intrinsics.checkNotNullParameter(gHCommitFull, "$commit");
                 MutableState mutableState2 = (MutableState) this.composer;
-                Intrinsics.f(mutableState2, "$showRevertConfirm$delegate");
-                Intrinsics.f((String) obj, "msg");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showRevertConfirm$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "msg");
                 // The confirm state is set to false only after revertCommit returns.
                 repoDetailViewModel.revertCommit(gHCommitFull.getSha(), (String) obj);
                 mutableState2.setValue(Boolean.FALSE);
@@ -85,10 +85,10 @@ public final class RepoScreenLambda2 implements Function1 {
             case 4:
                 LazyListScope commitScope = (LazyListScope) obj;
                 RepoDetailState repoDetailState = (RepoDetailState) this.subject;
-                Intrinsics.f(repoDetailState, "$state");
+                Intrinsics.checkNotNullParameter(repoDetailState, "$state");
                 ThemeColors themeColors = (ThemeColors) this.composer;
                 RepoDetailCallback2 repoDetailCallback2 = (RepoDetailCallback2) this.argument;
-                Intrinsics.f(commitScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(commitScope, "$this$LazyColumn");
                 List<GHCommit> commits = repoDetailState.getCommits();
                 ExtractorFunction extractorFunction = new ExtractorFunction(10);
                 // The row count is read once from the list, so an empty commit list adds no rows.
@@ -98,9 +98,9 @@ public final class RepoScreenLambda2 implements Function1 {
             case 5:
                 LazyListScope releaseScope = (LazyListScope) obj;
                 List list = (List) this.subject;
-                Intrinsics.f(list, "$releases");
+                Intrinsics.checkNotNullParameter(list, "$releases");
                 ThemeColors themeColors2 = (ThemeColors) this.composer;
-                Intrinsics.f(releaseScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(releaseScope, "$this$LazyColumn");
                 ExtractorFunction extractorFunction2 = new ExtractorFunction(18);
                 // Same shape as kind 4, but over the captured release list and with the view model
                 // in place of a callback.
@@ -110,13 +110,13 @@ public final class RepoScreenLambda2 implements Function1 {
                 String str3 = (String) obj;
                 NavActionCallback navActionCallback = (NavActionCallback) this.argument;
                 MutableState mutableState3 = (MutableState) this.composer;
-                Intrinsics.f(str3, "newName");
+                Intrinsics.checkNotNullParameter(str3, "newName");
                 ((RepoDetailViewModel) this.subject).renameRepo(str3, (kotlin.jvm.functions.Function0) new ActionRunner(navActionCallback, 2));
                 mutableState3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                Intrinsics.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 NotificationObserver notificationObserver = new NotificationObserver((MutableState) this.composer, 1, (NotificationManager) this.argument);
                 ((androidx.lifecycle.LifecycleOwner) this.subject).getLifecycle().addObserver(notificationObserver);
                 // The returned disposable gets the same owner and the same observer instance that

@@ -1,7 +1,7 @@
 package app.repo.detail;
 
 import D4.a_2;
-import E4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q.Z_2;
 import V5.y_2;
 import a6.d_2;
@@ -61,35 +61,35 @@ public final class RepoSyncAction implements a_2 {
             case 0: {
                 d_2 scope = this.coroutineScope;
                 Z_2 repo = this.repo$delegate;
-                m_2.f(repo, "$repo$delegate");
+                Intrinsics.checkNotNullParameter(repo, "$repo$delegate");
                 Z_2 isPulling = this.isPulling$delegate;
-                m_2.f(isPulling, "$isPulling$delegate");
+                Intrinsics.checkNotNullParameter(isPulling, "$isPulling$delegate");
                 Z_2 currentBranch = this.currentBranch$delegate;
-                m_2.f(currentBranch, "$currentBranch$delegate");
+                Intrinsics.checkNotNullParameter(currentBranch, "$currentBranch$delegate");
                 Z_2 token = this.token$delegate;
-                m_2.f(token, "$token$delegate");
+                Intrinsics.checkNotNullParameter(token, "$token$delegate");
                 Z_2 conflictCheckResult = this.conflictCheckResult$delegate;
-                m_2.f(conflictCheckResult, "$conflictCheckResult$delegate");
+                Intrinsics.checkNotNullParameter(conflictCheckResult, "$conflictCheckResult$delegate");
                 Z_2 conflictActionType = this.conflictActionType$delegate;
-                m_2.f(conflictActionType, "$conflictActionType$delegate");
+                Intrinsics.checkNotNullParameter(conflictActionType, "$conflictActionType$delegate");
                 Z_2 conflictForceFlag = this.conflictForceFlag$delegate;
-                m_2.f(conflictForceFlag, "$conflictForceFlag$delegate");
+                Intrinsics.checkNotNullParameter(conflictForceFlag, "$conflictForceFlag$delegate");
                 Z_2 showConflictDialog = this.showConflictDialog$delegate;
-                m_2.f(showConflictDialog, "$showConflictDialog$delegate");
-                // pendingOnAccept is passed on without the m_2.f call the other holders get. The
+                Intrinsics.checkNotNullParameter(showConflictDialog, "$showConflictDialog$delegate");
+                // pendingOnAccept is passed on without the Intrinsics.f call the other holders get. The
                 // same is true of selectedIndex on line 196.
                 Z_2 pendingOnAccept = this.pendingOnAccept$delegate;
                 Z_2 isRefreshing = this.isRefreshing$delegate;
-                m_2.f(isRefreshing, "$isRefreshing$delegate");
+                Intrinsics.checkNotNullParameter(isRefreshing, "$isRefreshing$delegate");
                 Z_2 selectedIndex = this.selectedIndex$delegate;
                 Z_2 commitHistory = this.commitHistory$delegate;
-                m_2.f(commitHistory, "$commitHistory$delegate");
+                Intrinsics.checkNotNullParameter(commitHistory, "$commitHistory$delegate");
                 Z_2 branches = this.branches$delegate;
-                m_2.f(branches, "$branches$delegate");
+                Intrinsics.checkNotNullParameter(branches, "$branches$delegate");
                 Z_2 isRepoClean = this.isRepoClean$delegate;
-                m_2.f(isRepoClean, "$isRepoClean$delegate");
+                Intrinsics.checkNotNullParameter(isRepoClean, "$isRepoClean$delegate");
                 Z_2 repoStatusStats = this.repoStatusStats$delegate;
-                m_2.f(repoStatusStats, "$repoStatusStats$delegate");
+                Intrinsics.checkNotNullParameter(repoStatusStats, "$repoStatusStats$delegate");
                 // This method reads no state before handing over the task, so every call builds
                 // and passes a new PullRepoTask.
                 y_2.r(scope, null, null, new PullRepoTask(repo, isPulling, currentBranch, token, conflictCheckResult, conflictActionType, conflictForceFlag, showConflictDialog, pendingOnAccept, isRefreshing, selectedIndex, commitHistory, branches, isRepoClean, repoStatusStats, null), 3);
@@ -99,33 +99,33 @@ public final class RepoSyncAction implements a_2 {
             default: {
                 d_2 scope = this.coroutineScope;
                 Z_2 repo = this.repo$delegate;
-                m_2.f(repo, "$repo$delegate");
+                Intrinsics.checkNotNullParameter(repo, "$repo$delegate");
                 Z_2 isPulling = this.isPulling$delegate;
-                m_2.f(isPulling, "$isPulling$delegate");
+                Intrinsics.checkNotNullParameter(isPulling, "$isPulling$delegate");
                 Z_2 currentBranch = this.currentBranch$delegate;
-                m_2.f(currentBranch, "$currentBranch$delegate");
+                Intrinsics.checkNotNullParameter(currentBranch, "$currentBranch$delegate");
                 Z_2 token = this.token$delegate;
-                m_2.f(token, "$token$delegate");
+                Intrinsics.checkNotNullParameter(token, "$token$delegate");
                 Z_2 conflictCheckResult = this.conflictCheckResult$delegate;
-                m_2.f(conflictCheckResult, "$conflictCheckResult$delegate");
+                Intrinsics.checkNotNullParameter(conflictCheckResult, "$conflictCheckResult$delegate");
                 Z_2 conflictActionType = this.conflictActionType$delegate;
-                m_2.f(conflictActionType, "$conflictActionType$delegate");
+                Intrinsics.checkNotNullParameter(conflictActionType, "$conflictActionType$delegate");
                 Z_2 conflictForceFlag = this.conflictForceFlag$delegate;
-                m_2.f(conflictForceFlag, "$conflictForceFlag$delegate");
+                Intrinsics.checkNotNullParameter(conflictForceFlag, "$conflictForceFlag$delegate");
                 Z_2 showConflictDialog = this.showConflictDialog$delegate;
-                m_2.f(showConflictDialog, "$showConflictDialog$delegate");
+                Intrinsics.checkNotNullParameter(showConflictDialog, "$showConflictDialog$delegate");
                 Z_2 pendingOnAccept = this.pendingOnAccept$delegate;
                 Z_2 isRefreshing = this.isRefreshing$delegate;
-                m_2.f(isRefreshing, "$isRefreshing$delegate");
+                Intrinsics.checkNotNullParameter(isRefreshing, "$isRefreshing$delegate");
                 Z_2 selectedIndex = this.selectedIndex$delegate;
                 Z_2 commitHistory = this.commitHistory$delegate;
-                m_2.f(commitHistory, "$commitHistory$delegate");
+                Intrinsics.checkNotNullParameter(commitHistory, "$commitHistory$delegate");
                 Z_2 branches = this.branches$delegate;
-                m_2.f(branches, "$branches$delegate");
+                Intrinsics.checkNotNullParameter(branches, "$branches$delegate");
                 Z_2 isRepoClean = this.isRepoClean$delegate;
-                m_2.f(isRepoClean, "$isRepoClean$delegate");
+                Intrinsics.checkNotNullParameter(isRepoClean, "$isRepoClean$delegate");
                 Z_2 repoStatusStats = this.repoStatusStats$delegate;
-                m_2.f(repoStatusStats, "$repoStatusStats$delegate");
+                Intrinsics.checkNotNullParameter(repoStatusStats, "$repoStatusStats$delegate");
                 // This uses the same argument list as case 0. When a holder is added or reordered,
                 // keep both task constructions in step.
                 y_2.r(scope, null, null, new PullRepoTaskWithConflict(repo, isPulling, currentBranch, token, conflictCheckResult, conflictActionType, conflictForceFlag, showConflictDialog, pendingOnAccept, isRefreshing, selectedIndex, commitHistory, branches, isRepoClean, repoStatusStats, null), 3);

@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B3_2;
 import M.E2_2;
 import M.F3;
@@ -163,7 +164,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         composer.N();
                     } else {
                         LocalRepo localRepo = (LocalRepo) ((Q.Z_2) h).getValue();
-                        E4.m_2.c(localRepo);
+                        Intrinsics.checkNotNull(localRepo);
                         String str = (String) ((Q.Z_2) v).getValue();
                         RepoStatusStats repoStatusStats = (RepoStatusStats) ((Q.Z_2) e).getValue();
                         composer.S(1752619304);
@@ -262,7 +263,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer3, locals);
                         B0.h_2 setHash = B0.i_2.f;
-                        if (composer3.O || !E4.m_2.a(composer3.I(), hash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), hash)) {
                             m.z_2.o(hash, composer3, hash, setHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -281,7 +282,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer3, rowPolicy);
                         Q.d_2.S(setLocals, composer3, locals2);
-                        if (composer3.O || !E4.m_2.a(composer3.I(), hash2)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), hash2)) {
                             m.z_2.o(hash2, composer3, hash2, setHash);
                         }
                         Q.d_2.S(setModifier, composer3, materialized2);
@@ -340,7 +341,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer3, authorRowPolicy);
                         Q.d_2.S(setLocals, composer3, locals3);
-                        if (composer3.O || !E4.m_2.a(composer3.I(), hash3)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), hash3)) {
                             m.z_2.o(hash3, composer3, hash3, setHash);
                         }
                         Q.d_2.S(setModifier, composer3, materialized3);
@@ -366,7 +367,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer3, authorColumnPolicy);
                         Q.d_2.S(setLocals, composer3, locals4);
-                        if (composer3.O || !E4.m_2.a(composer3.I(), hash4)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), hash4)) {
                             m.z_2.o(hash4, composer3, hash4, setHash);
                         }
                         Q.d_2.S(setModifier, composer3, materialized4);
@@ -437,9 +438,9 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                                     // the label tells them apart.
                                     String status2 = file.getStatus();
                                     long statusColor;
-                                    if (E4.m_2.a(status2, "added")) {
+                                    if (Intrinsics.areEqual(status2, "added")) {
                                         statusColor = AppIcons.success;
-                                    } else if (E4.m_2.a(status2, "removed")) {
+                                    } else if (Intrinsics.areEqual(status2, "removed")) {
                                         statusColor = AppIcons.danger;
                                     } else {
                                         statusColor = themeColors2.textSecondary;
@@ -473,7 +474,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                                     B0.h_2 setLocals2 = B0.i_2.d;
                                     Q.d_2.S(setLocals2, composer3, locals5);
                                     B0.h_2 setHash2 = B0.i_2.f;
-                                    if (composer3.O || !E4.m_2.a(composer3.I(), hash5)) {
+                                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), hash5)) {
                                         m.z_2.o(hash5, composer3, hash5, setHash2);
                                     }
                                     B0.h_2 setModifier2 = B0.i_2.c;
@@ -481,9 +482,9 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                                     p0.e_2 imageVector;
                                     // The icon follows the same split as the color. Statuses other
                                     // than added and removed all get modifiedFileIcon.
-                                    if (E4.m_2.a(file.getStatus(), "added")) {
+                                    if (Intrinsics.areEqual(file.getStatus(), "added")) {
                                         imageVector = M2.d0_2.w();
-                                    } else if (E4.m_2.a(file.getStatus(), "removed")) {
+                                    } else if (Intrinsics.areEqual(file.getStatus(), "removed")) {
                                         // Lazily built and cached Filled.Remove icon
                                         imageVector = M2.d0_2.g;
                                         if (imageVector == null) {
@@ -523,7 +524,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                                     }
                                     Q.d_2.S(setMeasurePolicy2, composer3, fileColumnPolicy);
                                     Q.d_2.S(setLocals2, composer3, locals6);
-                                    if (composer3.O || !E4.m_2.a(composer3.I(), hash6)) {
+                                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), hash6)) {
                                         m.z_2.o(hash6, composer3, hash6, setHash2);
                                     }
                                     Q.d_2.S(setModifier2, composer3, materialized6);
@@ -544,7 +545,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                                     }
                                     Q.d_2.S(setMeasurePolicy2, composer3, statsRowPolicy);
                                     Q.d_2.S(setLocals2, composer3, locals7);
-                                    if (composer3.O || !E4.m_2.a(composer3.I(), hash7)) {
+                                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), hash7)) {
                                         m.z_2.o(hash7, composer3, hash7, setHash2);
                                     }
                                     Q.d_2.S(setModifier2, composer3, materialized7);
@@ -629,7 +630,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer4, locals);
                         B0.h_2 setHash = B0.i_2.f;
-                        if (composer4.O || !E4.m_2.a(composer4.I(), hash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), hash)) {
                             m.z_2.o(hash, composer4, hash, setHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -646,7 +647,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer4, rowPolicy);
                         Q.d_2.S(setLocals, composer4, locals2);
-                        if (composer4.O || !E4.m_2.a(composer4.I(), hash2)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), hash2)) {
                             m.z_2.o(hash2, composer4, hash2, setHash);
                         }
                         Q.d_2.S(setModifier, composer4, materialized2);
@@ -729,7 +730,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer4, columnPolicy2);
                         Q.d_2.S(setLocals, composer4, locals3);
-                        if (composer4.O || !E4.m_2.a(composer4.I(), hash3)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), hash3)) {
                             m.z_2.o(hash3, composer4, hash3, setHash);
                         }
                         Q.d_2.S(setModifier, composer4, materialized3);
@@ -779,7 +780,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
                         Q.d_2.S(B0.i_2.e, composer4, levelRowPolicy);
                         Q.d_2.S(B0.i_2.d, composer4, locals4);
                         B0.h_2 setHash2 = B0.i_2.f;
-                        if (composer4.O || !E4.m_2.a(composer4.I(), hash4)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), hash4)) {
                             m.z_2.o(hash4, composer4, hash4, setHash2);
                         }
                         Q.d_2.S(B0.i_2.c, composer4, materialized4);
@@ -929,7 +930,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
             B0.h_2 setLocals = B0.i_2.d;
             Q.d_2.S(setLocals, composer, locals);
             B0.h_2 setHash = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 m.z_2.o(hash, composer, hash, setHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -949,7 +950,7 @@ public final /* synthetic */ class ScreenContentLambda implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, headerRow);
             Q.d_2.S(setLocals, composer, locals2);
-            if (composer.O || !E4.m_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 m.z_2.o(hash2, composer, hash2, setHash);
             }
             Q.d_2.S(setModifier, composer, materialized2);

@@ -1,6 +1,6 @@
 package app.repo.detail;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -47,32 +47,32 @@ public final class SelectionState implements D4.a_2 {
     public final Object a() {
         a6.d_2 scope = this.scope;
         Q.Z_2 commitMessage$delegate = this.commitMessage;
-        Intrinsics.f(commitMessage$delegate, "$commitMessage$delegate");
+        Intrinsics.checkNotNullParameter(commitMessage$delegate, "$commitMessage$delegate");
         Q.Z_2 repo$delegate = this.repo;
-        Intrinsics.f(repo$delegate, "$repo$delegate");
+        Intrinsics.checkNotNullParameter(repo$delegate, "$repo$delegate");
         Q.Z_2 userProfile$delegate = this.userProfile;
-        Intrinsics.f(userProfile$delegate, "$userProfile$delegate");
+        Intrinsics.checkNotNullParameter(userProfile$delegate, "$userProfile$delegate");
         Q.Z_2 isCommitting$delegate = this.isCommitting;
-        Intrinsics.f(isCommitting$delegate, "$isCommitting$delegate");
+        Intrinsics.checkNotNullParameter(isCommitting$delegate, "$isCommitting$delegate");
         Q.Z_2 selectedFiles$delegate = this.selectedFiles;
-        Intrinsics.f(selectedFiles$delegate, "$selectedFiles$delegate");
+        Intrinsics.checkNotNullParameter(selectedFiles$delegate, "$selectedFiles$delegate");
         Q.Z_2 selectAll$delegate = this.selectAll;
-        Intrinsics.f(selectAll$delegate, "$selectAll$delegate");
+        Intrinsics.checkNotNullParameter(selectAll$delegate, "$selectAll$delegate");
         Q.Z_2 isRefreshing$delegate = this.isRefreshing;
-        Intrinsics.f(isRefreshing$delegate, "$isRefreshing$delegate");
+        Intrinsics.checkNotNullParameter(isRefreshing$delegate, "$isRefreshing$delegate");
         // scope and repoStatus are the only captured values without a null check, so a null in
         // either is passed on unchanged.
         Q.Z_2 repoStatus$delegate = this.repoStatus;
         Q.Z_2 commitHistory$delegate = this.commitHistory;
-        Intrinsics.f(commitHistory$delegate, "$commitHistory$delegate");
+        Intrinsics.checkNotNullParameter(commitHistory$delegate, "$commitHistory$delegate");
         Q.Z_2 branches$delegate = this.branches;
-        Intrinsics.f(branches$delegate, "$branches$delegate");
+        Intrinsics.checkNotNullParameter(branches$delegate, "$branches$delegate");
         Q.Z_2 currentBranch$delegate = this.currentBranch;
-        Intrinsics.f(currentBranch$delegate, "$currentBranch$delegate");
+        Intrinsics.checkNotNullParameter(currentBranch$delegate, "$currentBranch$delegate");
         Q.Z_2 isRepoClean$delegate = this.isRepoClean;
-        Intrinsics.f(isRepoClean$delegate, "$isRepoClean$delegate");
+        Intrinsics.checkNotNullParameter(isRepoClean$delegate, "$isRepoClean$delegate");
         Q.Z_2 repoStatusStats$delegate = this.repoStatusStats;
-        Intrinsics.f(repoStatusStats$delegate, "$repoStatusStats$delegate");
+        Intrinsics.checkNotNullParameter(repoStatusStats$delegate, "$repoStatusStats$delegate");
         // A new RepoStateRefresher is built on every call. The holder order must match its
         // constructor; scope is not among them.
         V5.y_2.r(scope, null, null, new RepoStateRefresher(commitMessage$delegate, repo$delegate, userProfile$delegate, isCommitting$delegate, selectedFiles$delegate, selectAll$delegate, isRefreshing$delegate, repoStatus$delegate, commitHistory$delegate, branches$delegate, currentBranch$delegate, isRepoClean$delegate, repoStatusStats$delegate, null), 3);

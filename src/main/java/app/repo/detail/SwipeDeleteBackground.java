@@ -6,7 +6,7 @@ import material.SwipeToDismissBoxValue;
 import material.Text;
 import shape.RoundedCorners;
 import functions.ContentCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeDataStore;
 import runtime.ComposeState;
 import runtime.ComposeUtils;
@@ -71,7 +71,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                 BoxScope $this$SwipeToDismissBox = (BoxScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Intrinsics.f($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
                 // The body runs unless $changed masked with 81 equals 16 and z() returns true; in
                 // that case N() is called instead. For example, 16 and 18 both mask to 16, so z()
                 // decides. 17 masks to 17 and always draws.
@@ -114,7 +114,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                     ComposeNodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash setter is skipped only when O is false and I() already equals
                     // the captured hash, so an unchanged hash is not written again.
-                    if ($composer.O || !Intrinsics.a($composer.I(), Integer.valueOf(compoundKeyHashCode))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compoundKeyHashCode))) {
                         ScaffoldSlot.applyCompositeKeyHash(compoundKeyHashCode, $composer, compoundKeyHashCode, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -137,7 +137,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                     }
                     ComposeUtils.update(setPolicy, $composer, rowPolicy);
                     ComposeUtils.update(setLocals, $composer, compositionLocalMap2);
-                    if ($composer.O || !Intrinsics.a($composer.I(), Integer.valueOf(compoundKeyHashCode2))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compoundKeyHashCode2))) {
                         ScaffoldSlot.applyCompositeKeyHash(compoundKeyHashCode2, $composer, compoundKeyHashCode2, setKeyHash);
                     }
                     ComposeUtils.update(setModifier, $composer, rowMaterialized);
@@ -165,7 +165,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                 BoxScope $this$SwipeToDismissBox2 = (BoxScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                Intrinsics.f($this$SwipeToDismissBox2, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter($this$SwipeToDismissBox2, "$this$SwipeToDismissBox");
                 if (($changed2 & 81) != 16 || !$composer2.z()) {
                     boolean dismissing2 = this.state.b.h.getValue() == SwipeToDismissBoxValue.EndToStart;
                     ComposeState bg2 = ColorAnimator.animate(dismissing2 ? AppIcons.deleteColor : this.colors.neutral, null, "swipe_bg", $composer2, 384, 10);
@@ -189,7 +189,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                     ComposeNodeSetter setLocals2 = ComposeNodeFactory.setCompositionLocalMap;
                     ComposeUtils.update(setLocals2, $composer2, compositionLocalMap3);
                     ComposeNodeSetter setKeyHash2 = ComposeNodeFactory.setCompositeKeyHash;
-                    if ($composer2.O || !Intrinsics.a($composer2.I(), Integer.valueOf(compoundKeyHashCode3))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.I(), Integer.valueOf(compoundKeyHashCode3))) {
                         ScaffoldSlot.applyCompositeKeyHash(compoundKeyHashCode3, $composer2, compoundKeyHashCode3, setKeyHash2);
                     }
                     ComposeNodeSetter setModifier2 = ComposeNodeFactory.setModifier;
@@ -208,7 +208,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                     }
                     ComposeUtils.update(setPolicy2, $composer2, rowPolicy2);
                     ComposeUtils.update(setLocals2, $composer2, compositionLocalMap4);
-                    if ($composer2.O || !Intrinsics.a($composer2.I(), Integer.valueOf(compoundKeyHashCode4))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.I(), Integer.valueOf(compoundKeyHashCode4))) {
                         ScaffoldSlot.applyCompositeKeyHash(compoundKeyHashCode4, $composer2, compoundKeyHashCode4, setKeyHash2);
                     }
                     ComposeUtils.update(setModifier2, $composer2, rowMaterialized4);
@@ -228,7 +228,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                 BoxScope $this$SwipeToDismissBox3 = (BoxScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                Intrinsics.f($this$SwipeToDismissBox3, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter($this$SwipeToDismissBox3, "$this$SwipeToDismissBox");
                 if (($changed3 & 81) != 16 || !$composer3.z()) {
                     boolean dismissing3 = this.state.b.h.getValue() == SwipeToDismissBoxValue.EndToStart;
                     // A fixed color from Brush.d replaces AppIcons.deleteColor, so changing that
@@ -255,7 +255,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                     ComposeNodeSetter setLocals3 = ComposeNodeFactory.setCompositionLocalMap;
                     ComposeUtils.update(setLocals3, $composer3, compositionLocalMap5);
                     ComposeNodeSetter setKeyHash3 = ComposeNodeFactory.setCompositeKeyHash;
-                    if ($composer3.O || !Intrinsics.a($composer3.I(), Integer.valueOf(compoundKeyHashCode5))) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.I(), Integer.valueOf(compoundKeyHashCode5))) {
                         ScaffoldSlot.applyCompositeKeyHash(compoundKeyHashCode5, $composer3, compoundKeyHashCode5, setKeyHash3);
                     }
                     ComposeNodeSetter setModifier3 = ComposeNodeFactory.setModifier;
@@ -274,7 +274,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                     }
                     ComposeUtils.update(setPolicy3, $composer3, rowPolicy3);
                     ComposeUtils.update(setLocals3, $composer3, compositionLocalMap6);
-                    if ($composer3.O || !Intrinsics.a($composer3.I(), Integer.valueOf(compoundKeyHashCode6))) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.I(), Integer.valueOf(compoundKeyHashCode6))) {
                         ScaffoldSlot.applyCompositeKeyHash(compoundKeyHashCode6, $composer3, compoundKeyHashCode6, setKeyHash3);
                     }
                     ComposeUtils.update(setModifier3, $composer3, rowMaterialized6);
@@ -295,7 +295,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                 BoxScope $this$SwipeToDismissBox4 = (BoxScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                Intrinsics.f($this$SwipeToDismissBox4, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter($this$SwipeToDismissBox4, "$this$SwipeToDismissBox");
                 if (($changed4 & 81) != 16 || !$composer4.z()) {
                     boolean dismissing4 = this.state.b.h.getValue() == SwipeToDismissBoxValue.EndToStart;
                     ComposeState bg4 = ColorAnimator.animate(dismissing4 ? AppIcons.deleteColor : this.colors.neutral, null, "swipe_bg", $composer4, 384, 10);
@@ -319,7 +319,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                     ComposeNodeSetter setLocals4 = ComposeNodeFactory.setCompositionLocalMap;
                     ComposeUtils.update(setLocals4, $composer4, compositionLocalMap7);
                     ComposeNodeSetter setKeyHash4 = ComposeNodeFactory.setCompositeKeyHash;
-                    if ($composer4.O || !Intrinsics.a($composer4.I(), Integer.valueOf(compoundKeyHashCode7))) {
+                    if ($composer4.O || !Intrinsics.areEqual($composer4.I(), Integer.valueOf(compoundKeyHashCode7))) {
                         ScaffoldSlot.applyCompositeKeyHash(compoundKeyHashCode7, $composer4, compoundKeyHashCode7, setKeyHash4);
                     }
                     ComposeNodeSetter setModifier4 = ComposeNodeFactory.setModifier;
@@ -338,7 +338,7 @@ public final class SwipeDeleteBackground implements ContentCallback {
                     }
                     ComposeUtils.update(setPolicy4, $composer4, rowPolicy4);
                     ComposeUtils.update(setLocals4, $composer4, compositionLocalMap8);
-                    if ($composer4.O || !Intrinsics.a($composer4.I(), Integer.valueOf(compoundKeyHashCode8))) {
+                    if ($composer4.O || !Intrinsics.areEqual($composer4.I(), Integer.valueOf(compoundKeyHashCode8))) {
                         ScaffoldSlot.applyCompositeKeyHash(compoundKeyHashCode8, $composer4, compoundKeyHashCode8, setKeyHash4);
                     }
                     ComposeUtils.update(setModifier4, $composer4, rowMaterialized8);

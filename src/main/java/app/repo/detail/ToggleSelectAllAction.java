@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.account.OAuthLauncher;
@@ -24,12 +25,12 @@ public final class ToggleSelectAllAction implements D4.a_2 {
         switch (kind) {
             case 0:
                 D4.k_2 action1 = (D4.k_2) obj;
-                E4.m_2.f(action1, "$onToggleSelectAll");
+                Intrinsics.checkNotNullParameter(action1, "$onToggleSelectAll");
                 action1.invoke(Boolean.valueOf(!flag));
                 break;
             default:
                 Context context = (Context) obj;
-                E4.m_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 p4.n_2 lazyInstance = OAuthLauncher.lazyInstance;
                 OAuthLauncher.launch(context, flag);
                 break;

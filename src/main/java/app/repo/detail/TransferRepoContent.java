@@ -1,5 +1,6 @@
 package app.repo.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B3_2;
 import M.F3;
 import M.L3_2;
@@ -158,7 +159,7 @@ public final class TransferRepoContent implements D4.n_2 {
                     B0.h_2 nodeSetter2 = B0.i_2.f;
                     // The key hash is written only on first insert or when it differs from the
                     // stored value, which avoids a redundant update on every recomposition.
-                    if (composer2.O || !E4.m_2.a(composer2.I(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKeyHash))) {
                         m.z_2.o(compoundKeyHash, composer2, compoundKeyHash, nodeSetter2);
                     }
                     Q.d_2.S(B0.i_2.c, composer2, composeModifierBuildModifier);
@@ -178,7 +179,7 @@ public final class TransferRepoContent implements D4.n_2 {
                     }
                     Q.d_2.S(nodeSetter, composer2, measurePolicyRow2);
                     Q.d_2.S(B0.i_2.d, composer2, currentCompositionLocalMap2);
-                    if (composer2.O || !E4.m_2.a(composer2.I(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKeyHash2))) {
                         m.z_2.o(compoundKeyHash2, composer2, compoundKeyHash2, nodeSetter2);
                     }
                     Q.d_2.S(B0.i_2.c, composer2, composeModifierBuildModifier2);
@@ -191,7 +192,7 @@ public final class TransferRepoContent implements D4.n_2 {
                     Q.T_2 empty = Q.l_2.a;
                     // The signed-in user is listed separately unless already the owner.
                     if (!equals) {
-                        boolean zAreEqual = E4.m_2.a((String) this.ownerState.getValue(), str);
+                        boolean zAreEqual = Intrinsics.areEqual((String) this.ownerState.getValue(), str);
                         composer2.S(216525043);
                         // The click action is rebuilt only when the login string changes. It is
                         // also created on first composition, when the slot still holds the empty
@@ -214,7 +215,7 @@ public final class TransferRepoContent implements D4.n_2 {
                     for (GHOrg gHOrg : (List<GHOrg>) this.owners) {
                         String login = gHOrg.getLogin();
                         String avatarUrl = gHOrg.getAvatarUrl();
-                        boolean zAreEqual2 = E4.m_2.a((String) this.ownerState.getValue(), gHOrg.getLogin());
+                        boolean zAreEqual2 = Intrinsics.areEqual((String) this.ownerState.getValue(), gHOrg.getLogin());
                         composer2.S(-198404398);
                         // The cached callback is keyed on the org object, so a different org at
                         // this position gets a new callback.
@@ -250,7 +251,7 @@ public final class TransferRepoContent implements D4.n_2 {
                     Q.d_2.S(B0.i_2.e, composer2, columnLayout2MeasurePolicy);
                     Q.d_2.S(B0.i_2.d, composer2, currentCompositionLocalMap3);
                     B0.h_2 nodeSetter3 = B0.i_2.f;
-                    if (composer2.O || !E4.m_2.a(composer2.I(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKeyHash3))) {
                         m.z_2.o(compoundKeyHash3, composer2, compoundKeyHash3, nodeSetter3);
                     }
                     Q.d_2.S(B0.i_2.c, composer2, composeModifierBuildModifier3);
@@ -287,7 +288,7 @@ public final class TransferRepoContent implements D4.n_2 {
                     }
                     Q.d_2.S(B0.i_2.e, composer2, columnLayout2MeasurePolicy2);
                     Q.d_2.S(B0.i_2.d, composer2, currentCompositionLocalMap4);
-                    if (composer2.O || !E4.m_2.a(composer2.I(), Integer.valueOf(compoundKeyHash4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKeyHash4))) {
                         m.z_2.o(compoundKeyHash4, composer2, compoundKeyHash4, nodeSetter3);
                     }
                     Q.d_2.S(B0.i_2.c, composer2, composeModifierBuildModifier4);
@@ -342,7 +343,7 @@ public final class TransferRepoContent implements D4.n_2 {
                         }
                         Q.d_2.S(B0.i_2.e, composer2, columnLayout2MeasurePolicy3);
                         Q.d_2.S(B0.i_2.d, composer2, currentCompositionLocalMap5);
-                        if (composer2.O || !E4.m_2.a(composer2.I(), Integer.valueOf(compoundKeyHash5))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKeyHash5))) {
                             m.z_2.o(compoundKeyHash5, composer2, compoundKeyHash5, nodeSetter3);
                         }
                         Q.d_2.S(B0.i_2.c, composer2, composeModifierBuildModifier5);
@@ -355,14 +356,14 @@ public final class TransferRepoContent implements D4.n_2 {
                         F3.b(strConcat, y.V_2.a(rowScope, modifier2), colorScheme2.accent, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                         // Availability has three states: FALSE shows the name-taken message, TRUE
                         // shows the name-available message, and null shows nothing. The
-                        // comparisons go through E4.m_2.a rather than unboxing, so a null value
+                        // comparisons go through Intrinsics.a rather than unboxing, so a null value
                         // cannot throw.
-                        if (E4.m_2.a((Boolean) mutableState3.getValue(), Boolean.FALSE)) {
+                        if (Intrinsics.areEqual((Boolean) mutableState3.getValue(), Boolean.FALSE)) {
                             composer2.S(-1873052897);
                             long fontSize6 = f3.b_2.G(11);
                             F3.b("该名称在目标下已存在", null, AppIcons.BadgeError, fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                             composer2.q(false);
-                        } else if (E4.m_2.a((Boolean) mutableState3.getValue(), Boolean.TRUE)) {
+                        } else if (Intrinsics.areEqual((Boolean) mutableState3.getValue(), Boolean.TRUE)) {
                             composer2.S(-1872785336);
                             long fontSize7 = f3.b_2.G(11);
                             F3.b("名称可用", null, AppIcons.success, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);

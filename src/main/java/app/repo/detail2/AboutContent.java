@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import app.github.ui.GitHubUiUtils;
@@ -65,7 +66,7 @@ public final class AboutContent implements D4.n_2 {
                     Q.d_2.S(B0.i_2.e, composer, measurePolicy);
                     Q.d_2.S(B0.i_2.d, composer, locals);
                     B0.h_2 setKeyHash = B0.i_2.f;
-                    if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                         m.z_2.o(i, composer, i, setKeyHash);
                     }
                     Q.d_2.S(B0.i_2.c, composer, modifier);
@@ -135,7 +136,7 @@ public final class AboutContent implements D4.n_2 {
                     Q.d_2.S(B0.i_2.e, composer2, measurePolicy2);
                     Q.d_2.S(B0.i_2.d, composer2, locals2);
                     B0.h_2 setKeyHash2 = B0.i_2.f;
-                    if (composer2.O || !E4.m_2.a(composer2.I(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i2))) {
                         m.z_2.o(i2, composer2, i2, setKeyHash2);
                     }
                     Q.d_2.S(B0.i_2.c, composer2, modifier2);

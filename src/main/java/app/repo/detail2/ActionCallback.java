@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +49,7 @@ public final class ActionCallback implements D4.ClickAction {
                 GHRepo homepageRepo = (GHRepo) this.target;
                 Context context = (Context) this.argument;
                 String homepage = homepageRepo.getHomepage();
-                E4.m_2.c(homepage);
+                Intrinsics.checkNotNull(homepage);
                 String homepageUrl = T5.p_2.A0(homepage, "http", false) ? homepageRepo.getHomepage() : Q.a0_2.s("https://", homepageRepo.getHomepage());
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(homepageUrl));
                 intent.setFlags(268435456);

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 import app.account2.AppIcons;
 import theme.ThemeColors;
@@ -72,7 +73,7 @@ public final class ActionConfirmContent implements D4.n_2 {
                     B0.h_2 setCompositeKey = B0.i_2.f;
                     // The composite key is written only when composer.O is true or composer.I()
                     // differs from columnKey, so an unchanged key is not written again.
-                    if (composer.O || !E4.m_2.a(composer.I(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         m.z_2.o(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -96,7 +97,7 @@ public final class ActionConfirmContent implements D4.n_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, rowPolicy);
                     Q.d_2.S(setLocals, composer, rowLocals);
-                    if (composer.O || !E4.m_2.a(composer.I(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         m.z_2.o(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Q.d_2.S(setModifier, composer, rowMaterialized);
@@ -153,7 +154,7 @@ public final class ActionConfirmContent implements D4.n_2 {
                     B0.h_2 setLocals = B0.i_2.d;
                     Q.d_2.S(setLocals, composer, columnLocals);
                     B0.h_2 setCompositeKey = B0.i_2.f;
-                    if (composer.O || !E4.m_2.a(composer.I(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         m.z_2.o(columnKey, composer, columnKey, setCompositeKey);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -177,7 +178,7 @@ public final class ActionConfirmContent implements D4.n_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, targetRowPolicy);
                     Q.d_2.S(setLocals, composer, targetRowLocals);
-                    if (composer.O || !E4.m_2.a(composer.I(), targetRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), targetRowKey)) {
                         m.z_2.o(targetRowKey, composer, targetRowKey, setCompositeKey);
                     }
                     Q.d_2.S(setModifier, composer, targetRowMaterialized);
@@ -219,7 +220,7 @@ public final class ActionConfirmContent implements D4.n_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, warningRowPolicy);
                     Q.d_2.S(setLocals, composer, warningRowLocals);
-                    if (composer.O || !E4.m_2.a(composer.I(), warningRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), warningRowKey)) {
                         m.z_2.o(warningRowKey, composer, warningRowKey, setCompositeKey);
                     }
                     Q.d_2.S(setModifier, composer, warningRowMaterialized);
@@ -239,7 +240,7 @@ public final class ActionConfirmContent implements D4.n_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, warningColumnPolicy);
                     Q.d_2.S(setLocals, composer, warningColumnLocals);
-                    if (composer.O || !E4.m_2.a(composer.I(), warningColumnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), warningColumnKey)) {
                         m.z_2.o(warningColumnKey, composer, warningColumnKey, setCompositeKey);
                     }
                     Q.d_2.S(setModifier, composer, warningColumnMaterialized);

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B3_2;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class BranchDropdownContent implements D4.o_2 {
                 y.v_2 columnScope = (y.v_2) scope;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                E4.m_2.f(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
@@ -77,7 +78,7 @@ public final class BranchDropdownContent implements D4.o_2 {
                 M.y0 boxScope = (M.y0) scope;
                 Q.p_2 composer2 = (Q.p_2) composerObj;
                 int intValue2 = ((Number) changed).intValue();
-                E4.m_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // If the scope's change bits are unset, they are filled from composer.f(boxScope)
                 // (4 when it returns true, else 2) before the skip test.
                 if ((intValue2 & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.BranchMenuClickAction;
 import com.renmevel.android.api.GHBranch;
 import app.repo.detail.DialogContentLambda;
@@ -37,7 +38,7 @@ public final class BranchDropdownContent2 implements D4.o_2 {
         y.v_2 scope = (y.v_2) columnScopeMenu;
         Q.p_2 composer1 = (Q.p_2) composer;
         int bits = ((Number) flags).intValue();
-        E4.m_2.f(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Worked example for the mask 0x51: flags 16 leave only bit 0x10 set, so the body is
         // skipped when composer1.z() is true. Flags 17 or 80 fail the test, so the entries are
         // always emitted.

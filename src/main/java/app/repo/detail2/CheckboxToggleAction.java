@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.api.IssueField;
 
 import java.util.LinkedHashSet;
@@ -22,9 +23,9 @@ public final class CheckboxToggleAction implements D4.a_2 {
     @Override // D4.a_2
     public final Object a() {
         a0.u_2 map = this.fieldValues;
-        E4.m_2.f(map, "$fieldValues");
+        Intrinsics.checkNotNullParameter(map, "$fieldValues");
         IssueField issueField = this.field;
-        E4.m_2.f(issueField, "$field");
+        Intrinsics.checkNotNullParameter(issueField, "$field");
 
         IssueField.CheckboxesField cbField = (IssueField.CheckboxesField) issueField;
 

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 /**
@@ -33,7 +34,7 @@ public final class ClickableRowContentLambda implements D4.n_2 {
         String text = this.$text;
         ThemeColors iconColor = this.bg_query;
         D4.a_2 onClick = this.$onClick;
-        E4.m_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         RepoDetailActivity.FilterBar(text, this.$enabled, iconColor, this.$padding, onClick, composer, Q.d_2.W(this.$changed | 1), this.$changed1);
         return p4.u_2.a;
     }

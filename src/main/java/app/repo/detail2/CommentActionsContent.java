@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.renmevel.android.api.GHComment;
 import com.renmevel.android.api.GHOwner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import material.Text;
 import material.TextFieldColors;

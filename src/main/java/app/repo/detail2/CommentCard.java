@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import app.issue.ui.IssueComposables;
@@ -66,7 +67,7 @@ public final class CommentCard implements D4.n_2 {
             B0.h_2 setLocals = B0.i_2.d;
             Q.d_2.S(setLocals, composer, columnLocals);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 m.z_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -89,7 +90,7 @@ public final class CommentCard implements D4.n_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
             Q.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 m.z_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, rowModifier);
@@ -116,7 +117,7 @@ public final class CommentCard implements D4.n_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, contentMeasurePolicy);
             Q.d_2.S(setLocals, composer, contentLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentKeyHash)) {
                 m.z_2.o(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, contentModifier);
@@ -151,7 +152,7 @@ public final class CommentCard implements D4.n_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy);
             Q.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 m.z_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, boxModifier);

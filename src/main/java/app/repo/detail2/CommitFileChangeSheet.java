@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
         y.v_2 columnScope = (y.v_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E4.m_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the changed bits masked with 0x51 equal 16 and composer.z() is true, only
         // composer.N() runs and none of the sheet below is emitted.
         if ((changed & 0x51) == 16 && composer.z()) {
@@ -82,7 +83,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
             // The key hash is read from composer.P before the node is created. It is written back
             // only when composer.O is set or composer.I() differs from it. Every nested node below
             // repeats this sequence with its own captured hash.
-            if (composer.O || !E4.m_2.a(composer.I(), sheetKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), sheetKeyHash)) {
                 m.z_2.o(sheetKeyHash, composer, sheetKeyHash, setCompositeKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -105,7 +106,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, contentPolicy);
             Q.d_2.S(setLocalMap, composer, contentLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentKeyHash)) {
                 m.z_2.o(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             Q.d_2.S(setModifier, composer, contentMaterialized);
@@ -126,7 +127,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, titleRowPolicy);
             Q.d_2.S(setLocalMap, composer, titleRowLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), titleRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), titleRowKeyHash)) {
                 m.z_2.o(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
             }
             Q.d_2.S(setModifier, composer, titleRowMaterialized);
@@ -141,7 +142,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
             String status = fileChange.status;
             // Only the exact status string "renamed" counts as a rename; the badge switch below
             // uses the same literal.
-            boolean renamed = E4.m_2.a(status, "renamed");
+            boolean renamed = Intrinsics.areEqual(status, "renamed");
             String title = fileChange.filename;
             // A rename whose previousFilename is null, and any other status, shows the plain
             // filename as the title.
@@ -176,7 +177,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, statsRowPolicy);
             Q.d_2.S(setLocalMap, composer, statsRowLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), statsRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), statsRowKeyHash)) {
                 m.z_2.o(statsRowKeyHash, composer, statsRowKeyHash, setCompositeKeyHash);
             }
             Q.d_2.S(setModifier, composer, statsRowMaterialized);
@@ -267,7 +268,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
                 }
                 Q.d_2.S(setMeasurePolicy, composer, rollbackBoxPolicy);
                 Q.d_2.S(setLocalMap, composer, rollbackBoxLocals);
-                if (composer.O || !E4.m_2.a(composer.I(), rollbackBoxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rollbackBoxKeyHash)) {
                     m.z_2.o(rollbackBoxKeyHash, composer, rollbackBoxKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.S(setModifier, composer, rollbackBoxMaterialized);
@@ -284,7 +285,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
                 }
                 Q.d_2.S(setMeasurePolicy, composer, rollbackRowPolicy);
                 Q.d_2.S(setLocalMap, composer, rollbackRowLocals);
-                if (composer.O || !E4.m_2.a(composer.I(), rollbackRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rollbackRowKeyHash)) {
                     m.z_2.o(rollbackRowKeyHash, composer, rollbackRowKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.S(setModifier, composer, rollbackRowMaterialized);
@@ -329,7 +330,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, diffRowPolicy);
             Q.d_2.S(setLocalMap, composer, diffRowLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), diffRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), diffRowKeyHash)) {
                 m.z_2.o(diffRowKeyHash, composer, diffRowKeyHash, setCompositeKeyHash);
             }
             Q.d_2.S(setModifier, composer, diffRowMaterialized);
@@ -346,7 +347,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, linesPolicy);
             Q.d_2.S(setLocalMap, composer, linesLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), linesKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), linesKeyHash)) {
                 m.z_2.o(linesKeyHash, composer, linesKeyHash, setCompositeKeyHash);
             }
             Q.d_2.S(setModifier, composer, linesMaterialized);
@@ -393,7 +394,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
                         Q.d_2.S(B0.i_2.e, composer, headerPolicy);
                         Q.d_2.S(B0.i_2.d, composer, headerLocals);
                         B0.h_2 setHeaderKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             m.z_2.o(headerKeyHash, composer, headerKeyHash, setHeaderKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, headerMaterialized);
@@ -435,7 +436,7 @@ public final class CommitFileChangeSheet implements D4.o_2 {
                     Q.d_2.S(B0.i_2.e, composer, linePolicy);
                     Q.d_2.S(B0.i_2.d, composer, lineLocals);
                     B0.h_2 setLineKeyHash = B0.i_2.f;
-                    if (composer.O || !E4.m_2.a(composer.I(), lineKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), lineKeyHash)) {
                         m.z_2.o(lineKeyHash, composer, lineKeyHash, setLineKeyHash);
                     }
                     Q.d_2.S(B0.i_2.c, composer, lineMaterialized);

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,8 +41,8 @@ public final class ContentLinkAction implements D4.k_2 {
         switch (kind) {
             case 0:
                 // Share the file's blob link on the current branch
-                E4.m_2.f(context, "$context");
-                E4.m_2.f(content, "content");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(content, "content");
                 DateTimeFormatter dateTimeFormatter = DateFormats.DATE_TIME_FORMAT;
                 RepoDetailState value = (RepoDetailState) composeState.getValue();
                 String url = "https://github.com/" + repoOwner + "/" + repo + "/blob/" + value.getCurrentBranch() + "/" + content.getPath();
@@ -53,8 +54,8 @@ public final class ContentLinkAction implements D4.k_2 {
                 return unit;
             default:
                 // Open the file's commit history in a browser
-                E4.m_2.f(context, "$context");
-                E4.m_2.f(content, "content");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(content, "content");
                 DateTimeFormatter dateTimeFormatter2 = DateFormats.DATE_TIME_FORMAT;
                 RepoDetailState value2 = (RepoDetailState) composeState.getValue();
                 // Same URL shape as the share link, with commits in place of blob.

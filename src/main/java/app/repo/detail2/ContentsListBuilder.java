@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.api.GHContent;
 import com.renmevel.android.ui.repo.RepoDetailState;
 
@@ -50,7 +51,7 @@ public final class ContentsListBuilder implements D4.k_2 {
     @Override // D4.k_2
     public final Object invoke(Object obj) {
         z.e_2 LazyColumn = (z.e_2) obj;
-        E4.m_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The header item is always added first, whatever the loading state.
         Y.a_2 composableLambda = new Y.a_2(-1005384195, new RepoDetailContent(this.$theme, this.$state, this.$lazyListState, this.$onBack, this.$onDownload, this.$onCommit, this.$onDelete), true);
         z.e_2.a(LazyColumn, null, composableLambda, 3);

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.renmevel.android.api.GHIssue;
@@ -26,7 +27,7 @@ public final class CopyIssueAction implements D4.a_2 {
             case 0:
                 Q.U0_2 state = this.$issueState;
                 Context context = this.$context;
-                E4.m_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The issue is read from state when the action runs, not when it is built, so the
                 // latest value is shared.
                 GHIssue gHIssue = ((IssueDetailState) state.getValue()).issue;
@@ -36,11 +37,11 @@ public final class CopyIssueAction implements D4.a_2 {
                 break;
             default:
                 Context context2 = this.$context;
-                E4.m_2.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 GHIssue gHIssue2 = ((IssueDetailState) this.$issueState.getValue()).issue;
-                // Unlike variant 0, a null issue is not skipped. It goes through E4.m_2.c before
+                // Unlike variant 0, a null issue is not skipped. It goes through Intrinsics.c before
                 // shareIssue.
-                E4.m_2.c(gHIssue2);
+                Intrinsics.checkNotNull(gHIssue2);
                 app.issue.ui.IssueComposables.shareIssue(context2, gHIssue2);
                 break;
         }

@@ -3,7 +3,7 @@ package app.repo.detail2;
 import kotlin.Unit;
 import functions.Function2;
 import runtime.MutableState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler for the create-file dialog. It moves the entered name and content into state and

@@ -12,7 +12,7 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PathBuilder;
 import lambda.ComposableLambdaKt;
 import layout.ColumnLayout;

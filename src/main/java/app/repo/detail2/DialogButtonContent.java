@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 /**
@@ -39,7 +40,7 @@ public final class DialogButtonContent implements D4.o_2 {
                 y.V_2 rowScope = (y.V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Mask 81 keeps bits 0, 4 and 6. Only the value 16, bit 4 alone, allows skipping,
                 // and then only when composer.z() is true. Every branch uses the same test.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -55,7 +56,7 @@ public final class DialogButtonContent implements D4.o_2 {
                 y.V_2 rowScope = (y.V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -67,7 +68,7 @@ public final class DialogButtonContent implements D4.o_2 {
                 y.V_2 rowScope = (y.V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -81,7 +82,7 @@ public final class DialogButtonContent implements D4.o_2 {
                 z.b_2 itemScope = (z.b_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -104,7 +105,7 @@ public final class DialogButtonContent implements D4.o_2 {
                     Q.d_2.S(B0.i_2.e, composer, boxPolicy);
                     Q.d_2.S(B0.i_2.d, composer, localMap);
                     B0.h_2 setKeyHash = B0.i_2.f;
-                    if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         m.z_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -117,7 +118,7 @@ public final class DialogButtonContent implements D4.o_2 {
                 y.V_2 rowScope = (y.V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -129,7 +130,7 @@ public final class DialogButtonContent implements D4.o_2 {
                 y.V_2 rowScope = (y.V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -141,7 +142,7 @@ public final class DialogButtonContent implements D4.o_2 {
                 y.V_2 rowScope = (y.V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -153,7 +154,7 @@ public final class DialogButtonContent implements D4.o_2 {
                 y.V_2 rowScope = (y.V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -165,7 +166,7 @@ public final class DialogButtonContent implements D4.o_2 {
                 y.V_2 rowScope = (y.V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -177,7 +178,7 @@ public final class DialogButtonContent implements D4.o_2 {
                 y.V_2 rowScope = (y.V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -189,7 +190,7 @@ public final class DialogButtonContent implements D4.o_2 {
                 y.V_2 rowScope = (y.V_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E4.m_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.Function2;
 import app.issue.ui.IssueComposables;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import theme.ThemeColors;

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.api.GHContent;
 
 import java.time.format.DateTimeFormatter;
@@ -28,9 +29,9 @@ public final class DialogStateSetter implements D4.k_2 {
             case 0:
                 {
                     GHContent content = (GHContent) obj;
-                    E4.m_2.f(state, "$selectedFileForMenu$delegate");
-                    E4.m_2.f(flagState, "$showDeleteFileDialog$delegate");
-                    E4.m_2.f(content, "content");
+                    Intrinsics.checkNotNullParameter(state, "$selectedFileForMenu$delegate");
+                    Intrinsics.checkNotNullParameter(flagState, "$showDeleteFileDialog$delegate");
+                    Intrinsics.checkNotNullParameter(content, "content");
                     DateTimeFormatter dateFormatter = RepoFormats.dateFormatter;
                     // The value is set before the flag, so when the flag turns true the selection
                     // is already in place.
@@ -41,9 +42,9 @@ public final class DialogStateSetter implements D4.k_2 {
             default:
                 {
                     String str = (String) obj;
-                    E4.m_2.f(state, "$newName$delegate");
-                    E4.m_2.f(flagState, "$nameAvailable$delegate");
-                    E4.m_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(state, "$newName$delegate");
+                    Intrinsics.checkNotNullParameter(flagState, "$nameAvailable$delegate");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     state.setValue(str);
                     // The flag is reset to null, not false, so any earlier result does not carry
                     // over to the new text. Readers must handle null as well as a Boolean.

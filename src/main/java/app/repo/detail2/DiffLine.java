@@ -1,6 +1,6 @@
 package app.repo.detail2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable line of a diff with its kind, text and line numbers in the old and new file. Either

@@ -3,7 +3,7 @@ package app.repo.detail2;
 import app.clone.ui.NavActionCallback;
 import kotlin.Unit;
 import app.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 
 import com.renmevel.android.api.GHWorkflow;

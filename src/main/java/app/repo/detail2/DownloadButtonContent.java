@@ -2,7 +2,7 @@ package app.repo.detail2;
 
 import A.StringUtils;
 import D4.Function3;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K4.WorkflowScreens;
 import M.F3;
 import M.U0_2;
@@ -30,7 +30,7 @@ public final class DownloadButtonContent implements Function3 {
         y.V_2 rowScope = (y.V_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 keeps bits 0, 4 and 6. Changed = 16 or 48 gives 16 and may skip. Changed = 17 gives
         // 17, and the content is emitted.
         if ((intValue & 81) == 16 && composer.z()) {

@@ -2,7 +2,7 @@ package app.repo.detail2;
 
 import kotlin.Unit;
 import app.functions.ContentCallback;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import app.ui.browser.RepoUiLambda;
 

@@ -1,7 +1,7 @@
 package app.repo.detail2;
 
 import D4.Function4;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M.U0_2;
 import M2.CollapseIcon;
 import a.ExpandIcon;
@@ -36,7 +36,7 @@ public final class ExpandCollapseContent implements Function4 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Q.p_2 composer = (Q.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 p0.e_2 icon = booleanValue ? CollapseIcon.get() : ExpandIcon.get();
                 String str = booleanValue ? "收起" : "展开";
                 long j = themeColors.textSecondary;
@@ -47,7 +47,7 @@ public final class ExpandCollapseContent implements Function4 {
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 Q.p_2 composer2 = (Q.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 p0.e_2 icon2 = booleanValue2 ? CollapseIcon.get() : ExpandIcon.get();
                 String str2 = booleanValue2 ? "收起" : "展开";
                 long j2 = themeColors.textSecondary;

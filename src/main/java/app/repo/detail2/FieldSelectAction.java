@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.api.IssueField;
 
 import java.util.LinkedHashSet;
@@ -45,9 +46,9 @@ public final class FieldSelectAction implements D4.a_2 {
         Set set = null;
         if (this.kind == 0) {
             IssueField target = (IssueField) this.target;
-            E4.m_2.f(target, "$field");
+            Intrinsics.checkNotNullParameter(target, "$field");
             a0.u_2 fieldValues = (a0.u_2) this.fieldValues;
-            E4.m_2.f(fieldValues, "$fieldValues");
+            Intrinsics.checkNotNullParameter(fieldValues, "$fieldValues");
             IssueField.DropdownField f2 = (IssueField.DropdownField) target;
             boolean multiple = f2.getMultiple();
             int i = this.index;
@@ -74,7 +75,7 @@ public final class FieldSelectAction implements D4.a_2 {
                 String id = f2.getId();
                 Integer selected = i;
                 // Picking the already selected option clears the selection
-                fieldValues.put(id, E4.m_2.a(this.tokenStorage, selected) ? -1 : i);
+                fieldValues.put(id, Intrinsics.areEqual(this.tokenStorage, selected) ? -1 : i);
             }
             return p4.u_2.a;
         }
@@ -82,7 +83,7 @@ public final class FieldSelectAction implements D4.a_2 {
         LogLevel level = (LogLevel) this.fieldValues;
         SessionPreferences storage = (SessionPreferences) this.tokenStorage;
         int i4 = this.index;
-        E4.m_2.f(storage, "$tokenStorage");
+        Intrinsics.checkNotNullParameter(storage, "$tokenStorage");
         // The request is started before the level changes. The level then changes at once and
         // process-wide through AppLogger.minLevel, regardless of how the request ends.
         V5.y_2.r(scope, null, null, new SendRequest(storage, i4, null), 3);

@@ -1,5 +1,7 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconTextRow implements D4.n_2 {
     public final p0.e_2 icon;
     public final String text;
@@ -22,9 +24,9 @@ public final class IconTextRow implements D4.n_2 {
         Q.p_2 composer = (Q.p_2)composerObj;
         ((Integer)changedObj).intValue();
         p0.e_2 icon = this.icon;
-        E4.m_2.f(icon, "$icon");
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         String text = this.text;
-        E4.m_2.f(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
 
         int flags = Q.d_2.W(this.changed | 1);
 

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import app.ui.browser.RepoActionLambda;
@@ -109,7 +110,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue2 = ((Number) intValue).intValue();
-                E4.m_2.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Skips the whole body when the change flags say nothing changed and the composer
                 // allows skipping.
                 if ((intValue2 & 81) == 16 && composer.z()) {
@@ -149,7 +150,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                         B0.h_2 setHash = B0.i_2.f;
                         // The hash is written only on first insertion or when it differs from the
                         // stored one, which avoids a write on every recomposition.
-                        if (composer.O || !E4.m_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             m.z_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -177,14 +178,14 @@ public final class IssueDetailContent2 implements D4.o_2 {
                             Q.d_2.S(B0.i_2.e, composer, boxPolicy2);
                             Q.d_2.S(B0.i_2.d, composer, localMap2);
                             B0.h_2 setHash2 = B0.i_2.f;
-                            if (composer.O || !E4.m_2.a(composer.I(), compositeKeyHash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
                                 m.z_2.o(compositeKeyHash3, composer, compositeKeyHash3, setHash2);
                             }
                             Q.d_2.S(B0.i_2.c, composer, materialized2);
                             // The error is read from the state again here rather than taken from
                             // the local above.
                             String str = ((IssueDetailState) mutableState.getValue()).error;
-                            E4.m_2.c(str);
+                            Intrinsics.checkNotNull(str);
                             F3.b(str, null, themeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131066);
                             composer.q(true);
@@ -223,7 +224,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                 y.N_2 paddingValues = (y.N_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int intValue3 = ((Number) intValue).intValue();
-                E4.m_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Fills in the paddingValues change bits when the caller left them unset: 4 if the
                 // value differs from the last composition, 2 if it is the same.
                 if ((intValue3 & 14) == 0) {
@@ -269,7 +270,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                     Q.d_2.S(B0.i_2.e, composer3, boxPolicy);
                     Q.d_2.S(B0.i_2.d, composer3, localMap);
                     B0.h_2 setHash = B0.i_2.f;
-                    if (composer3.O || !E4.m_2.a(composer3.I(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash)) {
                         m.z_2.o(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }
                     Q.d_2.S(B0.i_2.c, composer3, materialized);
@@ -297,7 +298,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                 s.q_2 visibilityScope = (s.q_2) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
                 ((Number) intValue).intValue();
-                E4.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 y.f_2 end = y.m_2.c;
                 c0.g_2 vertical = c0.b_2.y;
                 // Outer container of the panel. It is opened here and closed by the last q(true)
@@ -316,7 +317,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                 }
                 Q.d_2.S(B0.i_2.e, composer4, rowPolicy);
                 Q.d_2.S(B0.i_2.d, composer4, localMap3);
-                if (composer4.O || !E4.m_2.a(composer4.I(), compositeKeyHash4)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKeyHash4)) {
                     m.z_2.o(compositeKeyHash4, composer4, compositeKeyHash4, B0.i_2.f);
                 }
                 Q.d_2.S(B0.i_2.c, composer4, rowModifier);
@@ -330,7 +331,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                 List<AccountInfo> list = (List) pageState.getValue();
                 ArrayList<AccountInfo> arrayList = new ArrayList<>();
                 for (AccountInfo obj4 : list) {
-                    if (!E4.m_2.a(obj4.login, (String) query.getValue())) {
+                    if (!Intrinsics.areEqual(obj4.login, (String) query.getValue())) {
                         arrayList.add(obj4);
                     }
                 }
@@ -371,7 +372,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                         }
                         Q.d_2.S(B0.i_2.e, composer4, columnPolicy);
                         Q.d_2.S(B0.i_2.d, composer4, localMap4);
-                        if (composer4.O || !E4.m_2.a(composer4.I(), compositeKeyHash5)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKeyHash5)) {
                             m.z_2.o(compositeKeyHash5, composer4, compositeKeyHash5, B0.i_2.f);
                         }
                         Q.d_2.S(B0.i_2.c, composer4, materialized3);
@@ -398,7 +399,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                         }
                         Q.d_2.S(B0.i_2.e, composer4, rowPolicy2);
                         Q.d_2.S(B0.i_2.d, composer4, localMap5);
-                        if (composer4.O || !E4.m_2.a(composer4.I(), compositeKeyHash6)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKeyHash6)) {
                             m.z_2.o(compositeKeyHash6, composer4, compositeKeyHash6, B0.i_2.f);
                         }
                         Q.d_2.S(B0.i_2.c, composer4, materialized4);
@@ -460,7 +461,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                 }
                 Q.d_2.S(B0.i_2.e, composer4, columnPolicy3);
                 Q.d_2.S(B0.i_2.d, composer4, localMap6);
-                if (composer4.O || !E4.m_2.a(composer4.I(), compositeKeyHash7)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKeyHash7)) {
                     m.z_2.o(compositeKeyHash7, composer4, compositeKeyHash7, B0.i_2.f);
                 }
                 Q.d_2.S(B0.i_2.c, composer4, materialized5);
@@ -480,7 +481,7 @@ public final class IssueDetailContent2 implements D4.o_2 {
                 }
                 Q.d_2.S(B0.i_2.e, composer4, boxPolicy3);
                 Q.d_2.S(B0.i_2.d, composer4, localMap7);
-                if (composer4.O || !E4.m_2.a(composer4.I(), compositeKeyHash8)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKeyHash8)) {
                     m.z_2.o(compositeKeyHash8, composer4, compositeKeyHash8, B0.i_2.f);
                 }
                 Q.d_2.S(B0.i_2.c, composer4, materialized6);

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.api.GHComment;
 import com.renmevel.android.api.GHIssue;
 import com.renmevel.android.api.GHIssueSubscription;
@@ -34,10 +35,10 @@ public final class IssueDetailState {
     public final boolean subscriptionLoading;
 
     public IssueDetailState(GHIssue issue, List<GHComment> comments, boolean loading, boolean commentsLoading, boolean refreshing, String error, String userLogin, String toast, boolean isRepoOwner, GHIssueSubscription subscription, boolean subscriptionLoading) {
-        // Only comments and userLogin go through E4.m_2.f. Issue, error, toast and subscription
+        // Only comments and userLogin go through Intrinsics.f. Issue, error, toast and subscription
         // may be null, and equals and hashCode treat null as a value.
-        E4.m_2.f(comments, "comments");
-        E4.m_2.f(userLogin, "userLogin");
+        Intrinsics.checkNotNullParameter(comments, "comments");
+        Intrinsics.checkNotNullParameter(userLogin, "userLogin");
         this.issue = issue;
         this.comments = comments;
         this.loading = loading;
@@ -125,8 +126,8 @@ public final class IssueDetailState {
         }
         // The checks run on the merged values, so a null comments or userLogin argument passes
         // when its bit is set and the value comes from s.
-        E4.m_2.f(list, "comments");
-        E4.m_2.f(str1, "userLogin");
+        Intrinsics.checkNotNullParameter(list, "comments");
+        Intrinsics.checkNotNullParameter(str1, "userLogin");
         return new IssueDetailState(ghIssue, list, newLoading, newCommentsLoading, refreshing, newError, str1, newToast, newIsRepoOwner, newSubscription, newSubscriptionLoading);
     }
 
@@ -143,10 +144,10 @@ public final class IssueDetailState {
             return false;
         }
         IssueDetailState issueDetailState = (IssueDetailState) other;
-        if (!E4.m_2.a(this.issue, issueDetailState.issue)) {
+        if (!Intrinsics.areEqual(this.issue, issueDetailState.issue)) {
             return false;
         }
-        if (!E4.m_2.a(this.comments, issueDetailState.comments)) {
+        if (!Intrinsics.areEqual(this.comments, issueDetailState.comments)) {
             return false;
         }
         if (this.loading != issueDetailState.loading) {
@@ -158,19 +159,19 @@ public final class IssueDetailState {
         if (this.refreshing != issueDetailState.refreshing) {
             return false;
         }
-        if (!E4.m_2.a(this.error, issueDetailState.error)) {
+        if (!Intrinsics.areEqual(this.error, issueDetailState.error)) {
             return false;
         }
-        if (!E4.m_2.a(this.userLogin, issueDetailState.userLogin)) {
+        if (!Intrinsics.areEqual(this.userLogin, issueDetailState.userLogin)) {
             return false;
         }
-        if (!E4.m_2.a(this.toast, issueDetailState.toast)) {
+        if (!Intrinsics.areEqual(this.toast, issueDetailState.toast)) {
             return false;
         }
         if (this.isRepoOwner != issueDetailState.isRepoOwner) {
             return false;
         }
-        if (!E4.m_2.a(this.subscription, issueDetailState.subscription)) {
+        if (!Intrinsics.areEqual(this.subscription, issueDetailState.subscription)) {
             return false;
         }
         return this.subscriptionLoading == issueDetailState.subscriptionLoading;

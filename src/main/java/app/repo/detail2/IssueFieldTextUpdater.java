@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.api.IssueField;
 
 /**
@@ -23,15 +24,15 @@ public final class IssueFieldTextUpdater implements D4.k_2 {
         // Kind 0 requires an InputField and any other kind a TextareaField. A mismatch throws
         // ClassCastException.
         if (kind == 0) {
-            E4.m_2.f(this.fieldValues, "$fieldValues");
-            E4.m_2.f(this.field, "$field");
-            E4.m_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(this.fieldValues, "$fieldValues");
+            Intrinsics.checkNotNullParameter(this.field, "$field");
+            Intrinsics.checkNotNullParameter(it, "it");
             this.fieldValues.put(((IssueField.InputField) this.field).getId(), it);
             return p4.u_2.a;
         }
-        E4.m_2.f(this.fieldValues, "$fieldValues");
-        E4.m_2.f(this.field, "$field");
-        E4.m_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(this.fieldValues, "$fieldValues");
+        Intrinsics.checkNotNullParameter(this.field, "$field");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.fieldValues.put(((IssueField.TextareaField) this.field).getId(), it);
         return p4.u_2.a;
     }

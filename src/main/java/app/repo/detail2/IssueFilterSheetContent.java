@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import com.renmevel.android.ui.repo.RepoDetailState;
@@ -43,7 +44,7 @@ public final class IssueFilterSheetContent implements D4.o_2 {
                     y.v_2 columnScope = (y.v_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E4.m_2.f(columnScope, "$this$IssueFilterBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$IssueFilterBottomSheet");
                     // When the changed bits masked with 0x51 equal 16 and composer.z() is true,
                     // only composer.N() runs and no options are drawn.
                     if ((changed & 0x51) == 16 && composer.z()) {
@@ -73,7 +74,7 @@ public final class IssueFilterSheetContent implements D4.o_2 {
                             Q.d_2.S(B0.i_2.e, composer, boxPolicy);
                             Q.d_2.S(B0.i_2.d, composer, locals);
                             B0.h_2 setCompositeKeyHash = B0.i_2.f;
-                            if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 m.z_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                             }
                             Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -103,7 +104,7 @@ public final class IssueFilterSheetContent implements D4.o_2 {
                     y.v_2 columnScope = (y.v_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E4.m_2.f(columnScope, "$this$IssueFilterBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$IssueFilterBottomSheet");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -129,7 +130,7 @@ public final class IssueFilterSheetContent implements D4.o_2 {
                             Q.d_2.S(B0.i_2.e, composer, boxPolicy);
                             Q.d_2.S(B0.i_2.d, composer, locals);
                             B0.h_2 setCompositeKeyHash = B0.i_2.f;
-                            if (composer.O || !E4.m_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 m.z_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                             }
                             Q.d_2.S(B0.i_2.c, composer, materialized);

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import com.renmevel.android.api.GHCommit;
@@ -110,7 +111,7 @@ public final class ListItemContent extends E4.o_2 implements D4.p_2 {
                     Q.d_2.S(B0.i_2.d, composer, store);
 
                     B0.h_2 setKey = B0.i_2.f;
-                    if (composer.O || !E4.m_2.a(composer.I(), depth)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), depth)) {
                         m.z_2.o(depth, composer, depth, setKey);
                     }
 
@@ -142,7 +143,7 @@ public final class ListItemContent extends E4.o_2 implements D4.p_2 {
                     Q.d_2.S(B0.i_2.e, composer, rowPolicy);
                     Q.d_2.S(B0.i_2.d, composer, store2);
 
-                    if (composer.O || !E4.m_2.a(composer.I(), depth2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), depth2)) {
                         m.z_2.o(depth2, composer, depth2, setKey);
                     }
 

@@ -1,9 +1,10 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.ui.repo.RepoDetailViewModel;
 
 /**
- * Reference bound to a RepoDetailViewModel held in this.f. Both arguments go through E4.m_2.f and
+ * Reference bound to a RepoDetailViewModel held in this.f. Both arguments go through Intrinsics.f and
  * are then forwarded to renameBranch.
  */
 public final class RenameBranchReference extends E4.a_2 implements D4.n_2 {
@@ -16,8 +17,8 @@ public final class RenameBranchReference extends E4.a_2 implements D4.n_2 {
         p4.u_2 unit = p4.u_2.a;
         String branchName = (String) first;
         String newName = (String) second;
-        E4.m_2.f(branchName, "p0");
-        E4.m_2.f(newName, "p1");
+        Intrinsics.checkNotNullParameter(branchName, "p0");
+        Intrinsics.checkNotNullParameter(newName, "p1");
         RepoDetailViewModel repoDetailViewModel = (RepoDetailViewModel) this.f;
         repoDetailViewModel.renameBranch(branchName, newName);
         return unit;

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.browser.ItemAccessor;
 import app.clone.ui.ExtractorFunction;
 import com.renmevel.android.api.GHBranch;
@@ -38,18 +39,18 @@ public final class RepoBranchesColumnContent implements D4.k_2 {
     public final Object invoke(Object obj) {
         z.e_2 lazyListScope = (z.e_2) obj;
         RepoDetailState repoDetailState = this.repoState;
-        E4.m_2.f(repoDetailState, "$state");
+        Intrinsics.checkNotNullParameter(repoDetailState, "$state");
         D4.a_2 onNewBranch = this.onNewBranch;
-        E4.m_2.f(onNewBranch, "$onNewBranch");
+        Intrinsics.checkNotNullParameter(onNewBranch, "$onNewBranch");
         String currentBranch = this.currentBranch;
         ThemeColors colors = this.themeColors;
         C0.q_2 functionReference = this.listState;
         H0.j functionReference2 = this.deleteBranchAction;
         Q.Z_2 mutableState = this.showRenameDialog;
-        E4.m_2.f(mutableState, "$showRenameDialog$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$showRenameDialog$delegate");
         Q.Z_2 mutableState2 = this.showDeleteDialog;
-        E4.m_2.f(mutableState2, "$showDeleteDialog$delegate");
-        E4.m_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(mutableState2, "$showDeleteDialog$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header item comes first, so branch items always follow it; with an empty branch list
         // only this header is emitted.
         NewBranchAction newBranchAction = new NewBranchAction(2, onNewBranch);

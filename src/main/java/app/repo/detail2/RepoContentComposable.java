@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B3_2;
 import M.F3;
 import M.L3_2;
@@ -95,7 +96,7 @@ public final class RepoContentComposable implements D4.n_2 {
                     Q.d_2.S(B0.i_2.e, composer, measurePolicy);
                     Q.d_2.S(B0.i_2.d, composer, locals);
                     B0.h_2 setHash = B0.i_2.f;
-                    if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         m.z_2.o(hash, composer, hash, setHash);
                     }
                     Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -131,8 +132,8 @@ public final class RepoContentComposable implements D4.n_2 {
                     if (!T5.i_2.N0((String) composeState2.getValue())) {
                         String newName = (String) ((Q.Z_2) theme).getValue();
                         GHContent content = (GHContent) composeState.getValue();
-                        E4.m_2.c(content);
-                        if (!E4.m_2.a(newName, content.getName())) {
+                        Intrinsics.checkNotNull(content);
+                        if (!Intrinsics.areEqual(newName, content.getName())) {
                             flag = true;
                         }
                     }
@@ -165,7 +166,7 @@ public final class RepoContentComposable implements D4.n_2 {
                     Q.d_2.S(B0.i_2.e, composer3, measurePolicy2);
                     Q.d_2.S(B0.i_2.d, composer3, locals2);
                     B0.h_2 setHash2 = B0.i_2.f;
-                    if (composer3.O || !E4.m_2.a(composer3.I(), Integer.valueOf(hash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(hash2))) {
                         m.z_2.o(hash2, composer3, hash2, setHash2);
                     }
                     Q.d_2.S(B0.i_2.c, composer3, materialized2);
@@ -233,7 +234,7 @@ public final class RepoContentComposable implements D4.n_2 {
                     // or list's text is non-blank and state is not FALSE. A null state counts as
                     // not FALSE. Example: name "x", flag false, list "y": state null enables,
                     // state FALSE disables.
-                    boolean confirmEnabled2 = !T5.i_2.N0((String) ((Q.Z_2) viewModel).getValue()) && (((Boolean) ((Q.Z_2) theme).getValue()).booleanValue() || !T5.i_2.N0((String) ((Q.Z_2) list).getValue()) && !E4.m_2.a((Boolean) mutableState4.getValue(), Boolean.FALSE));
+                    boolean confirmEnabled2 = !T5.i_2.N0((String) ((Q.Z_2) viewModel).getValue()) && (((Boolean) ((Q.Z_2) theme).getValue()).booleanValue() || !T5.i_2.N0((String) ((Q.Z_2) list).getValue()) && !Intrinsics.areEqual((Boolean) mutableState4.getValue(), Boolean.FALSE));
                     y.O_2 buttonPadding2 = M.A_2.a;
                     M.g1_2.b((D4.a_2) cached2, null, confirmEnabled2, null, M.A_2.a(app.theme.AppIcons.secondaryAccent, 0L, 0L, composer4, 14), null, null, null, null, Y.b_2.c(-1199063522, new app.repo.ui.ButtonLabelContent((Q.Z_2) viewModel, 1), composer4), composer4, 805306368, 490);
                     break;

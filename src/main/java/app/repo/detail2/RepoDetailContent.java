@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import android.content.Context;
@@ -121,7 +122,7 @@ public final class RepoDetailContent implements D4.o_2 {
                     y.v_2 columnScope = (y.v_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -223,7 +224,7 @@ public final class RepoDetailContent implements D4.o_2 {
                     y.V_2 rowScope = (y.V_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -260,7 +261,7 @@ public final class RepoDetailContent implements D4.o_2 {
                         B0.h_2 setKeyHash = B0.i_2.f;
                         // The key hash is reapplied only when O is set or I() differs from boxKey,
                         // so an unchanged key is not written again.
-                        if (composer.O || !E4.m_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                             m.z_2.o(boxKey, composer, boxKey, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, boxModifier);
@@ -318,7 +319,7 @@ public final class RepoDetailContent implements D4.o_2 {
                     y.v_2 columnScope = (y.v_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E4.m_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -341,7 +342,7 @@ public final class RepoDetailContent implements D4.o_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer, columnLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             m.z_2.o(columnKey, composer, columnKey, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -360,7 +361,7 @@ public final class RepoDetailContent implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         Q.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             m.z_2.o(rowKey, composer, rowKey, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, rowModifier);
@@ -409,7 +410,7 @@ public final class RepoDetailContent implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, boxPolicy);
                             Q.d_2.S(setLocals, composer, boxLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                                 m.z_2.o(boxKey, composer, boxKey, setKeyHash);
                             }
                             Q.d_2.S(setModifier, composer, boxModifier);
@@ -438,7 +439,7 @@ public final class RepoDetailContent implements D4.o_2 {
                                 }
                                 Q.d_2.S(setMeasurePolicy, composer, boxPolicy);
                                 Q.d_2.S(setLocals, composer, boxLocals);
-                                if (composer.O || !E4.m_2.a(composer.I(), boxKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                                     m.z_2.o(boxKey, composer, boxKey, setKeyHash);
                                 }
                                 Q.d_2.S(setModifier, composer, boxModifier);

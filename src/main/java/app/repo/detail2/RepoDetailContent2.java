@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 import M.z3_2;
 
@@ -79,7 +80,7 @@ public final class RepoDetailContent2 implements D4.o_2 {
         // Example: with dirty = 16, a false composer.f result gives 16|2 = 18, so the body may be
         // skipped. A true result gives 16|4 = 20, which masks to 16 and forces drawing.
         int dirty = ((Number) obj3).intValue();
-        E4.m_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((dirty & 0xe) == 0 ? dirty | (composer.f(paddingValues) ? 4 : 2) : dirty) & 0x5b) == 18 && composer.z()) {
             composer.N();
@@ -100,7 +101,7 @@ public final class RepoDetailContent2 implements D4.o_2 {
                 // present, a set error is ignored and the normal content is drawn.
                 if (error != null && ((RepoDetailState) uiState.getValue()).getRepo() == null) {
                     String errorMessage = ((RepoDetailState) uiState.getValue()).getError();
-                    E4.m_2.c(errorMessage);
+                    Intrinsics.checkNotNull(errorMessage);
                     IconCache.ErrorView(errorMessage,
                             new RepoRefreshAction(0, viewModel, RepoDetailViewModel.class, "loadAll", "loadAll(Z)Lkotlinx/coroutines/Job;",
                             8, 1), composer, 0);
@@ -132,7 +133,7 @@ public final class RepoDetailContent2 implements D4.o_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer, columnLocals);
                         B0.h_2 setCompositeKey = B0.i_2.f;
-                        if (composer.O || !E4.m_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             m.z_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -158,7 +159,7 @@ public final class RepoDetailContent2 implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, headerPolicy);
                         Q.d_2.S(setLocals, composer, headerLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                             m.z_2.o(headerKey, composer, headerKey, setCompositeKey);
                         }
                         Q.d_2.S(setModifier, composer, headerMaterialized);
@@ -195,7 +196,7 @@ public final class RepoDetailContent2 implements D4.o_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, homepageRowPolicy);
                             Q.d_2.S(setLocals, composer, homepageRowLocals);
-                            if (composer.O || !E4.m_2.a(composer.I(), homepageRowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), homepageRowKey)) {
                                 m.z_2.o(homepageRowKey, composer, homepageRowKey, setCompositeKey);
                             }
                             Q.d_2.S(setModifier, composer, homepageRowModifier);
@@ -220,7 +221,7 @@ public final class RepoDetailContent2 implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, statsRowPolicy);
                         Q.d_2.S(setLocals, composer, statsRowLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), statsRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), statsRowKey)) {
                             m.z_2.o(statsRowKey, composer, statsRowKey, setCompositeKey);
                         }
                         Q.d_2.S(setModifier, composer, statsRowModifier);
@@ -287,7 +288,7 @@ public final class RepoDetailContent2 implements D4.o_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, branchRowPolicy);
                         Q.d_2.S(setLocals, composer, branchRowLocals);
-                        if (composer.O || !E4.m_2.a(composer.I(), branchRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), branchRowKey)) {
                             m.z_2.o(branchRowKey, composer, branchRowKey, setCompositeKey);
                         }
                         Q.d_2.S(setModifier, composer, branchRowModifier);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 /**

@@ -28,7 +28,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import sharing.Icons;
 import slots.ScaffoldSlot;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.PathBuilder;
 import text.TextWeight;
 import theme.Palette;

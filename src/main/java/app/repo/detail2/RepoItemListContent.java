@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import android.content.Context;
@@ -127,8 +128,8 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         // A branch is selected when its name equals the state's current branch,
                         // and default when it equals the defaultBranch string. Both can be true
                         // for the same branch.
-                        boolean selected = E4.m_2.a(branch.getName(), ((RepoDetailState) state1).getCurrentBranch());
-                        boolean isDefault = E4.m_2.a(branch.getName(), (String) onAction1);
+                        boolean selected = Intrinsics.areEqual(branch.getName(), ((RepoDetailState) state1).getCurrentBranch());
+                        boolean isDefault = Intrinsics.areEqual(branch.getName(), (String) onAction1);
                         composer1.S(-1762806672);
                         Object cached = composer1.I();
                         // Created only on the first pass for this slot and never replaced, so each
@@ -163,7 +164,7 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         B0.h_2 store2 = B0.i_2.d;
                         Q.d_2.S(store2, composer1, composeData);
                         B0.h_2 modifier2 = B0.i_2.f;
-                        if (composer1.O || !E4.m_2.a(composer1.I(), compoundKey)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.I(), compoundKey)) {
                             m.z_2.o(compoundKey, composer1, compoundKey, modifier2);
                         }
                         B0.h_2 compose2 = B0.i_2.c;
@@ -188,7 +189,7 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         }
                         Q.d_2.S(block, composer1, columnPolicy);
                         Q.d_2.S(store2, composer1, composeData2);
-                        if (composer1.O || !E4.m_2.a(composer1.I(), compoundKey2)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.I(), compoundKey2)) {
                             m.z_2.o(compoundKey2, composer1, compoundKey2, modifier2);
                         }
                         Q.d_2.S(compose2, composer1, columnModifier);
@@ -223,7 +224,7 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         }
                         Q.d_2.S(block, composer1, boxPolicy);
                         Q.d_2.S(store2, composer1, composeData3);
-                        if (composer1.O || !E4.m_2.a(composer1.I(), compoundKey3)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.I(), compoundKey3)) {
                             m.z_2.o(compoundKey3, composer1, compoundKey3, modifier2);
                         }
                         Q.d_2.S(compose2, composer1, boxModifier);
@@ -332,7 +333,7 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         composer1.S(903329215);
                         // An entry is a directory only when its type equals exactly "dir". Any
                         // other value is rendered as a file.
-                        boolean isDir = E4.m_2.a(content.getType(), "dir");
+                        boolean isDir = Intrinsics.areEqual(content.getType(), "dir");
                         composer1.S(29136305);
                         Object cached = composer1.I();
                         if (cached == empty) {
@@ -383,7 +384,7 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         B0.h_2 store2 = B0.i_2.d;
                         Q.d_2.S(store2, composer1, composeData);
                         B0.h_2 modifier2 = B0.i_2.f;
-                        if (composer1.O || !E4.m_2.a(composer1.I(), compoundKey)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.I(), compoundKey)) {
                             m.z_2.o(compoundKey, composer1, compoundKey, modifier2);
                         }
                         B0.h_2 compose2 = B0.i_2.c;
@@ -418,7 +419,7 @@ public final class RepoItemListContent extends E4.o_2 implements D4.p_2 {
                         }
                         Q.d_2.S(block, composer1, boxPolicy);
                         Q.d_2.S(store2, composer1, composeData2);
-                        if (composer1.O || !E4.m_2.a(composer1.I(), compoundKey2)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.I(), compoundKey2)) {
                             m.z_2.o(compoundKey2, composer1, compoundKey2, modifier2);
                         }
                         Q.d_2.S(compose2, composer1, boxModifier);

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 import theme.ThemeColors;
 
@@ -44,7 +45,7 @@ public final class RunLabelContent implements D4.n_2 {
             B0.h_2 setKeyHash = B0.i_2.f;
             // keyHash goes through m.z_2.o only when composer.O is set or the stored value differs
             // from it.
-            if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 m.z_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, composeModifierD);

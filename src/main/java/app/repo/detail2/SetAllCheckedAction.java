@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,9 +22,9 @@ public final class SetAllCheckedAction implements D4.a_2 {
     @Override
     public final Object a() {
         List<UploadFileEntry> allEntries = this.$allEntries;
-        E4.m_2.f(allEntries, "$allEntries");
+        Intrinsics.checkNotNullParameter(allEntries, "$allEntries");
         a0.u_2 checkedMap = this.$checkedMap;
-        E4.m_2.f(checkedMap, "$checkedMap");
+        Intrinsics.checkNotNullParameter(checkedMap, "$checkedMap");
         // Every entry that is not too large is set to the opposite of $checked
         boolean checked = !this.$checked;
         for (UploadFileEntry entry : allEntries) {

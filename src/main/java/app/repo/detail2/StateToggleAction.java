@@ -1,10 +1,11 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.format.DateTimeFormatter;
 
 /**
  * No-argument action that writes one fixed value into flagState, chosen by action. The state name
- * given to E4.m_2.f differs per case, but flagState is always the one written, so the caller must
+ * given to Intrinsics.f differs per case, but flagState is always the one written, so the caller must
  * pair each action with the matching state.
  */
 public final class StateToggleAction implements functions.Func0 {
@@ -22,117 +23,117 @@ public final class StateToggleAction implements functions.Func0 {
         Q.Z_2 mutableState = this.flagState;
         switch (this.action) {
             case 0:
-                E4.m_2.f(mutableState, "$showUploadSourceSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showUploadSourceSheet$delegate");
                 DateTimeFormatter dateTimeFormatter = DateFormats.DATE_TIME_FORMAT;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                E4.m_2.f(mutableState, "$keepName$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$keepName$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                E4.m_2.f(mutableState, "$keepName$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$keepName$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                E4.m_2.f(mutableState, "$isPrivate$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$isPrivate$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                E4.m_2.f(mutableState, "$isPrivate$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$isPrivate$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                E4.m_2.f(mutableState, "$showPathEdit$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showPathEdit$delegate");
                 // Writes null, not FALSE, so the state used with cases 5 and 6 must accept null.
                 mutableState.setValue(null);
                 return unit;
             case 6:
-                E4.m_2.f(mutableState, "$showPathEdit$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showPathEdit$delegate");
                 // Same effect as case 5.
                 mutableState.setValue(null);
                 return unit;
             case 7:
-                E4.m_2.f(mutableState, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showMenu$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                E4.m_2.f(mutableState, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showMenu$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                E4.m_2.f(mutableState, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showDeleteDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                E4.m_2.f(mutableState, "$showRenameDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showRenameDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                E4.m_2.f(mutableState, "$showEditDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showEditDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                E4.m_2.f(mutableState, "$showOrgMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showOrgMenu$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                E4.m_2.f(mutableState, "$showOrgMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showOrgMenu$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                E4.m_2.f(mutableState, "$showRenameDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showRenameDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 15:
-                E4.m_2.f(mutableState, "$showEditDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showEditDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                E4.m_2.f(mutableState, "$showAbout$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showAbout$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                E4.m_2.f(mutableState, "$showExportLogPicker$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showExportLogPicker$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                E4.m_2.f(mutableState, "$showLogoutDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showLogoutDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                E4.m_2.f(mutableState, "$showRevokeDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showRevokeDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                E4.m_2.f(mutableState, "$accountCardExpanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$accountCardExpanded$delegate");
                 // The only case that reads before writing. The state must already hold a non-null
                 // Boolean, or the cast or unboxing throws.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 21:
-                E4.m_2.f(mutableState, "$showRevokeDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showRevokeDialog$delegate");
                 // Same effect as case 19.
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                // Unlike most cases, 22 and 23 make no E4.m_2.f call before writing.
+                // Unlike most cases, 22 and 23 make no Intrinsics.f call before writing.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 23:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 24:
-                E4.m_2.f(mutableState, "$showLogoutDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showLogoutDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                E4.m_2.f(mutableState, "$showRevokeDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showRevokeDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             // Catches every action above 25 and any negative one, with the same effect as case 18.
             default:
-                E4.m_2.f(mutableState, "$showLogoutDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showLogoutDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

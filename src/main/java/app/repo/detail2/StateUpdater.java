@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.SwipeToDismissValue;
 
 import android.os.Build;
@@ -35,8 +36,8 @@ public final class StateUpdater implements functions.Func1, functions.Function1 
 
             case 1: {
                 SwipeToDismissValue value = (SwipeToDismissValue)any; 
-                E4.m_2.f(state, "$showDeleteDialog$delegate");
-                E4.m_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(state, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Only EndToStart sets the flag. Other values leave it unchanged, and nothing here
                 // resets it to false.
                 if (value == endToStart) {
@@ -64,8 +65,8 @@ public final class StateUpdater implements functions.Func1, functions.Function1 
             // false.
             case 4: {
                 SwipeToDismissValue value = (SwipeToDismissValue)any; 
-                E4.m_2.f(state, "$showDeleteDialog$delegate");
-                E4.m_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(state, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(value, "value");
                 if (value == endToStart) {
                     state.setValue(true); 
                 }
@@ -95,14 +96,14 @@ public final class StateUpdater implements functions.Func1, functions.Function1 
             case 8: {
                 Boolean value = (Boolean)any; 
 
-                E4.m_2.f(state, "$draft$delegate");
+                Intrinsics.checkNotNullParameter(state, "$draft$delegate");
                 state.setValue(value);
                 return p4.u_2.a; 
             }
 
             case 9: {
                 Boolean value = (Boolean)any; 
-                E4.m_2.f(state, "$prerelease$delegate");
+                Intrinsics.checkNotNullParameter(state, "$prerelease$delegate");
                 state.setValue(value);
                 return p4.u_2.a;
             }
@@ -115,8 +116,8 @@ public final class StateUpdater implements functions.Func1, functions.Function1 
 
             case 11: {
                 String content = (String)any; 
-                E4.m_2.f(state, "$newName$delegate");
-                E4.m_2.f(content, "it");
+                Intrinsics.checkNotNullParameter(state, "$newName$delegate");
+                Intrinsics.checkNotNullParameter(content, "it");
                 DateTimeFormatter dateTimeFormatter = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 state.setValue(content);
                 return p4.u_2.a;
@@ -168,8 +169,8 @@ public final class StateUpdater implements functions.Func1, functions.Function1 
             // false.
             case 19: {
                 SwipeToDismissValue value = (SwipeToDismissValue)any; 
-                E4.m_2.f(state, "$showDeleteDialog$delegate");
-                E4.m_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(state, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(value, "value");
                 if (value == endToStart) {
                     state.setValue(true);
                 }
@@ -208,8 +209,8 @@ public final class StateUpdater implements functions.Func1, functions.Function1 
 
             case 25: {
                 f.a_2 res = (f.a_2)any; 
-                E4.m_2.f(state, "$hasAllFilesAccess");
-                E4.m_2.f(res, "it");
+                Intrinsics.checkNotNullParameter(state, "$hasAllFilesAccess");
+                Intrinsics.checkNotNullParameter(res, "it");
                 boolean newValue;
                         // isExternalStorageManager exists from API 30 on. Below that the value is
                         // taken as true. The result argument is only null-checked, never read.
@@ -229,7 +230,7 @@ public final class StateUpdater implements functions.Func1, functions.Function1 
                 // Unboxing throws NullPointerException on a null argument before the state is
                 // touched.
                 value.booleanValue();
-                E4.m_2.f(state, "$hasNotifPerm");
+                Intrinsics.checkNotNullParameter(state, "$hasNotifPerm");
                 state.setValue(value); 
                 return p4.u_2.a; 
             }

@@ -1,5 +1,7 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps every argument of OptionRows.e so that the same call can be repeated with identical
  * inputs.
@@ -27,7 +29,7 @@ public final class TextFieldContent implements D4.n_2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         String str = this.text;
-        E4.m_2.f(str, "$text");
+        Intrinsics.checkNotNullParameter(str, "$text");
         // The second argument is ignored. flags | 1 always sets the lowest bit, so 4 becomes 5.
         OptionRows.e(str, this.enabled, this.readOnly, this.colors, this.onAction, composer, Q.d_2.W(this.flags | 1));
         return p4.u_2.a;

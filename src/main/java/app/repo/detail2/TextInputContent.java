@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.github.ui.GitHubUiUtils;
 import theme.ThemeColors;
 
@@ -33,9 +34,9 @@ public final class TextInputContent implements D4.n_2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         String value = this.value;
-        E4.m_2.f(value, "$value");
+        Intrinsics.checkNotNullParameter(value, "$value");
         D4.k_2 onValueChange = this.onValueChange;
-        E4.m_2.f(onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         String placeholder = this.placeholder;
         ThemeColors style = this.colors;
         // OR with 1 always sets the lowest bit of changed before W. For example, 6 becomes 7 and 7

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -118,14 +119,14 @@ public final class UiEventHandler extends E4.o_2 implements D4.k_2 {
                 if (actionMasked == 0) {
                     Z0.c_2 onTouch = touchFilter.f;
                     if (onTouch == null) {
-                        E4.m_2.j("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     ((A.Y_2) this.$pathBar).i_3 = ((Boolean) onTouch.invoke(event)).booleanValue() ? 2 : 3;
                 } else {
                     Z0.c_2 onTouch2 = touchFilter.f;
                     if (onTouch2 == null) {
-                        E4.m_2.j("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouch2.invoke(event);

@@ -1,5 +1,7 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UploadFileEntry {
     public final String localPath;
     public final String repoPath;
@@ -7,7 +9,7 @@ public final class UploadFileEntry {
     public final boolean tooLarge;
 
     public UploadFileEntry(String localPath, String repoPath, long sizeBytes, boolean tooLarge) {
-        E4.m_2.f(localPath, "localPath");
+        Intrinsics.checkNotNullParameter(localPath, "localPath");
         this.localPath = localPath;
         this.repoPath = repoPath;
         this.sizeBytes = sizeBytes;
@@ -30,8 +32,8 @@ public final class UploadFileEntry {
             return false;
         }
         UploadFileEntry other = (UploadFileEntry) obj;
-        return E4.m_2.a(this.localPath, other.localPath) &&
-                E4.m_2.a(this.repoPath, other.repoPath) &&
+        return Intrinsics.areEqual(this.localPath, other.localPath) &&
+                Intrinsics.areEqual(this.repoPath, other.repoPath) &&
                 this.sizeBytes == other.sizeBytes &&
                 this.tooLarge == other.tooLarge;
     }

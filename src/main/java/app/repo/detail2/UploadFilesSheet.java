@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.B3_2;
 import M.F3;
 import app.ui.browser.RepoUiAction;
@@ -49,7 +50,7 @@ public final class UploadFilesSheet implements D4.o_2 {
         y.v_2 sheetScope = (y.v_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E4.m_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Mask 81 is binary 1010001, so the result equals 16 only when bit 4 is set and bits 0 and
         // 6 are clear. Only then, and only if composer.z() is true, is the whole body skipped.
         if ((changed & 81) == 16 && composer.z()) {
@@ -78,7 +79,7 @@ public final class UploadFilesSheet implements D4.o_2 {
             B0.h_2 setKeyHash = B0.i_2.f;
             // m.z_2.o runs on the O branch, or when the stored value differs from the captured
             // hash. An equal hash skips it.
-            if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(sheetKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(sheetKeyHash))) {
                 m.z_2.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, sheetMaterialized);
@@ -98,7 +99,7 @@ public final class UploadFilesSheet implements D4.o_2 {
             }
             Q.d_2.S(B0.i_2.e, composer, headerPolicy);
             Q.d_2.S(B0.i_2.d, composer, headerLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(headerKeyHash))) {
                 m.z_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, headerMaterialized);
@@ -116,7 +117,7 @@ public final class UploadFilesSheet implements D4.o_2 {
             }
             Q.d_2.S(B0.i_2.e, composer, titleRowPolicy);
             Q.d_2.S(B0.i_2.d, composer, titleRowLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(titleRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(titleRowKeyHash))) {
                 m.z_2.o(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, titleRowMaterialized);
@@ -151,7 +152,7 @@ public final class UploadFilesSheet implements D4.o_2 {
             }
             Q.d_2.S(B0.i_2.e, composer, selectAllPolicy);
             Q.d_2.S(B0.i_2.d, composer, selectAllLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(selectAllKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(selectAllKeyHash))) {
                 m.z_2.o(selectAllKeyHash, composer, selectAllKeyHash, setKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, selectAllMaterialized);
@@ -176,7 +177,7 @@ public final class UploadFilesSheet implements D4.o_2 {
             }
             Q.d_2.S(B0.i_2.e, composer, footerPolicy);
             Q.d_2.S(B0.i_2.d, composer, footerLocals);
-            if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(footerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(footerKeyHash))) {
                 m.z_2.o(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, footerMaterialized);

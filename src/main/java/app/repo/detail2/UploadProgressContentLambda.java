@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 
 import app.theme.AppPalette;
@@ -70,7 +71,7 @@ public final class UploadProgressContentLambda implements D4.n_2 {
             B0.h_2 setCompositeKeyHash = B0.i_2.f;
             // m.z_2.o runs when composer.O is set or when composer.I() differs from
             // compositeKeyHash.
-            if (composer.O || !E4.m_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 m.z_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, modifier);

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.ui.repo.RepoDetailViewModel;
 
 /**
@@ -24,27 +25,27 @@ public final class WatchModeAction implements D4.a_2 {
         switch (this.mode) {
             case 0: {
                 RepoDetailViewModel repoDetailViewModel = this.viewModel;
-                E4.m_2.f(repoDetailViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(repoDetailViewModel, "$vm");
                 D4.a_2 dismiss = this.onDismiss;
-                E4.m_2.f(dismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                 repoDetailViewModel.setWatchMode(WatchMode.PARTICIPATING);
                 dismiss.a();
                 return p4.u_2.a;
             }
             case 1: {
                 RepoDetailViewModel repoDetailViewModel = this.viewModel;
-                E4.m_2.f(repoDetailViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(repoDetailViewModel, "$vm");
                 D4.a_2 dismiss = this.onDismiss;
-                E4.m_2.f(dismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                 repoDetailViewModel.setWatchMode(WatchMode.ALL_ACTIVITY);
                 dismiss.a();
                 return p4.u_2.a;
             }
             default: {
                 RepoDetailViewModel repoDetailViewModel = this.viewModel;
-                E4.m_2.f(repoDetailViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(repoDetailViewModel, "$vm");
                 D4.a_2 dismiss = this.onDismiss;
-                E4.m_2.f(dismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                 repoDetailViewModel.setWatchMode(WatchMode.IGNORE);
                 dismiss.a();
                 return p4.u_2.a;

@@ -1,5 +1,6 @@
 package app.repo.detail2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.api.WorkflowInput;
 
 /**
@@ -28,9 +29,9 @@ public final class WorkflowInputSetter implements D4.k_2 {
                     // stored.
                     bool.booleanValue();
                     a0.u_2 mutableMap = this.inputValues;
-                    E4.m_2.f(mutableMap, "$inputValues");
+                    Intrinsics.checkNotNullParameter(mutableMap, "$inputValues");
                     WorkflowInput input = this.input;
-                    E4.m_2.f(input, "$input");
+                    Intrinsics.checkNotNullParameter(input, "$input");
                     mutableMap.put(input.getName(), bool);
                     return p4.u_2.a;
                 }
@@ -38,10 +39,10 @@ public final class WorkflowInputSetter implements D4.k_2 {
                 {
                     String str = (String) obj;
                     a0.u_2 mutableMap2 = this.inputValues;
-                    E4.m_2.f(mutableMap2, "$inputValues");
+                    Intrinsics.checkNotNullParameter(mutableMap2, "$inputValues");
                     WorkflowInput input2 = this.input;
-                    E4.m_2.f(input2, "$input");
-                    E4.m_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(input2, "$input");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableMap2.put(input2.getName(), str);
                     return p4.u_2.a;
                 }
@@ -49,10 +50,10 @@ public final class WorkflowInputSetter implements D4.k_2 {
                 {
                     String str2 = (String) obj;
                     a0.u_2 mutableMap3 = this.inputValues;
-                    E4.m_2.f(mutableMap3, "$inputValues");
+                    Intrinsics.checkNotNullParameter(mutableMap3, "$inputValues");
                     WorkflowInput input3 = this.input;
-                    E4.m_2.f(input3, "$input");
-                    E4.m_2.f(str2, "it");
+                    Intrinsics.checkNotNullParameter(input3, "$input");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     mutableMap3.put(input3.getName(), str2);
                     return p4.u_2.a;
                 }

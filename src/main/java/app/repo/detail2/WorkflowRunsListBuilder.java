@@ -12,7 +12,7 @@ import app.ui.browser.ContentLambda;
 import app.ui.browser.ItemAccessor;
 import runtime.ItemKeyLambda;
 import runtime.MutableState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 import java.util.List;

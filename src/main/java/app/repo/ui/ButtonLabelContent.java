@@ -2,7 +2,7 @@ package app.repo.ui;
 
 import functions.ContentCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ProgressIndicator;
 import material.Text;

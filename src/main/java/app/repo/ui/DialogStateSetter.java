@@ -2,7 +2,7 @@ package app.repo.ui;
 
 import functions.Action1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.SwipeToDismissValue;
 

@@ -4,7 +4,7 @@ import C0.q_2;
 
 import D4.o_2;
 
-import E4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.j;
 
@@ -164,7 +164,7 @@ public final class RepoScreenContent implements o_2 {
                     N_2 padding = (N_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    m_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Low bits of 0 mean nothing is known about padding, so they are filled in
                     // from f(padding). Example: changed = 16 with f false gives 18, which may
                     // skip; with f true it gives 20, and 20 & 0x5b is 16, so it never skips.
@@ -203,7 +203,7 @@ public final class RepoScreenContent implements o_2 {
                         B0.h_2 setHash = B0.i_2.f;
                         // The hash is written only on insert or when the stored value differs, so
                         // unchanged recompositions skip that write.
-                        if (composer.O || !m_2.a(composer.I(), formHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), formHash)) {
                             // The form column opened here stays open until the final q(true) of
                             // this case, around all fields, both switch rows, the error text and
                             // the button.
@@ -226,7 +226,7 @@ public final class RepoScreenContent implements o_2 {
                         }
                         Q.d_2.S(setPolicy, composer, namePolicy);
                         Q.d_2.S(setLocals, composer, nameLocals);
-                        if (composer.O || !m_2.a(composer.I(), nameHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), nameHash)) {
                             z_2.o(nameHash, composer, nameHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, nameMaterialized);
@@ -279,7 +279,7 @@ public final class RepoScreenContent implements o_2 {
                         }
                         Q.d_2.S(setPolicy, composer, descPolicy);
                         Q.d_2.S(setLocals, composer, descLocals);
-                        if (composer.O || !m_2.a(composer.I(), descHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), descHash)) {
                             z_2.o(descHash, composer, descHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, descMaterialized);
@@ -331,7 +331,7 @@ public final class RepoScreenContent implements o_2 {
                         }
                         Q.d_2.S(setPolicy, composer, privateRowPolicy);
                         Q.d_2.S(setLocals, composer, privateRowLocals);
-                        if (composer.O || !m_2.a(composer.I(), privateRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), privateRowHash)) {
                             z_2.o(privateRowHash, composer, privateRowHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, privateRowMaterialized);
@@ -349,7 +349,7 @@ public final class RepoScreenContent implements o_2 {
                         }
                         Q.d_2.S(setPolicy, composer, privateTextPolicy);
                         Q.d_2.S(setLocals, composer, privateTextLocals);
-                        if (composer.O || !m_2.a(composer.I(), privateTextHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), privateTextHash)) {
                             z_2.o(privateTextHash, composer, privateTextHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, privateTextMaterialized);
@@ -397,7 +397,7 @@ public final class RepoScreenContent implements o_2 {
                         }
                         Q.d_2.S(setPolicy, composer, autoInitRowPolicy);
                         Q.d_2.S(setLocals, composer, autoInitRowLocals);
-                        if (composer.O || !m_2.a(composer.I(), autoInitRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), autoInitRowHash)) {
                             z_2.o(autoInitRowHash, composer, autoInitRowHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, autoInitRowMaterialized);
@@ -413,7 +413,7 @@ public final class RepoScreenContent implements o_2 {
                         }
                         Q.d_2.S(setPolicy, composer, autoInitTextPolicy);
                         Q.d_2.S(setLocals, composer, autoInitTextLocals);
-                        if (composer.O || !m_2.a(composer.I(), autoInitTextHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), autoInitTextHash)) {
                             z_2.o(autoInitTextHash, composer, autoInitTextHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, autoInitTextMaterialized);
@@ -449,7 +449,7 @@ public final class RepoScreenContent implements o_2 {
                         // The error message is only shown while one is set.
                         if ((String) error.getValue() != null) {
                             String message = (String) error.getValue();
-                            m_2.c(message);
+                            Intrinsics.checkNotNull(message);
                             long errorColor = AppIcons.error;
                             long errorSize = f3.b_2.G(13);
                             F3.b(message,
@@ -487,7 +487,7 @@ public final class RepoScreenContent implements o_2 {
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
                     // In this case o is the receiver of the PullToRefreshBox content.
-                    m_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // May skip only when the changed bits equal 16 under the 0x51 mask. Example:
                     // changed = 16 can skip; changed = 17 cannot.
                     if ((changed & 0x51) == 16 && composer.z()) {
@@ -523,7 +523,7 @@ public final class RepoScreenContent implements o_2 {
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
                     // In this case o is the receiver of the TopAppBar actions.
-                    m_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -547,7 +547,7 @@ public final class RepoScreenContent implements o_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer, rowLocals);
                         B0.h_2 setHash = B0.i_2.f;
-                        if (composer.O || !m_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             z_2.o(rowHash, composer, rowHash, setHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -581,7 +581,7 @@ public final class RepoScreenContent implements o_2 {
                         }
                         Q.d_2.S(setPolicy, composer, boxPolicy);
                         Q.d_2.S(setLocals, composer, boxLocals);
-                        if (composer.O || !m_2.a(composer.I(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                             z_2.o(boxHash, composer, boxHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, boxMaterialized);

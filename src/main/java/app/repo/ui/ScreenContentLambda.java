@@ -3,7 +3,7 @@ package app.repo.ui;
 import D4.Function0;
 import D4.Function2;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dialogs.AccountRow;
 

@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.api.GHComment;
 import com.renmevel.android.api.GHRepo;
 import com.renmevel.android.ui.repos.RepoListViewModel;
@@ -35,7 +36,7 @@ public final class ActionCallback implements D4.k_2, e6.f_2 {
                 return p4.u_2.a;
             case 1:
                 GHComment it = (GHComment) obj;
-                E4.m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((Q.Z_2) this.receiver).setValue(it);
                 ((Q.Z_2) this.target).setValue(Boolean.TRUE);
                 return p4.u_2.a;
@@ -44,7 +45,7 @@ public final class ActionCallback implements D4.k_2, e6.f_2 {
                 ((a0.u_2) this.receiver).put(((UploadFileEntry) this.target).localPath, Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return p4.u_2.a;
             case 3:
-                E4.m_2.f((String) obj, "newName");
+                Intrinsics.checkNotNullParameter((String) obj, "newName");
                 GHRepo repo = (GHRepo) this.target;
                 ((RepoListViewModel) this.receiver).renameRepo(repo.getOwner().getLogin(), repo.getName(), (String) obj);
                 return p4.u_2.a;
@@ -52,7 +53,7 @@ public final class ActionCallback implements D4.k_2, e6.f_2 {
                 T4.c_2 version = (T4.c_2) obj;
                 u5.n_2 collector = (u5.n_2) this.receiver;
                 T4.c_2 version2 = (T4.c_2) this.target;
-                E4.m_2.f(version, "second");
+                Intrinsics.checkNotNullParameter(version, "second");
                 collector.d(version2, version);
                 return p4.u_2.a;
             default:

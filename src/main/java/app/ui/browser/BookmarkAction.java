@@ -4,7 +4,7 @@ import Q.MutableState;
 
 import D4.Function0;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import theme.ThemeColors;
@@ -46,7 +47,7 @@ public final class BookmarkListContent implements D4.k_2 {
     @Override
     public final Object invoke(Object obj) {
         z.e_2 LazyColumn = (z.e_2) obj;
-        E4.m_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = this.$allBookmarks;
         g2.c_2 keySelector = new g2.c_2(8);
         // The count is read once per invoke. A later change in list size is only reflected when

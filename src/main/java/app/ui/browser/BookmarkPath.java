@@ -1,6 +1,6 @@
 package app.ui.browser;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scaffold.ScaffoldSlot;
 import text.StringUtils;
 

@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 import M.U0_2;
 import app.github.ui.IconCache;
@@ -26,7 +27,7 @@ public final class ButtonLabelContent implements D4.o_2 {
         y.V_2 $this$Button = (y.V_2) obj;
         Q.p_2 $composer = (Q.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        E4.m_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When the masked change bits equal 16 and $composer.z() is true, no content is emitted
         // and only N() runs.
         if (($changed & 81) == 16 && $composer.z()) {

@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.github.ui.IconCache;
@@ -45,11 +46,11 @@ public final class ConfirmDialogContent implements D4.n_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changed).getClass();
         D4.n_2 onConfirm = this.onConfirm;
-        // Only onConfirm and onDismiss go through E4.m_2.f. The other references, options
+        // Only onConfirm and onDismiss go through Intrinsics.f. The other references, options
         // included, are passed as they are.
-        E4.m_2.f(onConfirm, "$onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
         D4.a_2 onDismiss = this.onDismiss;
-        E4.m_2.f(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Only flag1 gets bit 0 set before Q.d_2.W; flag2 goes through W unchanged and flag3 is
         // passed raw. With all three at 2, the call gets W(3), W(2) and 2.
         IconCache.filePickerScreen(this.title, this.state, this.message, this.isDismissible, this.isCancelable, this.options, this.onSelect, this.onClick, this.onLongClick, onConfirm, onDismiss, composer, Q.d_2.W(this.flag1 | 1), Q.d_2.W(this.flag2), this.flag3);

@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 /**
@@ -23,7 +24,7 @@ public final class ContentLambda implements D4.o_2 {
             return new app.repo.detail.DialogContentLambda(colors, 15).invoke(composerArg, changedArg);
         }
         Q.p_2 composer = (Q.p_2) composerArg;
-        E4.m_2.f((z.b_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
             composer.N();
         } else if (kind == 21) {

@@ -5,7 +5,7 @@ import Q.State;
 
 import D4.Function0;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

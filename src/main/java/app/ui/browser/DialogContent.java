@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renmevel.android.ui.login.LoginViewModel;
 
 import java.util.List;
@@ -102,33 +103,33 @@ public final class DialogContent implements D4.n_2 {
                 CacheEntry cacheEntry = (CacheEntry) this.payload;
                 AccountRow accountRow = (AccountRow) this.handler;
                 D4.a_2 onLongClick = (D4.a_2) this.onAction;
-                E4.m_2.f(onLongClick, "$onLongClick");
+                Intrinsics.checkNotNullParameter(onLongClick, "$onLongClick");
                 ThemeColors rowColors = (ThemeColors) this.theme;
-                E4.m_2.f(rowColors, "$c");
+                Intrinsics.checkNotNullParameter(rowColors, "$c");
                 IconCache.CacheEntryRow(cacheEntry, this.enabled, accountRow, onLongClick, rowColors, composer, Q.d_2.W(this.changedFlags | 1));
                 return p4.u_2.a;
             case 1:
                 ((Integer) changedArg).getClass();
                 ThemeColors commitColors = (ThemeColors) this.theme;
                 String commitMessage = (String) this.payload;
-                E4.m_2.f(commitMessage, "$commitMessage");
+                Intrinsics.checkNotNullParameter(commitMessage, "$commitMessage");
                 D4.k_2 onCommitMessageChange = (D4.k_2) this.handler;
-                E4.m_2.f(onCommitMessageChange, "$onCommitMessageChange");
+                Intrinsics.checkNotNullParameter(onCommitMessageChange, "$onCommitMessageChange");
                 app.repo.detail.SelectionState selectionState = (app.repo.detail.SelectionState) this.onAction;
                 CommitMessageScreen.Content(commitColors, commitMessage, onCommitMessageChange, this.enabled, selectionState, composer, Q.d_2.W(this.changedFlags | 1));
                 return p4.u_2.a;
             case 2:
                 ((Integer) changedArg).getClass();
-                // payload, handler and theme are cast without going through E4.m_2.f, unlike most
+                // payload, handler and theme are cast without going through Intrinsics.f, unlike most
                 // other kinds.
                 WorkflowScreens.LoginScreen((String) this.payload, (DispatchAction) this.handler, (D4.a_2) this.onAction, this.enabled, (LoginViewModel) this.theme, composer, Q.d_2.W(this.changedFlags | 1));
                 return p4.u_2.a;
             case 3:
                 ((Integer) changedArg).getClass();
                 List accounts = (List) this.payload;
-                E4.m_2.f(accounts, "$accounts");
+                Intrinsics.checkNotNullParameter(accounts, "$accounts");
                 RepoState repoState = (RepoState) this.handler;
-                E4.m_2.f(repoState, "$state");
+                Intrinsics.checkNotNullParameter(repoState, "$state");
                 AccountSelector accountSelector = (AccountSelector) this.onAction;
                 AccountStore accountStore = (AccountStore) this.theme;
                 // Bit 0 is set as in the other kinds. AccountList takes enabled before the
@@ -142,7 +143,7 @@ public final class DialogContent implements D4.n_2 {
                 ThemeColors issueColors = (ThemeColors) this.theme;
                 CreateIssueAction createIssueAction = (CreateIssueAction) this.handler;
                 D4.a_2 onDismiss = (D4.a_2) this.onAction;
-                E4.m_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 IssueFilterChipKt.IssueFilterChip(issueColors, (List) this.payload, this.enabled, createIssueAction, onDismiss, composer, Q.d_2.W(this.changedFlags | 1));
                 return p4.u_2.a;
             default:
@@ -150,11 +151,11 @@ public final class DialogContent implements D4.n_2 {
                 // Default: payload is the login and handler a second string. Any kind other than 0
                 // to 4 lands here, so the fields must then carry those types.
                 String login = (String) this.payload;
-                E4.m_2.f(login, "$login");
+                Intrinsics.checkNotNullParameter(login, "$login");
                 D4.a_2 onClick = (D4.a_2) this.onAction;
-                E4.m_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 ThemeColors loginColors = (ThemeColors) this.theme;
-                E4.m_2.f(loginColors, "$c");
+                Intrinsics.checkNotNullParameter(loginColors, "$c");
                 IconCache.LoginItem(login, (String) this.handler, this.enabled, onClick, loginColors, composer, Q.d_2.W(this.changedFlags | 1));
                 return p4.u_2.a;
         }

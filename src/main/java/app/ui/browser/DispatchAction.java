@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -62,15 +63,15 @@ public final class DispatchAction implements D4.ClickAction {
             case 0: {
                 functions.Action1 callback = (functions.Action1) this.target;
                 String segment = (String) this.arg;
-                E4.m_2.f(segment, "$seg");
+                Intrinsics.checkNotNullParameter(segment, "$seg");
                 callback.invoke(segment);
                 return p4.u_2.a;
             }
             case 1: {
                 D4.k_2 onToggleFileSelect = (D4.k_2) this.target;
                 ChangedFile changedFile = (ChangedFile) this.arg;
-                E4.m_2.f(onToggleFileSelect, "$onToggleFileSelect");
-                E4.m_2.f(changedFile, "$file");
+                Intrinsics.checkNotNullParameter(onToggleFileSelect, "$onToggleFileSelect");
+                Intrinsics.checkNotNullParameter(changedFile, "$file");
                 onToggleFileSelect.invoke(changedFile.path);
                 return p4.u_2.a;
             }
@@ -103,14 +104,14 @@ public final class DispatchAction implements D4.ClickAction {
             case 6: {
                 ScreenContentBuilder screenContentBuilder = (ScreenContentBuilder) this.target;
                 CommitInfo commitInfo = (CommitInfo) this.arg;
-                E4.m_2.f(commitInfo, "$commit");
+                Intrinsics.checkNotNullParameter(commitInfo, "$commit");
                 screenContentBuilder.invoke(commitInfo);
                 return p4.u_2.a;
             }
             case 7: {
                 RepoRefreshLauncher repoRefreshLauncher = (RepoRefreshLauncher) this.target;
                 Q.Z_2 branchName$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(branchName$delegate, "$branchName$delegate");
+                Intrinsics.checkNotNullParameter(branchName$delegate, "$branchName$delegate");
                 // The branch name reaches the launcher only when T5.i_2.N0 is false for it, and it
                 // is passed unchanged, unlike kind 17.
                 if (!T5.i_2.N0((String) branchName$delegate.getValue())) {
@@ -136,9 +137,9 @@ public final class DispatchAction implements D4.ClickAction {
             }
             case 10: {
                 androidx.navigation.B_2 navController = (androidx.navigation.B_2) this.target;
-                E4.m_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Q.Z_2 isReauth$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(isReauth$delegate, "$isReauth$delegate");
+                Intrinsics.checkNotNullParameter(isReauth$delegate, "$isReauth$delegate");
                 // Cleared before navigating, so the flag is already false whichever path is taken
                 // below.
                 isReauth$delegate.setValue(Boolean.FALSE);
@@ -168,7 +169,7 @@ public final class DispatchAction implements D4.ClickAction {
                 androidx.navigation.k_2 navBackStackEntry = (androidx.navigation.k_2) previousEntry;
                 // A null entry or destination compares null with "main", which is false, so that
                 // case takes the j branch below.
-                if (E4.m_2.a(navBackStackEntry != null && navBackStackEntry.i != null ? navBackStackEntry.i.s : null, "main")) {
+                if (Intrinsics.areEqual(navBackStackEntry != null && navBackStackEntry.i != null ? navBackStackEntry.i.s : null, "main")) {
                     // b() runs only when n returns true for "main".
                     if (navController.n("main", false, false)) {
                         navController.b();
@@ -181,7 +182,7 @@ public final class DispatchAction implements D4.ClickAction {
             case 11: {
                 Q.Z_2 show$delegate = (Q.Z_2) this.target;
                 Q.e0_2 newProjectPickerSession$delegate = (Q.e0_2) this.arg;
-                E4.m_2.f(newProjectPickerSession$delegate, "$newProjectPickerSession$delegate");
+                Intrinsics.checkNotNullParameter(newProjectPickerSession$delegate, "$newProjectPickerSession$delegate");
                 show$delegate.setValue(Boolean.FALSE);
                 // Adds one per dismissal, so each run gives a new session value. At
                 // Integer.MAX_VALUE the next call wraps to Integer.MIN_VALUE.
@@ -190,9 +191,9 @@ public final class DispatchAction implements D4.ClickAction {
             }
             case 12: {
                 RepoDetailState repoDetailState = (RepoDetailState) this.target;
-                E4.m_2.f(repoDetailState, "$state");
+                Intrinsics.checkNotNullParameter(repoDetailState, "$state");
                 Q.Z_2 showDispatchDialog$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(showDispatchDialog$delegate, "$showDispatchDialog$delegate");
+                Intrinsics.checkNotNullParameter(showDispatchDialog$delegate, "$showDispatchDialog$delegate");
                 // Reads the selected workflow from the state at click time, not when this action
                 // was built.
                 showDispatchDialog$delegate.setValue(repoDetailState.getSelectedWorkflow());
@@ -200,33 +201,33 @@ public final class DispatchAction implements D4.ClickAction {
             }
             case 13: {
                 GHWorkflow workflow = (GHWorkflow) this.target;
-                E4.m_2.f(workflow, "$workflow");
+                Intrinsics.checkNotNullParameter(workflow, "$workflow");
                 Q.Z_2 showDispatchDialog$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(showDispatchDialog$delegate, "$showDispatchDialog$delegate");
+                Intrinsics.checkNotNullParameter(showDispatchDialog$delegate, "$showDispatchDialog$delegate");
                 showDispatchDialog$delegate.setValue(workflow);
                 return p4.u_2.a;
             }
             case 14: {
                 RepoDetailViewModel repoDetailViewModel = (RepoDetailViewModel) this.target;
-                E4.m_2.f(repoDetailViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(repoDetailViewModel, "$vm");
                 GHWorkflow workflow = (GHWorkflow) this.arg;
-                E4.m_2.f(workflow, "$workflow");
+                Intrinsics.checkNotNullParameter(workflow, "$workflow");
                 repoDetailViewModel.selectWorkflow(workflow);
                 return p4.u_2.a;
             }
             case 15: {
                 RepoDetailViewModel repoDetailViewModel = (RepoDetailViewModel) this.target;
-                E4.m_2.f(repoDetailViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(repoDetailViewModel, "$vm");
                 GHWorkflowArtifact artifact = (GHWorkflowArtifact) this.arg;
-                E4.m_2.f(artifact, "$artifact");
+                Intrinsics.checkNotNullParameter(artifact, "$artifact");
                 repoDetailViewModel.downloadArtifact(artifact);
                 return p4.u_2.a;
             }
             case 16: {
                 GHWorkflowRun run = (GHWorkflowRun) this.target;
-                E4.m_2.f(run, "$run");
+                Intrinsics.checkNotNullParameter(run, "$run");
                 Context context = (Context) this.arg;
-                E4.m_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The Uri comes straight from run.getHtmlUrl(). If no installed activity handles
                 // ACTION_VIEW for it, startActivity throws ActivityNotFoundException.
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(run.getHtmlUrl())));
@@ -235,7 +236,7 @@ public final class DispatchAction implements D4.ClickAction {
             case 17: {
                 BranchAction branchAction = (BranchAction) this.target;
                 Q.Z_2 branchName$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(branchName$delegate, "$branchName$delegate");
+                Intrinsics.checkNotNullParameter(branchName$delegate, "$branchName$delegate");
                 // Same guard as kind 7, but the action receives the string made by T5.i_2.n1, not
                 // the raw value.
                 if (!T5.i_2.N0((String) branchName$delegate.getValue())) {
@@ -245,16 +246,16 @@ public final class DispatchAction implements D4.ClickAction {
             }
             case 18: {
                 Context context = (Context) this.target;
-                E4.m_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 GHCommitFull commit = (GHCommitFull) this.arg;
-                E4.m_2.f(commit, "$commit");
+                Intrinsics.checkNotNullParameter(commit, "$commit");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(commit.getHtmlUrl())));
                 return p4.u_2.a;
             }
             case 19: {
                 ScreenContentBuilder screenContentBuilder = (ScreenContentBuilder) this.target;
                 Q.Z_2 commitMsg$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(commitMsg$delegate, "$commitMsg$delegate");
+                Intrinsics.checkNotNullParameter(commitMsg$delegate, "$commitMsg$delegate");
                 // Guarded like kind 7; the raw message is passed when T5.i_2.N0 is false.
                 if (!T5.i_2.N0((String) commitMsg$delegate.getValue())) {
                     screenContentBuilder.invoke((String) commitMsg$delegate.getValue());
@@ -264,7 +265,7 @@ public final class DispatchAction implements D4.ClickAction {
             case 20: {
                 RepoScreenLambda2 repoScreenLambda = (RepoScreenLambda2) this.target;
                 Q.Z_2 revertMsg$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(revertMsg$delegate, "$revertMsg$delegate");
+                Intrinsics.checkNotNullParameter(revertMsg$delegate, "$revertMsg$delegate");
                 // Same shape as kind 17: guarded by T5.i_2.N0, and it passes the T5.i_2.n1 result.
                 if (!T5.i_2.N0((String) revertMsg$delegate.getValue())) {
                     repoScreenLambda.invoke(T5.i_2.n1((String) revertMsg$delegate.getValue()).toString());
@@ -274,7 +275,7 @@ public final class DispatchAction implements D4.ClickAction {
             case 21: {
                 app.repo.detail2.CommentSubmitHandler commentSubmitHandler = (app.repo.detail2.CommentSubmitHandler) this.target;
                 Q.Z_2 text$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(text$delegate, "$text$delegate");
+                Intrinsics.checkNotNullParameter(text$delegate, "$text$delegate");
                 // There is no T5.i_2.N0 guard here or in kinds 22, 24 and 28. Whatever text the
                 // state holds, empty included, is passed on.
                 commentSubmitHandler.invoke((String) text$delegate.getValue());
@@ -283,14 +284,14 @@ public final class DispatchAction implements D4.ClickAction {
             case 22: {
                 app.repo.detail2.IssueActionCallback issueActionCallback = (app.repo.detail2.IssueActionCallback) this.target;
                 Q.Z_2 body$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(body$delegate, "$body$delegate");
+                Intrinsics.checkNotNullParameter(body$delegate, "$body$delegate");
                 issueActionCallback.invoke((String) body$delegate.getValue());
                 return p4.u_2.a;
             }
             case 23: {
                 app.repo.detail2.IssueEditCallback issueEditCallback = (app.repo.detail2.IssueEditCallback) this.target;
                 Q.Z_2 body$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(body$delegate, "$body$delegate");
+                Intrinsics.checkNotNullParameter(body$delegate, "$body$delegate");
                 String body = (String) body$delegate.getValue();
                 // When T5.i_2.N0 holds for the body, the callback receives null instead of the
                 // string. Kind 24 always passes the title as it stands.
@@ -300,14 +301,14 @@ public final class DispatchAction implements D4.ClickAction {
             case 24: {
                 app.repo.detail2.IssueEditCallback issueEditCallback = (app.repo.detail2.IssueEditCallback) this.target;
                 Q.Z_2 title$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(title$delegate, "$title$delegate");
+                Intrinsics.checkNotNullParameter(title$delegate, "$title$delegate");
                 issueEditCallback.invoke((String) title$delegate.getValue());
                 return p4.u_2.a;
             }
             case 25: {
                 CopyIssueAction copyIssueAction = (CopyIssueAction) this.target;
                 Q.Z_2 showMenu$delegate = (Q.Z_2) this.arg;
-                E4.m_2.f(showMenu$delegate, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(showMenu$delegate, "$showMenu$delegate");
                 // The menu flag is cleared before the copy action runs, the reverse of kind 26.
                 showMenu$delegate.setValue(Boolean.FALSE);
                 copyIssueAction.a();
@@ -322,9 +323,9 @@ public final class DispatchAction implements D4.ClickAction {
             }
             case 27: {
                 GHAsset asset = (GHAsset) this.arg;
-                E4.m_2.f(asset, "$asset");
+                Intrinsics.checkNotNullParameter(asset, "$asset");
                 RepoDetailViewModel repoDetailViewModel = (RepoDetailViewModel) this.target;
-                // A null view model makes this a no-op. The asset still goes through E4.m_2.f
+                // A null view model makes this a no-op. The asset still goes through Intrinsics.f
                 // before that test.
                 if (repoDetailViewModel != null) {
                     repoDetailViewModel.downloadAsset(asset);
@@ -339,9 +340,9 @@ public final class DispatchAction implements D4.ClickAction {
             }
             default: {
                 String selfLogin = (String) this.arg;
-                E4.m_2.f(selfLogin, "$selfLogin");
+                Intrinsics.checkNotNullParameter(selfLogin, "$selfLogin");
                 Q.Z_2 selectedOwner$delegate = (Q.Z_2) this.target;
-                E4.m_2.f(selectedOwner$delegate, "$selectedOwner$delegate");
+                Intrinsics.checkNotNullParameter(selectedOwner$delegate, "$selectedOwner$delegate");
                 // Reached for kind 29 and for any kind outside 0 to 28.
                 selectedOwner$delegate.setValue(selfLogin);
                 return p4.u_2.a;

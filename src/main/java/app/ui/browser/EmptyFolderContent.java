@@ -6,7 +6,7 @@ import app.latest.Modifier;
 import app.latest.Modifier2;
 import box.BoxPolicy;
 import functions.ContentCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.Text;
 import measure.MeasurePolicy;

@@ -2,7 +2,7 @@ package app.ui.browser;
 
 import D4.Function0;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.github.ui.IconCache;
 import theme.ThemeColors;
 
@@ -43,15 +44,15 @@ public final class EntryRowContent implements D4.n_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changed).intValue();
         final FileEntry bookmark = this.entry;
-        E4.m_2.f(bookmark, "$entry");
+        Intrinsics.checkNotNullParameter(bookmark, "$entry");
         ThemeColors colors = this.colors;
-        E4.m_2.f(colors, "$c");
+        Intrinsics.checkNotNullParameter(colors, "$c");
         D4.a_2 onClick = this.onClick;
-        E4.m_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         D4.a_2 onLongClick = this.onLongClick;
-        E4.m_2.f(onLongClick, "$onLongClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "$onLongClick");
         final D4.k_2 onCheck = this.onCheck;
-        E4.m_2.f(onCheck, "$onCheck");
+        Intrinsics.checkNotNullParameter(onCheck, "$onCheck");
         // changedFlags gets bit 0 set before Q.d_2.W, while flags goes in unchanged. With both at
         // 4, the call receives W(5) and W(4).
         IconCache.FileRow(bookmark, this.isSelected, this.isEnabled, this.bgColor, this.fgColor, this.borderColor, this.rippleColor, colors, onClick, onLongClick, onCheck, composer, Q.d_2.W(this.changedFlags | 1), Q.d_2.W(this.flags));

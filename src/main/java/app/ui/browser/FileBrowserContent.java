@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 import M.U0_2;
 import M.q2_2;
@@ -81,7 +82,7 @@ public final class FileBrowserContent implements D4.o_2 {
         y.N_2 paddingValues = (y.N_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E4.m_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         int i = intValue;
         // When the low flag bits carry nothing about padding, they are filled in from the
         // composer: 4 if composer.f reports true for it, 2 otherwise.
@@ -116,7 +117,7 @@ public final class FileBrowserContent implements D4.o_2 {
             B0.h_2 setLocalsKey = B0.i_2.d;
             Q.d_2.S(setLocalsKey, composer, table);
             B0.h_2 setterKey = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), value)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), value)) {
                 m.z_2.o(value, composer, value, setterKey);
             }
             B0.h_2 setterKey2 = B0.i_2.c;
@@ -134,7 +135,7 @@ public final class FileBrowserContent implements D4.o_2 {
             }
             Q.d_2.S(setPolicyKey, composer, columnPolicy2);
             Q.d_2.S(setLocalsKey, composer, table2);
-            if (composer.O || !E4.m_2.a(composer.I(), value2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), value2)) {
                 m.z_2.o(value2, composer, value2, setterKey);
             }
             Q.d_2.S(setterKey2, composer, cModifier);
@@ -166,7 +167,7 @@ public final class FileBrowserContent implements D4.o_2 {
                 }
                 Q.d_2.S(setPolicyKey, composer, boxPolicy);
                 Q.d_2.S(setLocalsKey, composer, table3);
-                if (composer.O || !E4.m_2.a(composer.I(), value4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), value4)) {
                     m.z_2.o(value4, composer, value4, setterKey);
                 }
                 Q.d_2.S(setterKey2, composer, boxModifier);
@@ -193,7 +194,7 @@ public final class FileBrowserContent implements D4.o_2 {
                     }
                     Q.d_2.S(setPolicyKey, composer, errorPolicy);
                     Q.d_2.S(setLocalsKey, composer, table4);
-                    if (composer.O || !E4.m_2.a(composer.I(), value3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), value3)) {
                         m.z_2.o(value3, composer, value3, setterKey);
                     }
                     Q.d_2.S(setterKey2, composer, errorColumnModifier);
@@ -204,7 +205,7 @@ public final class FileBrowserContent implements D4.o_2 {
                     // errorState is read a second time here. It is expected to be non-null still,
                     // since the check above ran in the same pass.
                     String value5 = (String) errorState.getValue();
-                    E4.m_2.c(value5);
+                    Intrinsics.checkNotNull(value5);
                     F3.b(value5, null, j3, f3.b_2.G(11), null, null, null, 0L, null, null, f3.b_2.G(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     composer.q(true);
                     composer.q(false);
@@ -255,7 +256,7 @@ public final class FileBrowserContent implements D4.o_2 {
             }
             Q.d_2.S(setPolicyKey, composer, boxPolicy2);
             Q.d_2.S(setLocalsKey, composer, table5);
-            if (composer.O || !E4.m_2.a(composer.I(), value8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), value8)) {
                 m.z_2.o(value8, composer, value8, setterKey);
             }
             Q.d_2.S(setterKey2, composer, boxModifier2);

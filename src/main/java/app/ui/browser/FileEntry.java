@@ -1,5 +1,7 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileEntry {
     public final boolean isDir;
     public final boolean isGitRepo;
@@ -17,8 +19,8 @@ public final class FileEntry {
     }
 
     public FileEntry(String path, String name, boolean isDir, boolean isGitRepo, long size, long lastModified) {
-        E4.m_2.f(path, "path");
-        E4.m_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.path = path;
         this.name = name;
         this.isDir = isDir;
@@ -35,8 +37,8 @@ public final class FileEntry {
         if (this == obj) return true;
         if (!(obj instanceof FileEntry)) return false;
         FileEntry that = (FileEntry) obj;
-        if (!E4.m_2.a(this.path, that.path)) return false;
-        if (!E4.m_2.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.path, that.path)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.isDir != that.isDir) return false;
         if (this.isGitRepo != that.isGitRepo) return false;
         if (this.size != that.size) return false;

@@ -11,7 +11,7 @@ import theme.ThemeColors;
 import D4.Function0;
 import D4.Function3;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import com.renmevel.android.api.ClickHandler;
 import D4.Function0;
 import D4.Function2;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

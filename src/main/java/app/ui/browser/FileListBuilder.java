@@ -3,7 +3,7 @@ package app.ui.browser;
 import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

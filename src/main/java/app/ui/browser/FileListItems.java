@@ -4,7 +4,7 @@ import app.image.ImageLoader;
 import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.ListKeyFunction;
 import androidx.compose.runtime.MutableState;

@@ -5,7 +5,7 @@ import app.repo.ui.DialogStateSetter;
 import functions.Function1;
 import functions.Function2;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

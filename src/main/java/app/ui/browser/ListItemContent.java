@@ -6,7 +6,7 @@ import app.image.ImageLoader;
 import com.renmevel.android.api.ClickHandler;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ContentCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;

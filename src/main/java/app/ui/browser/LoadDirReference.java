@@ -4,7 +4,7 @@ import app.github.ui.IconCache;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action1;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReferenceOwner;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

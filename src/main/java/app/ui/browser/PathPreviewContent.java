@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.github.ui.IconCache;
 import theme.ThemeColors;
 
@@ -30,10 +31,10 @@ public final class PathPreviewContent implements D4.n_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changed).intValue();
         String path = this.path;
-        E4.m_2.f(path, "$path");
+        Intrinsics.checkNotNullParameter(path, "$path");
         functions.Action1 callback = this.callback;
         ThemeColors colors = this.colors;
-        E4.m_2.f(colors, "$c");
+        Intrinsics.checkNotNullParameter(colors, "$c");
         // Bit 0 of flags is set before Q.d_2.W, so 0x10 becomes 0x11 and 0x11 stays 0x11. The
         // changed argument is only cast, so it must be an Integer.
         IconCache.pathBar(path, this.offset, this.length, this.limit, callback, colors, composer, Q.d_2.W(this.flags | 1));

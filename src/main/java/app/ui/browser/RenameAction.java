@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import strings.StringChecks;
 

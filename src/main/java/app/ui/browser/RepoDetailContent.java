@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilder;
 
 import vector.IconDefaults;

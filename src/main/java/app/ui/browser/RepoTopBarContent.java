@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.g1_2;
 
 /**
@@ -37,7 +38,7 @@ public final class RepoTopBarContent implements D4.o_2 {
         y.V_2 rowScope = (y.V_2) first;
         Q.p_2 composer = (Q.p_2) second;
         int changed = ((Number) third).intValue();
-        E4.m_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {

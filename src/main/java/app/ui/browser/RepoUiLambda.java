@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.F3;
 import M.U0_2;
 import M.g1_2;
@@ -75,9 +76,9 @@ public final class RepoUiLambda implements D4.o_2 {
                 String desc = (String) first;
                 String site = (String) second;
                 List list = (List) third;
-                E4.m_2.f(desc, "desc");
-                E4.m_2.f(site, "site");
-                E4.m_2.f(list, "topics");
+                Intrinsics.checkNotNullParameter(desc, "desc");
+                Intrinsics.checkNotNullParameter(site, "site");
+                Intrinsics.checkNotNullParameter(list, "topics");
                 // In this case data must be a RepoListViewModel and extra the GHRepo being edited.
                 // The owner login and repo name come from extra; the new description, site and
                 // topics come from the three arguments.
@@ -89,7 +90,7 @@ public final class RepoUiLambda implements D4.o_2 {
     }
 
     private Object confirmButtonLabel(y.V_2 scope, Q.p_2 composer, int changed) {
-        E4.m_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The body is skipped only when, of the bits in 0x51, exactly 0x10 is set and z() is true.
         // So changed 16 skips, while 17 or 80 always redraw.
         if ((changed & 0x51) == 16 && composer.z()) {
@@ -106,7 +107,7 @@ public final class RepoUiLambda implements D4.o_2 {
     }
 
     public final Object pullRequestList(androidx.compose.foundation.layout.b_2 scope, Q.p_2 composer, int changed) {
-        E4.m_2.f(scope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -136,7 +137,7 @@ public final class RepoUiLambda implements D4.o_2 {
      */
     private Object diffSheetContent(y.v_2 scope, Q.p_2 composer, int changed) {
         c0.n_2 modifierCompanion = c0.n_2.f;
-        E4.m_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -164,7 +165,7 @@ public final class RepoUiLambda implements D4.o_2 {
             B0.h_2 setLocalMap = B0.i_2.d;
             Q.d_2.S(setLocalMap, composer, localMap);
             B0.h_2 setKey = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 m.z_2.o(compositeKey, composer, compositeKey, setKey);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -185,7 +186,7 @@ public final class RepoUiLambda implements D4.o_2 {
             }
             Q.d_2.S(setPolicy, composer, rowPolicy);
             Q.d_2.S(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !E4.m_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 m.z_2.o(rowKey, composer, rowKey, setKey);
             }
             Q.d_2.S(setModifier, composer, rowModifier);
@@ -217,7 +218,7 @@ public final class RepoUiLambda implements D4.o_2 {
             }
             Q.d_2.S(setPolicy, composer, linesPolicy);
             Q.d_2.S(setLocalMap, composer, linesLocalMap);
-            if (composer.O || !E4.m_2.a(composer.I(), linesKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), linesKey)) {
                 m.z_2.o(linesKey, composer, linesKey, setKey);
             }
             Q.d_2.S(setModifier, composer, linesModifier);
@@ -247,7 +248,7 @@ public final class RepoUiLambda implements D4.o_2 {
      * AccountSwitchLambda, and any other state leaves the column empty.
      */
     private Object accountSwitchContent(s.q_2 scope, Q.p_2 composer, int changed) {
-        E4.m_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         c0.n_2 modifierCompanion = c0.n_2.f;
         float cornerRadius = 12;
         c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, cornerRadius, 7);
@@ -268,7 +269,7 @@ public final class RepoUiLambda implements D4.o_2 {
         B0.h_2 setLocalMap = B0.i_2.d;
         Q.d_2.S(setLocalMap, composer, localMap);
         B0.h_2 setKey = B0.i_2.f;
-        if (composer.O || !E4.m_2.a(composer.I(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             m.z_2.o(compositeKey, composer, compositeKey, setKey);
         }
         B0.h_2 setModifier = B0.i_2.c;
@@ -296,7 +297,7 @@ public final class RepoUiLambda implements D4.o_2 {
             }
             Q.d_2.S(setPolicy, composer, rowPolicy);
             Q.d_2.S(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !E4.m_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 m.z_2.o(rowKey, composer, rowKey, setKey);
             }
             Q.d_2.S(setModifier, composer, materializedRowModifier);
@@ -324,7 +325,7 @@ public final class RepoUiLambda implements D4.o_2 {
     }
 
     private Object workflowsToggleLabel(y.V_2 scope, Q.p_2 composer, int changed) {
-        E4.m_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -344,7 +345,7 @@ public final class RepoUiLambda implements D4.o_2 {
      */
     private Object readmeItem(z.b_2 scope, Q.p_2 composer, int changed) {
         c0.n_2 modifierCompanion = c0.n_2.f;
-        E4.m_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -371,7 +372,7 @@ public final class RepoUiLambda implements D4.o_2 {
             Q.d_2.S(B0.i_2.e, composer, columnPolicy);
             Q.d_2.S(B0.i_2.d, composer, localMap);
             B0.h_2 setKey = B0.i_2.f;
-            if (composer.O || !E4.m_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 m.z_2.o(compositeKey, composer, compositeKey, setKey);
             }
             Q.d_2.S(B0.i_2.c, composer, materializedModifier);
@@ -401,7 +402,7 @@ public final class RepoUiLambda implements D4.o_2 {
                 // The content is read again after the null test, and this second value is the one
                 // passed on.
                 String readmeContent = repoDetailState.getReadmeContent();
-                E4.m_2.c(readmeContent);
+                Intrinsics.checkNotNull(readmeContent);
                 c7.d_2.e(readmeContent, null, 0L, false, 0, false, null, null,
                         new K0.K(themeColors.textPrimary, 0L, null, null, 0L, 0, 0L, 16777214), null, null, false, null, 0,
                         false, 0L, 0L, 0L, false, 0, null, null, null, null, composer, 0, 0, 0);
@@ -424,7 +425,7 @@ public final class RepoUiLambda implements D4.o_2 {
      */
     private Object jobStepsContent(s.q_2 scope, Q.p_2 composer, int changed) {
         c0.n_2 modifierCompanion = c0.n_2.f;
-        E4.m_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         y.u_2 columnPolicy = y.t_2.a(y.m_2.c, c0.b_2.y, composer, 0);
         int compositeKey = composer.P;
         Q.k0_2 localMap = composer.m();
@@ -440,7 +441,7 @@ public final class RepoUiLambda implements D4.o_2 {
         Q.d_2.S(B0.i_2.e, composer, columnPolicy);
         Q.d_2.S(B0.i_2.d, composer, localMap);
         B0.h_2 setKey = B0.i_2.f;
-        if (composer.O || !E4.m_2.a(composer.I(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             m.z_2.o(compositeKey, composer, compositeKey, setKey);
         }
         Q.d_2.S(B0.i_2.c, composer, materializedModifier);

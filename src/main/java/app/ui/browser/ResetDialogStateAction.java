@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.format.DateTimeFormatter;
 
 import app.github.ui.IconCache;
@@ -39,38 +40,38 @@ public final class ResetDialogStateAction implements D4.a_2 {
             case 0:
                 // Variants 0 to 14 share one shape: first becomes false and second becomes null,
                 // closing a dialog or menu and dropping the entry it was showing.
-                E4.m_2.f(mutableState2, "$bookmarkDialog$delegate");
-                E4.m_2.f(mutableState, "$bookmarkEntry$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$bookmarkDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$bookmarkEntry$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                E4.m_2.f(mutableState2, "$renameDialog$delegate");
-                E4.m_2.f(mutableState, "$renameEntry$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$renameDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$renameEntry$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(null);
                 return unit;
             case 2:
-                E4.m_2.f(mutableState2, "$deleteDialog$delegate");
-                E4.m_2.f(mutableState, "$deleteEntry$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$deleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$deleteEntry$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(null);
                 return unit;
             case 3:
-                E4.m_2.f(mutableState2, "$showContextMenu$delegate");
-                E4.m_2.f(mutableState, "$contextMenuEntry$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showContextMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$contextMenuEntry$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(null);
                 return unit;
             case 4:
-                E4.m_2.f(mutableState2, "$showBookmarkMenu$delegate");
-                E4.m_2.f(mutableState, "$bookmarkMenuEntry$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showBookmarkMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$bookmarkMenuEntry$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(null);
                 return unit;
             case 5:
-                E4.m_2.f(mutableState2, "$editBookmarkDialog$delegate");
-                E4.m_2.f(mutableState, "$editBookmarkEntry$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$editBookmarkDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$editBookmarkEntry$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(null);
                 return unit;
@@ -89,28 +90,28 @@ public final class ResetDialogStateAction implements D4.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 9:
-                E4.m_2.f(mutableState2, "$showContextMenu$delegate");
-                E4.m_2.f(mutableState, "$contextMenuEntry$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showContextMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$contextMenuEntry$delegate");
                 // Cases 9 to 12 close the menu through IconCache instead of a direct write, but
                 // the entry is still cleared here.
                 IconCache.setShowContextMenu(mutableState2, false);
                 mutableState.setValue(null);
                 return unit;
             case 10:
-                E4.m_2.f(mutableState2, "$showContextMenu$delegate");
-                E4.m_2.f(mutableState, "$contextMenuEntry$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showContextMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$contextMenuEntry$delegate");
                 IconCache.setShowContextMenu(mutableState2, false);
                 mutableState.setValue(null);
                 return unit;
             case 11:
-                E4.m_2.f(mutableState2, "$showBookmarkMenu$delegate");
-                E4.m_2.f(mutableState, "$bookmarkMenuEntry$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showBookmarkMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$bookmarkMenuEntry$delegate");
                 IconCache.setShowBookmarkMenu(mutableState2, false);
                 mutableState.setValue(null);
                 return unit;
             case 12:
-                E4.m_2.f(mutableState2, "$showBookmarkMenu$delegate");
-                E4.m_2.f(mutableState, "$bookmarkMenuEntry$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showBookmarkMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$bookmarkMenuEntry$delegate");
                 IconCache.setShowBookmarkMenu(mutableState2, false);
                 mutableState.setValue(null);
                 return unit;
@@ -119,14 +120,14 @@ public final class ResetDialogStateAction implements D4.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 14:
-                E4.m_2.f(mutableState2, "$showCommitDetail$delegate");
-                E4.m_2.f(mutableState, "$selectedCommit$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showCommitDetail$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$selectedCommit$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(null);
                 return unit;
             case 15:
-                E4.m_2.f(mutableState2, "$showMenu$delegate");
-                E4.m_2.f(mutableState, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showDeleteDialog$delegate");
                 mutableState2.setValue(false);
                 // This closes the menu and raises the dialog flag, handing control from one popup
                 // to the next. The same pattern recurs in cases 17 to 19 and from 23 onward.
@@ -135,32 +136,32 @@ public final class ResetDialogStateAction implements D4.a_2 {
             case 16:
                 // The roles flip here. First holds the comment being answered and is cleared to
                 // null, while second is a boolean set to false.
-                E4.m_2.f(mutableState2, "$replyingToComment$delegate");
-                E4.m_2.f(mutableState, "$replyingToIssue$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$replyingToComment$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$replyingToIssue$delegate");
                 mutableState2.setValue(null);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                E4.m_2.f(mutableState2, "$showMenu$delegate");
-                E4.m_2.f(mutableState, "$showEditTitleDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showEditTitleDialog$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 18:
-                E4.m_2.f(mutableState2, "$showMenu$delegate");
-                E4.m_2.f(mutableState, "$showCloseSubMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showCloseSubMenu$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                E4.m_2.f(mutableState2, "$showMenu$delegate");
-                E4.m_2.f(mutableState, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showDeleteDialog$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                E4.m_2.f(mutableState2, "$replyingToIssue$delegate");
-                E4.m_2.f(mutableState, "$showCommentInputDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$replyingToIssue$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showCommentInputDialog$delegate");
                 // Both states receive the same Boolean.TRUE, so the issue reply and the comment
                 // input dialog open together.
                 Boolean bool = Boolean.TRUE;
@@ -168,8 +169,8 @@ public final class ResetDialogStateAction implements D4.a_2 {
                 mutableState.setValue(bool);
                 return unit;
             case 21:
-                E4.m_2.f(mutableState2, "$phase$delegate");
-                E4.m_2.f(mutableState, "$selectedTemplate$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$phase$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$selectedTemplate$delegate");
                 // Returns the flow to its "pick" phase and forgets the chosen template, so first
                 // must hold a String for this variant.
                 mutableState2.setValue("pick");
@@ -178,53 +179,53 @@ public final class ResetDialogStateAction implements D4.a_2 {
             case 22:
                 // Only the second state gets a name-string call here, yet first is still written
                 // false.
-                E4.m_2.f(mutableState, "$errorMsg$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$errorMsg$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(null);
                 return unit;
             case 23:
-                E4.m_2.f(mutableState2, "$showUploadSourceSheet$delegate");
-                E4.m_2.f(mutableState, "$showUploadFilePicker$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showUploadSourceSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showUploadFilePicker$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 24:
-                E4.m_2.f(mutableState2, "$showUploadSourceSheet$delegate");
-                E4.m_2.f(mutableState, "$showUploadFolderPicker$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showUploadSourceSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showUploadFolderPicker$delegate");
                 mutableState2.setValue(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                E4.m_2.f(mutableState2, "$showSettingsMenu$delegate");
-                E4.m_2.f(mutableState, "$showRenameDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showSettingsMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showRenameDialog$delegate");
                 DateTimeFormatter dateTimeFormatter = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 mutableState2.setValue(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                E4.m_2.f(mutableState2, "$showSettingsMenu$delegate");
-                E4.m_2.f(mutableState, "$showEditDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showSettingsMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showEditDialog$delegate");
                 DateTimeFormatter dateTimeFormatter2 = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 mutableState2.setValue(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 27:
-                E4.m_2.f(mutableState2, "$showSettingsMenu$delegate");
-                E4.m_2.f(mutableState, "$showVisibilityDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showSettingsMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showVisibilityDialog$delegate");
                 DateTimeFormatter dateTimeFormatter3 = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 mutableState2.setValue(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 28:
-                E4.m_2.f(mutableState2, "$showSettingsMenu$delegate");
-                E4.m_2.f(mutableState, "$showTransferDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showSettingsMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showTransferDialog$delegate");
                 DateTimeFormatter dateTimeFormatter4 = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 mutableState2.setValue(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                E4.m_2.f(mutableState2, "$showSettingsMenu$delegate");
-                E4.m_2.f(mutableState, "$showDeleteDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showSettingsMenu$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showDeleteDialog$delegate");
                 DateTimeFormatter dateTimeFormatter5 = RepoDetailScreensKt.DATE_TIME_FORMAT;
                 mutableState2.setValue(false);
                 mutableState.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.AlertDialog;
 import material.ButtonColors;
 import material.Text;
@@ -92,7 +93,7 @@ public final class RunDetailContent implements functions.ContentCallback {
         layout.ColumnScopeMenu column = (layout.ColumnScopeMenu)scope;
         runtime.Composer composer = (runtime.Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
-        lang.Intrinsics.checkNotNullParameter(column, "$this$Card");
+        Intrinsics.checkNotNullParameter(column, "$this$Card");
         // Skips only when the change bits report no changed parameter and the composer allows
         // skipping. The previous output is then kept as it is.
         if((changed & 0x51)==16 && composer.getSkipping()){
@@ -124,7 +125,7 @@ public final class RunDetailContent implements functions.ContentCallback {
           node.NodeSetter setKeyHash = node.UiNodeSetters.setCompositeKeyHash;
           // Rewrites the key hash only on insert or when it differs from the remembered one, so an
           // unchanged node is not touched.
-          if(composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)){
+          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)){
             slots.ScaffoldSlot.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
 
@@ -133,7 +134,7 @@ public final class RunDetailContent implements functions.ContentCallback {
           // BookmarkPath. checkNotNull throws otherwise.
           runtime.MutableState entryState = (runtime.MutableState)artifacts;
           BookmarkPath entry = (BookmarkPath)entryState.getValue();
-          lang.Intrinsics.checkNotNull(entry);
+          Intrinsics.checkNotNull(entry);
           long textColor = colors.textPrimary;
           long fontSize = app.issue.ui.IssueComposables.sp(16);
           font.DefaultKeyboardOptions weight = font.DefaultKeyboardOptions.headingWeight;
@@ -142,7 +143,7 @@ public final class RunDetailContent implements functions.ContentCallback {
           // This replace group closes only after both filled buttons. The groups nested inside it
           // are each closed right after their remembered value is read.
           composer.startReplaceGroup(1275807611);
-          lang.Intrinsics.checkNotNull((BookmarkPath)entryState.getValue());
+          Intrinsics.checkNotNull((BookmarkPath)entryState.getValue());
           composer.startReplaceGroup(1275810773);
           Object remembered = composer.rememberedValue();
           runtime.EmptyMarker empty = runtime.ColorScheme.EMPTY;
@@ -199,7 +200,7 @@ public final class RunDetailContent implements functions.ContentCallback {
         layout.ColumnScopeMenu column = (layout.ColumnScopeMenu)scope;
         runtime.Composer composer = (runtime.Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
-        lang.Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
         // Same skip rule as the dialog branch, for the bottom-sheet column scope.
         if((changed & 0x51)==16 && composer.getSkipping()){
           composer.skipToGroupEnd();
@@ -229,7 +230,7 @@ public final class RunDetailContent implements functions.ContentCallback {
           node.NodeSetter setLocals = node.UiNodeSetters.setCompositionLocals;
           runtime.Updater.set(setLocals, composer, columnLocals);
           node.NodeSetter setKeyHash = node.UiNodeSetters.setCompositeKeyHash;
-          if(composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), columnHash)){
+          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)){
             slots.ScaffoldSlot.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
           }
 
@@ -252,7 +253,7 @@ public final class RunDetailContent implements functions.ContentCallback {
 
           runtime.Updater.set(setMeasurePolicy, composer, headerPolicy);
           runtime.Updater.set(setLocals, composer, headerLocals);
-          if(composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), headerHash)){
+          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)){
             slots.ScaffoldSlot.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
           }
 
@@ -293,7 +294,7 @@ public final class RunDetailContent implements functions.ContentCallback {
 
           runtime.Updater.set(setMeasurePolicy, composer, chipPolicy);
           runtime.Updater.set(setLocals, composer, chipLocals);
-          if(composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), chipHash)){
+          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)){
             slots.ScaffoldSlot.updateCompositeKeyHash(chipHash, composer, chipHash, setKeyHash);
           }
 
@@ -323,7 +324,7 @@ public final class RunDetailContent implements functions.ContentCallback {
 
           runtime.Updater.set(setMeasurePolicy, composer, actionsPolicy);
           runtime.Updater.set(setLocals, composer, actionsLocals);
-          if(composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), actionsHash)){
+          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)){
             slots.ScaffoldSlot.updateCompositeKeyHash(actionsHash, composer, actionsHash, setKeyHash);
           }
 
@@ -339,7 +340,7 @@ public final class RunDetailContent implements functions.ContentCallback {
           composer.startReplaceGroup(1580308228);
           // Only the exact status "completed" shows this button. Statuses other than the two
           // checked here show neither button.
-          if(lang.Intrinsics.areEqual(workflowRun.getStatus(), "completed")){
+          if(Intrinsics.areEqual(workflowRun.getStatus(), "completed")){
             ButtonColors completedColors = TextFieldDefaults.buttonColors(theme.AppIcons.completedColor, 0L, 0L, composer, 14);
             lambda.ComposableLambda completedContent = app.repo.detail2.IssueComposableCache.completedButtonContent;
             AlertDialog.button((app.repo.detail2.WorkflowRunAction)completedIcon, null, false, null, completedColors, null, null, null, null, completedContent, composer, 805306368, 494);
@@ -347,7 +348,7 @@ public final class RunDetailContent implements functions.ContentCallback {
 
           composer.end(false);
           composer.startReplaceGroup(1580322630);
-          if(lang.Intrinsics.areEqual(workflowRun.getStatus(), "in_progress")){
+          if(Intrinsics.areEqual(workflowRun.getStatus(), "in_progress")){
             ButtonColors inProgressColors = TextFieldDefaults.buttonColors(theme.AppIcons.activeColor, 0L, 0L, composer, 14);
             lambda.ComposableLambda inProgressContent = app.repo.detail2.IssueComposableCache.inProgressButtonContent;
             AlertDialog.button((app.repo.detail2.WorkflowRunAction)inProgressIcon, null, false, null, inProgressColors, null, null, null, null, inProgressContent, composer, 805306368, 494);
@@ -380,7 +381,7 @@ public final class RunDetailContent implements functions.ContentCallback {
 
             runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
             runtime.Updater.set(setLocals, composer, boxLocals);
-            if(composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), boxHash)){
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)){
               slots.ScaffoldSlot.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
 

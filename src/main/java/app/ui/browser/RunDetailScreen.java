@@ -1,5 +1,6 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.AlertDialog;
 import material.CardColors;
 
@@ -74,7 +75,7 @@ public final class RunDetailScreen implements functions.Function2 {
       runtime.Updater.set(node.UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
       runtime.Updater.set(node.UiNodeSetters.setCompositionLocals, composer, localMap);
       node.NodeSetter setKeyHash = node.UiNodeSetters.setCompositeKeyHash;
-      if(composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)){
+      if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)){
         slots.ScaffoldSlot.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 

@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

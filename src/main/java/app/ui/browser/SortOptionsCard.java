@@ -4,7 +4,7 @@ import functions.Action1;
 import com.renmevel.android.api.ClickHandler;
 import functions.ClickAction;
 import functions.ContentCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AlertDialog;
 import material.ButtonStyles;
 import material.IconComposables;

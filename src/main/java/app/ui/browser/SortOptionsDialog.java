@@ -3,7 +3,7 @@ package app.ui.browser;
 import functions.BiCallback;
 import com.renmevel.android.api.ClickHandler;
 import functions.ClickAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AlertDialog;
 import material.CardColorSet;
 import runtime.ComposeDataStore;

@@ -1,5 +1,7 @@
 package app.ui.browser;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Choosing the active sort type again flips its order; another type starts ascending
 public final class SortToggleAction implements functions.ClickAction {
   /**
@@ -26,13 +28,13 @@ public final class SortToggleAction implements functions.ClickAction {
       case 0: {
         // Each captured value must be non-null, or checkNotNullParameter throws before any state
         // is written.
-        lang.Intrinsics.checkNotNullParameter(this.sortType, "$sortType");
+        Intrinsics.checkNotNullParameter(this.sortType, "$sortType");
         SortOrder currentOrder = this.sortOrder;
-        lang.Intrinsics.checkNotNullParameter(currentOrder, "$sortOrder");
+        Intrinsics.checkNotNullParameter(currentOrder, "$sortOrder");
         runtime.PickerSessionState typeState = this.sortTypeOrdinalState;
-        lang.Intrinsics.checkNotNullParameter(typeState, "$sortTypeOrdinal$delegate");
+        Intrinsics.checkNotNullParameter(typeState, "$sortTypeOrdinal$delegate");
         runtime.PickerSessionState orderState = this.sortOrderOrdinalState;
-        lang.Intrinsics.checkNotNullParameter(orderState, "$sortOrderOrdinal$delegate");
+        Intrinsics.checkNotNullParameter(orderState, "$sortOrderOrdinal$delegate");
         SortType nameType = SortType.NAME;
         SortType currentType = this.sortType;
         // Example: NAME ascending becomes NAME descending. If DATE was active, choosing NAME gives
@@ -50,13 +52,13 @@ public final class SortToggleAction implements functions.ClickAction {
         return kotlin.Unit.INSTANCE;
       }
       case 1: {
-        lang.Intrinsics.checkNotNullParameter(this.sortType, "$sortType");
+        Intrinsics.checkNotNullParameter(this.sortType, "$sortType");
         SortOrder currentOrder = this.sortOrder;
-        lang.Intrinsics.checkNotNullParameter(currentOrder, "$sortOrder");
+        Intrinsics.checkNotNullParameter(currentOrder, "$sortOrder");
         runtime.PickerSessionState typeState = this.sortTypeOrdinalState;
-        lang.Intrinsics.checkNotNullParameter(typeState, "$sortTypeOrdinal$delegate");
+        Intrinsics.checkNotNullParameter(typeState, "$sortTypeOrdinal$delegate");
         runtime.PickerSessionState orderState = this.sortOrderOrdinalState;
-        lang.Intrinsics.checkNotNullParameter(orderState, "$sortOrderOrdinal$delegate");
+        Intrinsics.checkNotNullParameter(orderState, "$sortOrderOrdinal$delegate");
         SortType dateType = SortType.DATE;
         SortOrder dateOrder = this.sortType == dateType ? (currentOrder == SortOrder.ASCENDING ? SortOrder.DESCENDING : SortOrder.ASCENDING) : SortOrder.ASCENDING;
         typeState.setIntValue(1);
@@ -64,13 +66,13 @@ public final class SortToggleAction implements functions.ClickAction {
         return kotlin.Unit.INSTANCE;
       }
       case 2: {
-        lang.Intrinsics.checkNotNullParameter(this.sortType, "$sortType");
+        Intrinsics.checkNotNullParameter(this.sortType, "$sortType");
         SortOrder currentOrder = this.sortOrder;
-        lang.Intrinsics.checkNotNullParameter(currentOrder, "$sortOrder");
+        Intrinsics.checkNotNullParameter(currentOrder, "$sortOrder");
         runtime.PickerSessionState typeState = this.sortTypeOrdinalState;
-        lang.Intrinsics.checkNotNullParameter(typeState, "$sortTypeOrdinal$delegate");
+        Intrinsics.checkNotNullParameter(typeState, "$sortTypeOrdinal$delegate");
         runtime.PickerSessionState orderState = this.sortOrderOrdinalState;
-        lang.Intrinsics.checkNotNullParameter(orderState, "$sortOrderOrdinal$delegate");
+        Intrinsics.checkNotNullParameter(orderState, "$sortOrderOrdinal$delegate");
         SortType sizeType = SortType.SIZE;
         SortOrder sizeOrder = this.sortType == sizeType ? (currentOrder == SortOrder.ASCENDING ? SortOrder.DESCENDING : SortOrder.ASCENDING) : SortOrder.ASCENDING;
         typeState.setIntValue(2);
@@ -79,13 +81,13 @@ public final class SortToggleAction implements functions.ClickAction {
       }
       // Every option outside 0–2 ends here and selects TYPE, index 3.
       default: {
-        lang.Intrinsics.checkNotNullParameter(this.sortType, "$sortType");
+        Intrinsics.checkNotNullParameter(this.sortType, "$sortType");
         SortOrder currentOrder = this.sortOrder;
-        lang.Intrinsics.checkNotNullParameter(currentOrder, "$sortOrder");
+        Intrinsics.checkNotNullParameter(currentOrder, "$sortOrder");
         runtime.PickerSessionState typeState = this.sortTypeOrdinalState;
-        lang.Intrinsics.checkNotNullParameter(typeState, "$sortTypeOrdinal$delegate");
+        Intrinsics.checkNotNullParameter(typeState, "$sortTypeOrdinal$delegate");
         runtime.PickerSessionState orderState = this.sortOrderOrdinalState;
-        lang.Intrinsics.checkNotNullParameter(orderState, "$sortOrderOrdinal$delegate");
+        Intrinsics.checkNotNullParameter(orderState, "$sortOrderOrdinal$delegate");
         SortType typeType = SortType.TYPE;
         SortOrder typeOrder = this.sortType == typeType ? (currentOrder == SortOrder.ASCENDING ? SortOrder.DESCENDING : SortOrder.ASCENDING) : SortOrder.ASCENDING;
         typeState.setIntValue(3);

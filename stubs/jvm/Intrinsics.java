@@ -1,7 +1,0 @@
-// Stand-in name: jvm.Intrinsics is kotlin.jvm.internal.Intrinsics under another name; a thin alias of E4.m_2.
-package jvm;
-
-public final class Intrinsics extends E4.m_2 {
-    private Intrinsics() {
-    }
-}
