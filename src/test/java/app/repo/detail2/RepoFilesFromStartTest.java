@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.renmevel.android.AppDriver;
 import com.renmevel.android.MainActivityTest;
 import com.renmevel.android.ui.repo.RemoteVmSupportKt;
@@ -16,6 +18,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -154,6 +160,21 @@ public class RepoFilesFromStartTest {
         app.click("回滚提交").waitFor("Revert \"docs/guide.md\" changes from*").click("确认撤销").waitGone("+Guide");
         AppDriver.idleUntil(() -> get("repos/octo/tool/commits?sha=main").contains("Revert \\\"docs/guide.md\\\" changes from"));
         assertEquals("", get("repos/octo/tool/contents/docs/guide.md?ref=main"));
+    }
+
+    /** A commit's time shows in the device's zone; the server gives it in UTC. */
+    @Test
+    public void commitTimesShowInTheDevicesZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            JsonObject last = JsonParser.parseString(get("repos/octo/tool/commits?sha=main")).getAsJsonArray().get(0).getAsJsonObject();
+            String date = last.getAsJsonObject("commit").getAsJsonObject("author").get("date").getAsString();
+            String local = OffsetDateTime.parse(date).atZoneSameInstant(ZoneId.of("Asia/Shanghai")).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+            app.click("提交").waitFor("Octo Cat · " + last.get("sha").getAsString().substring(0, 7) + " · " + local);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
