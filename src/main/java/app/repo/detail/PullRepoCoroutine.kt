@@ -21,8 +21,8 @@ suspend fun CoroutineScope.PullRepoCoroutine(
     isDraft: Boolean,
     repoState: MutableState<LocalRepo?>,
     loadingState: MutableState<Boolean>,
-    ownerState: MutableState<String>,
-    nameState: MutableState<String>,
+    branchState: MutableState<String>,
+    tokenState: MutableState<String>,
     resultState: MutableState<ConflictCheckResult?>,
     actionState: MutableState<String?>,
     draftState: MutableState<Boolean>,
@@ -42,14 +42,14 @@ suspend fun CoroutineScope.PullRepoCoroutine(
     if (!skipRemote && !isDraft && repoState.value!!.remoteUrl != null) {
         // Values are read here so the background task works on a fixed snapshot
         val path = repoState.value!!.path
-        val owner = ownerState.value
-        val name = nameState.value
+        val branch = branchState.value
+        val token = tokenState.value
         val conflictResult = try {
             withContext(Dispatchers.IO) {
                 ConflictChecker(
                     path,
-                    name,
-                    owner, null
+                    token,
+                    branch, null
                 ).invoke(this, null) as ConflictCheckResult
             }
         } catch (e: Exception) {
@@ -71,19 +71,19 @@ suspend fun CoroutineScope.PullRepoCoroutine(
     }
     try {
         val path = repoState.value!!.path
-        val name = nameState.value
-        val owner = ownerState.value
-        // Draft mode uses ForcePull. PullTask is not given the owner.
+        val token = tokenState.value
+        val branch = branchState.value
+        // Draft mode uses ForcePull. PullTask is not given the branch.
         val pullResult = if (isDraft) withContext(Dispatchers.IO) {
             ForcePull(
                 path,
-                name,
-                owner, null
+                token,
+                branch, null
             ).invoke(this, null) as GitResult
         } else withContext(Dispatchers.IO) {
             PullTask(
                 path,
-                name, null
+                token, null
             ).invoke(this, null) as GitResult
         }
         if (pullResult.success) {
@@ -94,7 +94,7 @@ suspend fun CoroutineScope.PullRepoCoroutine(
                 commitsState,
                 branchesState,
                 tagsState,
-                ownerState,
+                branchState,
                 releasesState,
                 issuesState,
                 repoState.value!!

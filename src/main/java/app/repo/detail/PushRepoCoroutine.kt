@@ -17,8 +17,8 @@ suspend fun CoroutineScope.PushRepoCoroutine(
     isDraft: Boolean,
     repoState: MutableState<LocalRepo?>,
     loadingState: MutableState<Boolean>,
-    ownerState: MutableState<String>,
-    nameState: MutableState<String>,
+    branchState: MutableState<String>,
+    tokenState: MutableState<String>,
     resultState: MutableState<ConflictCheckResult?>,
     actionState: MutableState<String?>,
     draftState: MutableState<Boolean>,
@@ -32,13 +32,13 @@ suspend fun CoroutineScope.PushRepoCoroutine(
     if (!skipRemote && !isDraft) {
         // Values are read here so the background task works on a fixed snapshot
         val path = repoState.value!!.path
-        val owner = ownerState.value
-        val name = nameState.value
+        val branch = branchState.value
+        val token = tokenState.value
         val conflictResult = try { withContext(Dispatchers.IO) {
             ConflictChecker(
                 path,
-                name,
-                owner, null
+                token,
+                branch, null
             ).invoke(this, null) as ConflictCheckResult
         } } catch (e: Exception) {
             AppLogger.error("LocalRepoDetailScreen", "推送失败", e)
@@ -59,19 +59,19 @@ suspend fun CoroutineScope.PushRepoCoroutine(
     }
     try {
         val path = repoState.value!!.path
-        val owner = ownerState.value
-        val name = nameState.value
+        val branch = branchState.value
+        val token = tokenState.value
         val pushResult = if (isDraft) withContext(Dispatchers.IO) {
             ForcePushTask(
                 path,
-                name,
-                owner, null
+                token,
+                branch, null
             ).invoke(this, null) as GitResult
         } else withContext(Dispatchers.IO) {
             PushTask(
                 path,
-                name,
-                owner, null
+                token,
+                branch, null
             ).invoke(this, null) as GitResult
         }
         if (pushResult.success) {
