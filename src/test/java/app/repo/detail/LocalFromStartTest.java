@@ -342,18 +342,23 @@ public class LocalFromStartTest {
         git.close();
     }
 
-    @Test
-    public void aPushTheRemoteRejectsIsReportedAsFailed() throws Exception {
-        File remote = LocalGitJobsTestKt.bareRemoteWithCommit(tmp, "origin.git");
-        File dir = new File(sd, "clone");
-        Git git = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(dir).call();
+    /** A clone at clone/ with a local commit, while another clone has pushed its own commit to the remote. */
+    Git divergedClone(File remote) throws Exception {
+        Git git = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(new File(sd, "clone")).call();
         commitIn(git, "local.txt", "mine\n");
         try (Git o = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(tmp.newFolder("other")).call()) {
             commitIn(o, "theirs.txt", "theirs\n");
             o.push().call();
         }
+        return git;
+    }
+
+    @Test
+    public void aPushTheRemoteRejectsIsReportedAsFailed() throws Exception {
+        File remote = LocalGitJobsTestKt.bareRemoteWithCommit(tmp, "origin.git");
+        Git git = divergedClone(remote);
         String theirs = remoteHead(remote);
-        openRepo(dir, "README.md");
+        openRepo(new File(sd, "clone"), "README.md");
         app.click("推送");
         see("远程有新的提交");
         app.click("继续");
@@ -365,19 +370,13 @@ public class LocalFromStartTest {
     @Test
     public void aForcePushTheRemoteRefusesIsReportedAsFailed() throws Exception {
         File remote = LocalGitJobsTestKt.bareRemoteWithCommit(tmp, "origin.git");
-        File dir = new File(sd, "clone");
-        Git git = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(dir).call();
-        commitIn(git, "local.txt", "mine\n");
-        try (Git o = Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(tmp.newFolder("other")).call()) {
-            commitIn(o, "theirs.txt", "theirs\n");
-            o.push().call();
-        }
+        Git git = divergedClone(remote);
         try (Git r = Git.open(remote)) {
             r.getRepository().getConfig().setBoolean("receive", null, "denyNonFastForwards", true);
             r.getRepository().getConfig().save();
         }
         String theirs = remoteHead(remote);
-        openRepo(dir, "README.md");
+        openRepo(new File(sd, "clone"), "README.md");
         app.click("强制推送");
         see("推送失败: refs/heads/main*");
         assertEquals(theirs, remoteHead(remote));
