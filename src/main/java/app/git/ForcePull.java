@@ -50,10 +50,11 @@ public final class ForcePull extends SuspendLambda implements Function2<Object, 
                 // The fetch must run first so that origin/branchName points at the latest remote
                 // commit before the reset uses it.
                 g.fetch().setRemote("origin").setCredentialsProvider(GitRepoSupport.credentialsProvider(str)).call();
-                // A hard reset moves the currently checked-out branch and overwrites the index and
-                // working tree. Nothing lost here can be recovered through this class.
-                g.reset().setMode(ResetCommand.ResetType.HARD).setRef("origin/" + str2).call();
+                // The branch is checked out first, since a hard reset moves the currently checked-out
+                // branch and overwrites the index and working tree. Nothing lost here can be recovered
+                // through this class.
                 g.checkout().setName(str2).call();
+                g.reset().setMode(ResetCommand.ResetType.HARD).setRef("origin/" + str2).call();
                 AppLogger.info("GitRunner", "force pull 成功");
                 result = new GitResult(true, G4.a_2.V("强制拉取成功，本地已重置为远程状态"), null, 4);
             } catch (Throwable t) {
