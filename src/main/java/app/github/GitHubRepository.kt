@@ -193,11 +193,12 @@ class RepoRepository {
         CreateFileJob(content, message, branch, sha, this, owner, repo, if (path.isEmpty()) name else "$path/$name").execute()
     suspend fun deleteFile(owner: String, repo: String, path: String, message: String, sha: String, branch: String?) =
         DeleteFileJob(this, message, sha, branch, owner, repo, path).execute()
-    /** Moves the file [fromPath] to [toPath] (file [name] in folder [path]) on [branch]: its content is created there, then the old file deleted. */
+    /** Moves the file [fromPath] to [toPath] (file [name] in folder [path]) on [branch]: its bytes are created there, then the old file deleted. */
     suspend fun moveContent(owner: String, repo: String, fromPath: String, toPath: String, path: String, name: String, branch: String) {
         val raw = loadRawFile(owner, repo, fromPath, branch)
-        val content = String(android.util.Base64.decode((raw.content ?: "").replace("\n", ""), android.util.Base64.DEFAULT), Charsets.UTF_8)
-        createFile(owner, repo, path, name, content, branch, message = "Move $fromPath to $toPath")
+        // The API's Base64 goes back as it came, so a binary file's bytes move unchanged.
+        api().createOrUpdateFile(owner, repo, if (path.isEmpty()) name else "$path/$name",
+            com.renmevel.android.api.GHCreateFileRequest("Move $fromPath to $toPath", (raw.content ?: "").replace("\n", ""), branch))
         deleteFile(owner, repo, fromPath, "Move $fromPath to $toPath", raw.sha, branch)
     }
 

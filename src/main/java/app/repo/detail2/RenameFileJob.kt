@@ -1,24 +1,21 @@
 package app.repo.detail2
 
-import android.util.Base64
+import com.renmevel.android.api.GHCreateFileRequest
 import com.renmevel.android.ui.repo.RepoDetailViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun RepoDetailViewModel.renameFileJob(path: String, newName: String, parentPath: String, message: String, onSuccess: () -> Unit) {
     try {
         val raw = repository.loadRawFile(owner, repoName, path, _state.value.currentBranch)
-        // The API's Base64 (split into lines) is decoded to the text createFile encodes again; null
-        // content becomes an empty string, so the new file is created empty.
-        val rawContent = String(Base64.decode((raw.content ?: "").replace("\n", ""), Base64.DEFAULT), Charsets.UTF_8)
+        // The API's Base64 (split into lines) is sent back joined, so a binary file's bytes stay as
+        // they were; null content becomes an empty string, so the new file is created empty.
+        val rawContent = (raw.content ?: "").replace("\n", "")
         // 先在新路径创建
-        repository.createFile(
+        repository.api().createOrUpdateFile(
             owner,
             repoName,
-            path = parentPath,
-            name = newName,
-            content = rawContent,
-            branch = _state.value.currentBranch,
-            message = message
+            path = if (parentPath.isEmpty()) newName else "$parentPath/$newName",
+            body = GHCreateFileRequest(message, rawContent, _state.value.currentBranch)
         )
         // 删除旧路径
         repository.deleteFile(owner, repoName, path, message, raw.sha, _state.value.currentBranch)
