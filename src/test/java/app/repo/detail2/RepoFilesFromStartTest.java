@@ -64,6 +64,24 @@ public class RepoFilesFromStartTest {
         }
     }
 
+    /** Commits [base64] as the file [path] on main through the contents API, as another client would; [sha] names the blob it replaces. */
+    void put(String path, String base64, String sha) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "repos/octo/tool/contents/" + path).openConnection();
+            c.setRequestMethod("PUT");
+            c.setDoOutput(true);
+            c.setRequestProperty("Authorization", "token t-octo");
+            JsonObject body = new JsonObject();
+            body.addProperty("message", "Put " + path);
+            body.addProperty("content", base64);
+            body.addProperty("sha", sha);
+            c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+            assertTrue(c.getResponseCode() < 300);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -126,6 +144,15 @@ public class RepoFilesFromStartTest {
     }
 
     @Test
+    public void aBinaryFileIsRenamedByteForByte() {
+        put("z.bin", "/wCJUE4=", null);
+        app.click("刷新").waitFor("z.bin");
+        app.click("更多").click("重命名").type(-1, "y.bin").click("确定");
+        app.waitFor("y.bin").waitGone("z.bin");
+        assertTrue(get("repos/octo/tool/contents/y.bin?ref=main").contains("/wCJUE4"));
+    }
+
+    @Test
     public void aPickedFolderIsUploadedInOneCommit() throws Exception {
         File folder = new File(Environment.getExternalStorageDirectory(), "notes");
         assertTrue(new File(folder, "sub").mkdirs());
@@ -183,6 +210,18 @@ public class RepoFilesFromStartTest {
         AppDriver.idleUntil(() -> get("repos/octo/tool/commits?sha=main").contains("Revert \\\"Add docs/guide.md\\\""));
         assertEquals("", get("repos/octo/tool/contents/docs/guide.md?ref=main"));
         assertTrue(get("repos/octo/tool/contents/src/Main.kt?ref=main").contains("\"path\""));
+    }
+
+    /** Reverting an older commit undoes only its own change; a commit whose file a later commit changed again is not reverted. */
+    @Test
+    public void anOlderCommitIsRevertedAloneAndOneChangedSinceIsRefused() {
+        String guide = JsonParser.parseString(get("repos/octo/tool/contents/docs/guide.md?ref=main")).getAsJsonObject().get("sha").getAsString();
+        put("docs/guide.md", "R3VpZGUgMgo=", guide);
+        app.click("提交").click("Add src/Main.kt").click("还原此提交").click("还原").waitFor("撤销 成功");
+        assertEquals("", get("repos/octo/tool/contents/src/Main.kt?ref=main"));
+        assertTrue(get("repos/octo/tool/contents/docs/guide.md?ref=main").contains("R3VpZGUgMgo"));
+        app.click("Add docs/guide.md").click("还原此提交").click("还原").waitFor("docs/guide.md 在之后的提交中又被修改，无法 revert");
+        assertTrue(get("repos/octo/tool/contents/docs/guide.md?ref=main").contains("R3VpZGUgMgo"));
     }
 
     /** A revert's result shows until its delay clears it; a second revert in the same visit builds on the first's head. */
