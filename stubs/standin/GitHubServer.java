@@ -651,7 +651,8 @@ public final class GitHubServer {
             for (JsonElement e : b.getAsJsonArray("tree")) {
                 JsonObject item = e.getAsJsonObject(); String p = str(item, "path");
                 if (item.has("content") && !item.get("content").isJsonNull()) files.put(p, str(item, "content").getBytes(StandardCharsets.UTF_8));
-                else if (item.get("sha") == null || item.get("sha").isJsonNull()) files.put(p, null);
+                else if (!item.has("sha")) throw new HttpError(422, "Must supply either tree.sha or tree.content");
+                else if (item.get("sha").isJsonNull()) files.put(p, null);
                 else blobs.put(p, ObjectId.fromString(str(item, "sha")));
             }
             String base = str(b, "base_tree");

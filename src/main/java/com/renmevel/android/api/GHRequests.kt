@@ -1,6 +1,11 @@
 package com.renmevel.android.api
 
+import com.google.gson.TypeAdapter
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 
 /** PATCH /repos/{owner}/{repo}; null fields are left out of the JSON and stay unchanged. */
 data class GHUpdateRepoRequest(
@@ -35,13 +40,25 @@ data class GHRenameBranchRequest(@SerializedName("new_name") val newName: String
 
 data class GHCreateBlobRequest(val content: String, val encoding: String = "base64")
 
-/** One entry of a new tree; a blob by default. */
+/** One entry of a new tree; a blob by default. A null [sha] is sent as JSON null, which removes the path. */
 data class GHTreeItem(
     val path: String,
-    val sha: String?,
+    @JsonAdapter(NullWritingString::class, nullSafe = false) val sha: String?,
     val mode: String = "100644",
     val type: String = "blob"
 )
+
+/** Writes a null string as JSON null, though the API's Gson leaves null fields out. */
+class NullWritingString : TypeAdapter<String?>() {
+    override fun write(out: JsonWriter, value: String?) {
+        val nulls = out.serializeNulls
+        out.serializeNulls = true
+        if (value == null) out.nullValue() else out.value(value)
+        out.serializeNulls = nulls
+    }
+
+    override fun read(reader: JsonReader): String? = if (reader.peek() == JsonToken.NULL) reader.nextNull().let { null } else reader.nextString()
+}
 
 data class GHWorkflowDispatchRequest(val ref: String, val inputs: Map<String, Any?>? = null)
 
